@@ -1,0 +1,103 @@
+package com.valvivio.video.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miteto.R;
+import com.valvivio.video.adapter.base_adapter.CommonBaseRVHolder;
+import com.valvivio.video.adapter.base_adapter.CommonBaseRvAdapter;
+import com.valvivio.video.adapter.base_adapter.IAdapterViewItem;
+import com.valvivio.video.adapter.item.ChangeHeightAdapterItem;
+import com.valvivio.video.adapter.item.PrivateChatWaterfallAdapterItem2;
+import com.valvivio.video.bean.solo.OneToOneEntity;
+import com.valvivio.video.utils.Logger;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Waterfall of OneToOneEntity rows. Type 1 rows become a spacer of action_bar_height2; others
+ * become PrivateChatWaterfallAdapterItem2 video cells, tracked while on screen so the host can
+ * pause, resume or release them.
+ */
+@SuppressWarnings("FieldCanBeLocal")
+public class PrivateChatWaterfallRvAdapter2 extends CommonBaseRvAdapter<OneToOneEntity> {
+
+    private List<PrivateChatWaterfallAdapterItem2> mAdapterItems = new ArrayList<>();
+    private RecyclerView mRecyclerView;
+
+    public PrivateChatWaterfallRvAdapter2(Context context, RecyclerView recyclerView) {
+        super(context);
+        this.mRecyclerView = recyclerView;
+    }
+
+    @Override
+    protected IAdapterViewItem<OneToOneEntity> getAdapterItem(int viewType) {
+        // viewType indexes getList(), so the base adapter must pass the row position as the view
+        // type.
+        if (1 == getList().get(viewType).getType()) {
+            return new ChangeHeightAdapterItem(mContext.getResources().getDimensionPixelSize(R.dimen.action_bar_height2));
+        }
+
+        return new PrivateChatWaterfallAdapterItem2(mContext, mRecyclerView);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull CommonBaseRVHolder<OneToOneEntity> holder) {
+        super.onViewAttachedToWindow(holder);
+
+        IAdapterViewItem<OneToOneEntity> item = holder.getItem();
+        // Spacer rows are not tracked.
+        if (item instanceof PrivateChatWaterfallAdapterItem2) {
+            ((PrivateChatWaterfallAdapterItem2) item).onAttachFromRecyclerView();
+            // Only attached cells are kept here; detaching removes them.
+            mAdapterItems.add(((PrivateChatWaterfallAdapterItem2) item));
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull CommonBaseRVHolder<OneToOneEntity> holder) {
+        super.onViewDetachedFromWindow(holder);
+
+        IAdapterViewItem<OneToOneEntity> item = holder.getItem();
+        if (item instanceof PrivateChatWaterfallAdapterItem2) {
+            ((PrivateChatWaterfallAdapterItem2) item).onDetachFromRecyclerView();
+            mAdapterItems.remove(((PrivateChatWaterfallAdapterItem2) item));
+        }
+    }
+
+    /**
+     * Detaches every tracked cell, then empties the list.
+     */
+    public void releaseAll() {
+        if (mAdapterItems != null) {
+            for (PrivateChatWaterfallAdapterItem2 item : mAdapterItems) {
+                item.onDetachFromRecyclerView();
+            }
+            mAdapterItems.clear();
+        }
+    }
+
+    public void onPauseVideo() {
+        Logger.e("resumeVideoInFisrtononPauseVideo", "onPauseVideo");
+        if (mAdapterItems != null) {
+            for (PrivateChatWaterfallAdapterItem2 item : mAdapterItems) {
+                item.pauseVideo();
+            }
+        }
+    }
+
+    /**
+     * Resumes the tracked cells without rebinding any rows.
+     */
+    public void onResumeVideo() {
+        Logger.e("resumeVideoInFisrtonResumeVideo", "onResumeVideo");
+        if (mAdapterItems != null) {
+            for (PrivateChatWaterfallAdapterItem2 item : mAdapterItems) {
+                item.resumeVideoInFisrt();
+            }
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package com.valvivio.video.base;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.StringRes;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.umeng.analytics.MobclickAgent;
+import com.valvivio.flavor.activity.HomeTabActivity;
+import com.valvivio.share.qq.QQShareManager;
+import com.valvivio.share.qq.QQZoneShareManager;
+import com.valvivio.video.live.rtc.BaseRtcManager;
+import com.valvivio.video.utils.DialogUtil;
+import com.valvivio.video.utils.PhoneUtils;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * RTC相关的基类
+ */
+
+public abstract class BasePlayerActivity extends AppCompatActivity {
+
+    private static final int MESSAGE_NET_OK = 1;
+    private static final int MESSAGE_NET_ERROR = 2;
+
+    public static final String EXTRA_IS_PUSH = "extra_is_push";
+
+    private int testNetCount = 0;
+    private BaseActivity.MyHandler mHandler;
+
+//---------------------------------------------------------------------
+// Permission
+//---------------------------------------------------------------------
+
+
+    public static final int BASE_VALUE_PERMISSION = 0X0001;
+    /**
+     * Request codes derive from the base: 0x0001 + 1 = 2, + 2 = 3, + 3 = 4.
+     */
+    public static final int PERMISSION_REQ_ID_RECORD_AUDIO = BASE_VALUE_PERMISSION + 1;
+    public static final int PERMISSION_REQ_ID_CAMERA = BASE_VALUE_PERMISSION + 2;
+    public static final int PERMISSION_REQ_ID_WRITE_EXTERNAL_STORAGE = BASE_VALUE_PERMISSION + 3;
+
+    protected int mAppT;
+
+    protected Activity mActivity;
+    protected CompositeDisposable mCompositeDisposable;
+    protected boolean mDestroyActivity;
+    private Dialog mLoadingDialog;
+    protected String mRtcEngineType = "";
+    private BaseRtcManager mRtcManager;
+
+    /**
+     * The manager is created on demand. After releaseRtcManager() a new instance is obtained.
+     */
+    public BaseRtcManager getRtcManager() {
+        initRtcManager();
+        return mRtcManager;
+    }
+
+
+    protected int mOtherUserId = 0;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        mActivity = this;
+        Window window = getWindow();
+        if (window != null) {
+            // FLAG_SECURE keeps this window out of screenshots and non-secure displays.
+            window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                    WindowManager.LayoutParams.FLAG_SECURE);
+        }
+        PhoneUtils.changeAppLanguage(this);
+        mCompositeDisposable = new CompositeDisposable();
+
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The language is applied to the base context here so resources resolve correctly before
+        // onCreate().
+        super.attachBaseContext(PhoneUtils.updateLanguageContext(newBase));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        MobclickAgent.onResume(this);
+        // Recovers ongoing Glide tasks.
+        if (!isDestroyed()) {
+            Glide.with(this).resumeRequests();
+        }
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MobclickAgent.onPause(this);
+        if (!isDestroyed()) {
+        }
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        if (mCompositeDisposable != null) {
+            // After destroy the field is null, so later users must null-check it.
+            mCompositeDisposable.clear();
+            mCompositeDisposable = null;
+        }
+
+        mDestroyActivity = true;
+        dismissLoadingDialog();
+        releaseRtcManager();
+
+        // Failures while releasing share managers are only logged, so onDestroy() always
+        // completes.
+        try {
+            QQZoneShareManager.release();
+            QQShareManager.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    protected void showLoadingDialog(@StringRes int msg, boolean canceledOnTouchOutside, boolean cancelable) {
+        showLoadingDialog(getString(msg), canceledOnTouchOutside, cancelable);
+    }
+
+    protected void showLoadingDialog(String msg, boolean canceledOnTouchOutside, boolean cancelable) {
+        // The dialog is built once with the first message. Later calls reuse it and ignore msg,
+        // updating only the cancel flags.
+        if (mLoadingDialog == null) {
+            mLoadingDialog = DialogUtil.getProcessDialog(this, msg, canceledOnTouchOutside, cancelable);
+        }
+        mLoadingDialog.setCancelable(cancelable);
+        mLoadingDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        mLoadingDialog.show();
+    }
+
+    protected void dismissLoadingDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        boolean isPush = getIntent().getBooleanExtra(EXTRA_IS_PUSH, false);
+        // After a push launch, back goes to the home screen rather than the previous activity.
+        // After a share launch it restarts the home page.
+        if (isPush) {
+            finish();
+            startActivity(new Intent(BasePlayerActivity.this, HomeTabActivity.class));
+        } else {
+            boolean isShare = getIntent().getBooleanExtra("extra_is_share", false);
+            if (isShare) {
+                reStartHomepage();
+            } else {
+                super.onBackPressed();
+            }
+        }
+    }
+
+    public void hideKeyBoardFromWindowToken(IBinder iBinder) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(iBinder, 0);
+        }
+    }
+
+
+    public int getStatusBarHeight() {
+        int result = 0;
+        //获取状态栏高度的资源id
+        int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        // A missing status_bar_height resource yields 0, and callers then leave the view
+        // unchanged.
+        if (resourceId > 0) {
+            result = getResources().getDimensionPixelSize(resourceId);
+        }
+        return result;
+    }
+
+    public void setStatusHeight(View view) {
+        int height = getStatusBarHeight();
+        if (height > 0 && view != null) {
+            // The view must already have layout params, or setting the height fails.
+            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+            layoutParams.height = height;
+            view.setLayoutParams(layoutParams);
+        }
+    }
+
+
+
+
+    /**
+     * mRtcEngineType is read only at creation; changing it later does not affect an existing
+     * manager.
+     */
+    protected synchronized void initRtcManager() {
+        if (mRtcManager == null) {
+            mRtcManager = BaseRtcManager.getInstance(mActivity, mRtcEngineType);
+        }
+    }
+
+    protected synchronized void releaseRtcManager() {
+        if (mRtcManager != null) {
+            // A running Tencent engine leaves its channel before destroy; other engines are
+            // destroyed directly.
+            if (mRtcManager.isTencent() && mRtcManager.isRtcRunning()) {
+                mRtcManager.leaveChannel(false);
+            }
+            mRtcManager.destroy();
+            mRtcManager = null;
+        }
+    }
+
+    public void initUIAndEvent(String rtcEngineType) {
+        initRtcManager();
+    }
+
+    public void deInitUIAndEvent() {
+        releaseRtcManager();
+    }
+
+
+    protected void reStartHomepage() {
+        Intent intent = new Intent(mActivity, HomeTabActivity.class);
+        // 清空任务栈后启动主页
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+
+                | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+    }
+
+    public void hideInputMethod() {
+        InputMethodManager im = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        // Nothing is hidden when no view has focus or the focused view has no window token.
+        if (getCurrentFocus() != null && getCurrentFocus().getWindowToken() != null && im != null) {
+            im.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+    }
+}
