@@ -73,7 +73,7 @@ perl "$tools/gen-r.pl" "$and/R.txt" "$gen" "${libs[@]}"
 # 4. the sources in the build: src/main/java less build-excludes.txt
 mkdir -p "$out/app-src"
 (cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) > "$and/all-sources.txt"
-grep -v -e '^\s*#' -e '^\s*$' "$base/build-excludes.txt" 2>/dev/null | sed 's#^src/main/java/##' | sort -u > "$and/excluded.txt" || true
+grep -v -e "^\s*#" -e "^\s*$" "${BUILD_EXCLUDES:-$base/build-excludes.txt}" 2>/dev/null | sed 's#^src/main/java/##' | sort -u > "$and/excluded.txt" || true
 comm -23 "$and/all-sources.txt" "$and/excluded.txt" > "$and/included.txt"
 (cd "$base/src/main/java" && tar cf - -T "$and/included.txt") | (cd "$out/app-src" && tar xf -)
 
