@@ -273,12 +273,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return mLoading;
     }
 
+    /** How far the content must be pulled down to refresh: the header's height, or 60dp without one. */
     private int headerHeight() {
-        return mRefreshHeader == null ? 0 : mRefreshHeader.getView().getMeasuredHeight();
+        int height = mRefreshHeader == null ? 0 : mRefreshHeader.getView().getMeasuredHeight();
+        return height > 0 ? height : DensityUtil.dp2px(60);
     }
 
+    /** How far the content must be pulled up to load more: the footer's height, or 60dp without one. */
     private int footerHeight() {
-        return mRefreshFooter == null ? 0 : mRefreshFooter.getView().getMeasuredHeight();
+        int height = mRefreshFooter == null ? 0 : mRefreshFooter.getView().getMeasuredHeight();
+        return height > 0 ? height : DensityUtil.dp2px(60);
     }
 
     private void notifyHeader(int state) {
