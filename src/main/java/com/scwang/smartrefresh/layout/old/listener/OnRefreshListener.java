@@ -1,0 +1,7 @@
+package com.scwang.smartrefresh.layout.old.listener;
+
+import com.scwang.smartrefresh.layout.old.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshLayout);
+}
