@@ -1,0 +1,69 @@
+package com.valvivio.video.push;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.utils.Logger;
+
+/**
+ * The device's push registration (Aliyun push on Xiaomi and HUAWEI devices): the push id, app id
+ * and channel id the server sends notifications to, kept in Preferences.
+ */
+public class PushHelper {
+
+    /** Notifications with extras received so far; the launcher badge shows it. */
+    public static int NOTIFICATION_ID = 0;
+
+    private static final String KEY_PUSH_ID = "key_push_id";
+    private static final String KEY_APP_ID = "key_push_app_id";
+    private static final String KEY_CHANNEL_ID = "key_push_channel_id";
+
+    private static PushHelper sInstance;
+
+    protected final Context mContext;
+    protected final Preferences mPref;
+
+    protected PushHelper(Context context) {
+        mContext = context.getApplicationContext();
+        mPref = Preferences.getInstance(mContext);
+    }
+
+    public static synchronized PushHelper getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new PushHelper(context);
+        }
+        return sInstance;
+    }
+
+    public void savePushInfo(String pushId, String appId, String channelId) {
+        mPref.putString(KEY_PUSH_ID, pushId);
+        mPref.putString(KEY_APP_ID, appId);
+        mPref.putString(KEY_CHANNEL_ID, channelId);
+    }
+
+    public String getPushID() {
+        return mPref.getString(KEY_PUSH_ID);
+    }
+
+    public String getAppID() {
+        return mPref.getString(KEY_APP_ID);
+    }
+
+    public String getChannelID() {
+        return mPref.getString(KEY_CHANNEL_ID);
+    }
+
+    /** True once a channel id is saved. */
+    public boolean isRegistered() {
+        return !TextUtils.isEmpty(getChannelID());
+    }
+
+    /**
+     * Tells the server this device's push ids.
+     */
+    public void deviceRegister() {
+        // joined to ApiHelper.deviceRegister once ApiHelper is in the build
+        Logger.d("PushHelper", "device register: " + getPushID() + " " + getChannelID());
+    }
+}
