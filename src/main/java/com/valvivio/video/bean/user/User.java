@@ -1,24 +1,63 @@
 package com.valvivio.video.bean.user;
 
 import java.io.Serializable;
+import java.util.List;
 
-/**
- * Provisional (app part): the members the Application and UserUtil read; the beans part owns this class.
- */
 public class User implements Serializable {
+    private List<User.AuthEntity> auth;
+    private int follow_count;
+    private String gender;
+    private String logourl;
     private String name;
-    private String nickname;
     private String new_imuser;
+    private String nickname;
+
+    public List<User.AuthEntity> getAuth() {
+        return auth;
+    }
+
+    public int getFollow_count() {
+        return follow_count;
+    }
+
+    public void setFollow_count(int follow_count) {
+        this.follow_count = follow_count;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public String getLogourl() {
+        return logourl;
+    }
+
+    public void setLogourl(String logourl) {
+        this.logourl = logourl;
+    }
 
     public String getName() {
         return name;
+    }
+
+    public String getNew_imuser() {
+        return new_imuser;
     }
 
     public String getNickname() {
         return nickname;
     }
 
-    public String getNew_imuser() {
-        return new_imuser;
+    public static class AuthEntity implements Serializable {
+        private String token;
+        private String type;
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getType() {
+            return type;
+        }
     }
 }

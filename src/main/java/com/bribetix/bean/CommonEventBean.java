@@ -1,0 +1,8 @@
+package com.bribetix.bean;
+
+import java.io.Serializable;
+
+public class CommonEventBean implements Serializable {
+    public int mEventType;
+    public Object[] mObjects;
+}

@@ -1,0 +1,11 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+
+public class AnchorAwardEntity implements Serializable {
+    private boolean data;
+
+    public boolean getData() {
+        return data;
+    }
+}

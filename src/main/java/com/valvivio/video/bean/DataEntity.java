@@ -1,0 +1,11 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+
+public class DataEntity implements Serializable {
+    private int data;
+
+    public int getData() {
+        return data;
+    }
+}

@@ -1,0 +1,9 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+
+public class GrabBenchPermission implements Serializable {
+
+    public static class BenchBean implements Serializable {
+    }
+}

@@ -1,0 +1,36 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+
+public class MineFansGroupEntity implements Serializable {
+    private String logoUrl;
+    private boolean stealth;
+    private boolean anchor;
+    private int dataType;
+    private String groupName;
+    private int level;
+
+    public String getLogoUrl() {
+        return logoUrl;
+    }
+
+    public boolean getStealth() {
+        return stealth;
+    }
+
+    public void setAnchor(boolean anchor) {
+        this.anchor = anchor;
+    }
+
+    public void setDataType(int dataType) {
+        this.dataType = dataType;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+}

@@ -1,0 +1,22 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PackageRecordEntityArray implements Serializable {
+    private int count;
+    private List<PackageRecordEntity> list;
+    private String next;
+
+    public int getCount() {
+        return count;
+    }
+
+    public List<PackageRecordEntity> getList() {
+        return list;
+    }
+
+    public String getNext() {
+        return next;
+    }
+}

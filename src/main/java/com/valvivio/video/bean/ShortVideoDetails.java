@@ -1,0 +1,6 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+
+public class ShortVideoDetails implements Serializable {
+}

@@ -1,0 +1,21 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+
+public class TopicEntity implements Serializable {
+    private int id;
+    private int roll;
+    private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public int getRoll() {
+        return roll;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

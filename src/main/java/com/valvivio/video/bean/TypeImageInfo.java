@@ -1,0 +1,33 @@
+package com.valvivio.video.bean;
+
+import java.io.Serializable;
+
+public class TypeImageInfo implements Serializable {
+    private String avatarUrl;
+    private int id;
+    private int type;
+
+    public TypeImageInfo(int type) {
+        this.type = type;
+    }
+
+    public TypeImageInfo() {
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public TypeImageInfo seturl(String url) {
+        this.avatarUrl = url;
+        return this;
+    }
+}

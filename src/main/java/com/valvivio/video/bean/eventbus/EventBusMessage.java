@@ -1,0 +1,22 @@
+package com.valvivio.video.bean.eventbus;
+
+public class EventBusMessage {
+    private int what;
+    private Object object;
+
+    public EventBusMessage(int what) {
+        this.what = what;
+    }
+
+    public int getWhat() {
+        return what;
+    }
+
+    public Object getObject() {
+        return object;
+    }
+
+    public void setObject(Object object) {
+        this.object = object;
+    }
+}

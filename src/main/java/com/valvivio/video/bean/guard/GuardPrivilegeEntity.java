@@ -1,0 +1,21 @@
+package com.valvivio.video.bean.guard;
+
+import java.io.Serializable;
+
+public class GuardPrivilegeEntity implements Serializable {
+    private String name;
+    private int resId;
+
+    public GuardPrivilegeEntity(String name, int resId) {
+        this.name = name;
+        this.resId = resId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+}

@@ -1,0 +1,6 @@
+package com.valvivio.video.bean.guard;
+
+import java.io.Serializable;
+
+public class GuardUserEntity implements Serializable {
+}

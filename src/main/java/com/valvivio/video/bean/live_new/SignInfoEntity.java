@@ -1,0 +1,36 @@
+package com.valvivio.video.bean.live_new;
+
+import com.valvivio.video.bean.user.UserEntity;
+import java.io.Serializable;
+import java.util.List;
+
+public class SignInfoEntity implements Serializable {
+    private List<String> string;
+    private UserEntity user;
+
+    public List<String> getString() {
+        return string;
+    }
+
+    public UserEntity getUser() {
+        return user;
+    }
+
+    public static class UserEntity implements Serializable {
+        private boolean check_in;
+        private int month;
+        private int week;
+
+        public boolean getCheck_in() {
+            return check_in;
+        }
+
+        public int getMonth() {
+            return month;
+        }
+
+        public int getWeek() {
+            return week;
+        }
+    }
+}

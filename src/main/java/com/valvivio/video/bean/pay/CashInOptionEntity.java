@@ -1,0 +1,41 @@
+package com.valvivio.video.bean.pay;
+
+import java.io.Serializable;
+
+public class CashInOptionEntity implements Serializable {
+    public String currency;
+    public int id;
+    private long ecoin;
+    private int pinned;
+    private int platform;
+    private double rmb;
+    private SkuDetailsEntity skuDetails;
+
+    public long getEcoin() {
+        return ecoin;
+    }
+
+    public int getPinned() {
+        return pinned;
+    }
+
+    public int getPlatform() {
+        return platform;
+    }
+
+    public double getRmb() {
+        return rmb;
+    }
+
+    public SkuDetailsEntity getSkuDetails() {
+        return skuDetails;
+    }
+
+    public static class SkuDetailsEntity implements Serializable {
+        private String price;
+
+        public String getPrice() {
+            return price;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.valvivio.video.bean.phone;
+
+import java.io.Serializable;
+
+public class VerifyCodeEntity implements Serializable {
+}

@@ -1,0 +1,11 @@
+package com.valvivio.video.bean.pk;
+
+import java.io.Serializable;
+
+public class PkAssignConfirmTimeout implements Serializable {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

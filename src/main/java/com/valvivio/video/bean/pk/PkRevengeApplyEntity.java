@@ -1,0 +1,6 @@
+package com.valvivio.video.bean.pk;
+
+import java.io.Serializable;
+
+public class PkRevengeApplyEntity implements Serializable {
+}

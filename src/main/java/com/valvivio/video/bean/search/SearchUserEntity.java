@@ -1,0 +1,6 @@
+package com.valvivio.video.bean.search;
+
+import java.io.Serializable;
+
+public class SearchUserEntity implements Serializable {
+}

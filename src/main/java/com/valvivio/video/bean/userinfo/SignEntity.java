@@ -1,0 +1,6 @@
+package com.valvivio.video.bean.userinfo;
+
+import java.io.Serializable;
+
+public class SignEntity implements Serializable {
+}

@@ -1,0 +1,164 @@
+package com.valvivio.video.bean.video;
+
+import com.valvivio.video.bean.AdListEntity;
+import java.io.Serializable;
+import java.util.List;
+
+public class VideoEntity implements Serializable {
+    public int categoryType;
+    private List<AdListEntity> adList;
+    private int comment_count;
+    private int duration;
+    private int like_count;
+    private String live_start_time;
+    private long live_stop_time_span;
+    private int living;
+    private String location;
+    private String logourl;
+    private int mode;
+    private String name;
+    private String nickname;
+    private int permission;
+    private int pinned;
+    private String play_url;
+    private int recommend;
+    private String recommend_name;
+    private int recommend_type;
+    private int status;
+    private String thumb;
+    private String title;
+    private String vid;
+    private String videoEntity2;
+    private int vip;
+    private int watch_count;
+    private int watching_count;
+    private boolean is_solo_waiting;
+
+    public List<AdListEntity> getAdList() {
+        return adList;
+    }
+
+    public void setAdList(List<AdListEntity> adList) {
+        this.adList = adList;
+    }
+
+    public int getComment_count() {
+        return comment_count;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getLike_count() {
+        return like_count;
+    }
+
+    public String getLive_start_time() {
+        return live_start_time;
+    }
+
+    public long getLive_stop_time_span() {
+        return live_stop_time_span;
+    }
+
+    public int getLiving() {
+        return living;
+    }
+
+    public String getLocation() {
+        return location;
+    }
+
+    public String getLogourl() {
+        return logourl;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public int getPermission() {
+        return permission;
+    }
+
+    public int getPinned() {
+        return pinned;
+    }
+
+    public void setPinned(int pinned) {
+        this.pinned = pinned;
+    }
+
+    public String getPlay_url() {
+        return play_url;
+    }
+
+    public int getRecommend() {
+        return recommend;
+    }
+
+    public String getRecommend_name() {
+        return recommend_name;
+    }
+
+    public int getRecommend_type() {
+        return recommend_type;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    public void setThumb(String thumb) {
+        this.thumb = thumb;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getVid() {
+        return vid;
+    }
+
+    public String getVideoEntity2() {
+        return videoEntity2;
+    }
+
+    public int getVip() {
+        return vip;
+    }
+
+    public int getWatch_count() {
+        return watch_count;
+    }
+
+    public int getWatching_count() {
+        return watching_count;
+    }
+
+    public boolean isIs_solo_waiting() {
+        return is_solo_waiting;
+    }
+}

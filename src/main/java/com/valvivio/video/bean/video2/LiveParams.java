@@ -1,0 +1,58 @@
+package com.valvivio.video.bean.video2;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class LiveParams implements Serializable {
+    private String activityId;
+    private String gps;
+    private String noticeId;
+    private int permission;
+    private int price;
+    private String quality;
+    private String title;
+    private String vid;
+    private boolean sendMessage;
+    @SerializedName("switch")
+    private boolean switchX;
+
+    public String getActivityId() {
+        return activityId;
+    }
+
+    public String getGps() {
+        return gps;
+    }
+
+    public String getNoticeId() {
+        return noticeId;
+    }
+
+    public int getPermission() {
+        return permission;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public String getQuality() {
+        return quality;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getVid() {
+        return vid;
+    }
+
+    public boolean isSendMessage() {
+        return sendMessage;
+    }
+
+    public boolean isSwitch() {
+        return switchX;
+    }
+}

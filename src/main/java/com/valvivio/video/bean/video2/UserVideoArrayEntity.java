@@ -1,0 +1,6 @@
+package com.valvivio.video.bean.video2;
+
+import java.io.Serializable;
+
+public class UserVideoArrayEntity implements Serializable {
+}

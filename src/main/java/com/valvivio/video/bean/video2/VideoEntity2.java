@@ -1,0 +1,31 @@
+package com.valvivio.video.bean.video2;
+
+import java.io.Serializable;
+
+public class VideoEntity2 implements Serializable {
+    private String hcsIp;
+    private String hcsPort;
+    private String name;
+    private String nickname;
+    private String vid;
+
+    public String getHcsIp() {
+        return hcsIp;
+    }
+
+    public String getHcsPort() {
+        return hcsPort;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getVid() {
+        return vid;
+    }
+}

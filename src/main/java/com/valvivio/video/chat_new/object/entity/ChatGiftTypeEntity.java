@@ -1,0 +1,6 @@
+package com.valvivio.video.chat_new.object.entity;
+
+import java.io.Serializable;
+
+public class ChatGiftTypeEntity implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.valvivio.video.mvp.bean;
+
+import java.io.Serializable;
+
+public class LiveType implements Serializable {
+}

@@ -1,0 +1,5 @@
+package com.valvivio.video.mvp.event;
+
+public class RankEvent {
+    public boolean isIncome;
+}
