@@ -379,6 +379,10 @@ public class ApiConstant {
         return ZeusHelper.getGwUrl() + "lotus/base/info";
     }
 
+    public static String getLotusBindingCheck() {
+        return ZeusHelper.getGwUrl() + "lotus/binding/check";
+    }
+
     public static String getLotusCarousels() {
         return ZeusHelper.getGwUrl() + "lotus/carousels";
     }

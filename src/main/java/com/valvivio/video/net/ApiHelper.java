@@ -16,6 +16,7 @@ import com.valvivio.video.bean.AdListEntity;
 import com.valvivio.video.bean.AnchorShoppingEntityArray;
 import com.valvivio.video.bean.AssetsRankEntityArray;
 import com.valvivio.video.bean.AttentionEntityArray;
+import com.valvivio.video.bean.BindCheckEntity;
 import com.valvivio.video.bean.ContributorTopEntityArray;
 import com.valvivio.video.bean.CooperationEntityArray;
 import com.valvivio.video.bean.CoverWall;
@@ -1777,6 +1778,15 @@ public class ApiHelper {
             paramsMap.put("clientIp", clientIp);
         }
         return paramsMap;
+    }
+
+    /**
+     * 手机号是否已绑定（已注册）
+     */
+    public static void bindingCheck(String phone, LotusCallback<BindCheckEntity> callback) {
+        OkGo.<BindCheckEntity>post(ApiConstant.getLotusBindingCheck())
+                .params("phone", phone)
+                .executeLotus(callback);
     }
 
     public static void userLoginNew(Object tag, Map<String, String> param, LotusCallback<LoginEntity> callback) {

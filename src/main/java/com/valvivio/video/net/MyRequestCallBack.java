@@ -2,8 +2,8 @@ package com.valvivio.video.net;
 
 /**
  * Result of a RequestHelper call, delivered on the main thread: onSuccess with the retinfo of an
- * "ok" answer, onFailure with the retval of any other answer, onError with the message of a request
- * that failed (network, HTTP status, unreadable answer).
+ * "ok" answer, onError with the retval (error code) of any other answer, onFailure with the message
+ * of a request that failed (network, HTTP status, unreadable answer).
  */
 public abstract class MyRequestCallBack<T> {
     public abstract void onSuccess(T result);
@@ -13,7 +13,7 @@ public abstract class MyRequestCallBack<T> {
     public void onError(String msg) {
     }
 
-    /** Whether a failed request is also shown as a toast. */
+    /** Whether a server error (onError) is also shown as a toast of its reterr. */
     public boolean showSystemErrorToast() {
         return true;
     }

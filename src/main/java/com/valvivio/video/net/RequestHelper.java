@@ -80,7 +80,7 @@ public class RequestHelper {
         return mOkHttpClient;
     }
 
-    private Request addCommonParams(Request request) {
+    private Request addCommonParams(Request request) throws IOException {
         Request.Builder builder = request.newBuilder();
         if (!TextUtils.isEmpty(NetworkConfig.getUserAgent())) {
             builder.header("User-Agent", NetworkConfig.getUserAgent());
@@ -101,6 +101,8 @@ public class RequestHelper {
                 newForm.addEncoded(form.encodedName(i), form.encodedValue(i));
             }
             builder.post(newForm.add("sessionid", sessionId).build());
+        } else if ("POST".equals(request.method()) && request.body() != null && request.body().contentLength() == 0) {
+            builder.post(new FormBody.Builder().add("sessionid", sessionId).build());
         }
         return builder.build();
     }
@@ -178,24 +180,30 @@ public class RequestHelper {
     private <T> void send(Request request, final Class<T> clazz, final MyRequestCallBack<T> callback) {
         mOkHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                error(callback, e.toString());
+            public void onFailure(Call call, final IOException e) {
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onFailure(e.toString());
+                    }
+                });
             }
 
             @Override
             public void onResponse(Call call, Response response) {
                 final T result;
                 final String retval;
+                final String reterr;
                 try {
                     if (!response.isSuccessful()) {
                         throw new IOException("HTTP " + response.code() + " " + response.message());
                     }
                     JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
-                    JsonElement value = envelope.get("retval");
-                    retval = value == null || value.isJsonNull() ? "" : value.getAsString();
+                    retval = string(envelope.get("retval"));
+                    reterr = string(envelope.get("reterr"));
                     result = "ok".equals(retval) ? parse(envelope.get("retinfo"), clazz) : null;
-                } catch (Exception e) {
-                    error(callback, e.toString());
+                } catch (final Exception e) {
+                    onFailure(call, e instanceof IOException ? (IOException) e : new IOException(e));
                     return;
                 } finally {
                     response.close();
@@ -205,13 +213,20 @@ public class RequestHelper {
                     public void run() {
                         if ("ok".equals(retval)) {
                             callback.onSuccess(result);
-                        } else {
-                            callback.onFailure(retval);
+                            return;
                         }
+                        if (callback.showSystemErrorToast()) {
+                            Toast.makeText(mContext, TextUtils.isEmpty(reterr) ? retval : reterr, Toast.LENGTH_SHORT).show();
+                        }
+                        callback.onError(retval);
                     }
                 });
             }
         });
+    }
+
+    private static String string(JsonElement element) {
+        return element == null || element.isJsonNull() ? "" : element.getAsString();
     }
 
     @SuppressWarnings("unchecked")
@@ -223,17 +238,5 @@ public class RequestHelper {
             return (T) (retinfo.isJsonPrimitive() ? retinfo.getAsString() : retinfo.toString());
         }
         return mGson.fromJson(retinfo, clazz);
-    }
-
-    private void error(final MyRequestCallBack<?> callback, final String message) {
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (callback.showSystemErrorToast()) {
-                    Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
-                }
-                callback.onError(message);
-            }
-        });
     }
 }

@@ -1,5 +1,6 @@
 package com.valvivio.video.mvp.net
 
+import com.valvivio.video.bean.CustomerService
 import com.valvivio.video.bean.FindEntity
 import com.valvivio.video.bean.NewMessageGroupEntityArray
 import com.valvivio.video.bean.NewMessageItemEntityArray
@@ -14,6 +15,8 @@ import com.valvivio.video.bean.video2.MyViewedVideoEntity
 import com.valvivio.video.bean.wish.WishBoostBean
 import com.valvivio.video.bean.wish.WishGiftBean
 import com.valvivio.video.mvp.bean.ContributorBean
+import com.valvivio.video.mvp.bean.FollowedAnchorBean
+import com.valvivio.video.mvp.bean.GameCenterBean
 import com.valvivio.video.mvp.bean.JsonApi
 import com.valvivio.video.mvp.bean.LiveType
 import com.valvivio.video.mvp.bean.MessageUnread
@@ -300,4 +303,25 @@ interface ApiService {
     @FormUrlEncoded
     @POST("video/video/del")
     fun videoDel(@FieldMap map: MutableMap<String, String>): Observable<Any>
+
+    @FormUrlEncoded
+    @POST("app/user/attribute/set")
+    fun settingLanguage(@FieldMap map: MutableMap<String, String>): Observable<Any>
+
+    @POST("app/customer/service")
+    fun liveUCustomerService(): Observable<CustomerService>
+
+    @FormUrlEncoded
+    @POST("app/live/stopped/list")
+    fun stoppedVids(@Field("timestamp") timestamp: Long): Observable<ArrayList<String>>
+
+    @POST("app/game/center/list")
+    fun gameCenter(): Observable<MutableList<GameCenterBean>>
+
+    @POST("app/follow/living/list")
+    fun followedAnchorInLiving(): Observable<FollowedAnchorBean>
+
+    @FormUrlEncoded
+    @POST("app/slide/like/users")
+    fun slideLikeUsers(@FieldMap map: MutableMap<String, String>): Observable<PageBean<SwipeBean.SwipeItemUser>>
 }

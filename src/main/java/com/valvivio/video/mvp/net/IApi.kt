@@ -1,6 +1,7 @@
 package com.valvivio.video.mvp.net
 
 import com.valvivio.video.app.YZBApplication
+import com.valvivio.video.bean.CustomerService
 import com.valvivio.video.bean.FindEntity
 import com.valvivio.video.bean.NewMessageGroupEntityArray
 import com.valvivio.video.bean.NewMessageItemEntityArray
@@ -15,6 +16,8 @@ import com.valvivio.video.bean.video2.MyViewedVideoEntity
 import com.valvivio.video.bean.wish.WishBoostBean
 import com.valvivio.video.bean.wish.WishGiftBean
 import com.valvivio.video.mvp.bean.ContributorBean
+import com.valvivio.video.mvp.bean.FollowedAnchorBean
+import com.valvivio.video.mvp.bean.GameCenterBean
 import com.valvivio.video.mvp.bean.JsonApi
 import com.valvivio.video.mvp.bean.LiveType
 import com.valvivio.video.mvp.bean.MessageUnread
@@ -369,5 +372,54 @@ object IApi : HttpApi<ApiService>() {
      */
     fun trtcSign(name: String): Observable<TencentPkSign> {
         return disposeOriginal(getHttpApi().trtcSign(name))
+    }
+
+    /**
+     * 设置用户属性（语言）
+     */
+    fun settingLanguage(map: Map<String, Any?>): Observable<Any> {
+        val fields = HashMap<String, String>()
+        for ((key, value) in map) {
+            if (value != null) fields[key] = value.toString()
+        }
+        return disposeOriginal(getHttpApi().settingLanguage(fields))
+    }
+
+    /**
+     * 客服
+     */
+    fun liveUCustomerService(): Observable<CustomerService> {
+        return disposeOriginal(getHttpApi().liveUCustomerService())
+    }
+
+    /**
+     * 某时刻之后停播的直播
+     */
+    fun stoppedVids(timestamp: Long): Observable<ArrayList<String>> {
+        return disposeOriginal(getHttpApi().stoppedVids(timestamp))
+    }
+
+    /**
+     * 游戏中心
+     */
+    fun gameCenter(): Observable<MutableList<GameCenterBean>> {
+        return disposeOriginal(getHttpApi().gameCenter())
+    }
+
+    /**
+     * 正在直播的关注主播
+     */
+    fun followedAnchorInLiving(): Observable<FollowedAnchorBean> {
+        return disposeOriginal(getHttpApi().followedAnchorInLiving())
+    }
+
+    /**
+     * 刷一刷-喜欢我的人
+     */
+    fun slideLikeUsers(start: Int): Observable<PageBean<SwipeBean.SwipeItemUser>> {
+        val map = HashMap<String, String>()
+        map["start"] = start.toString()
+        map["count"] = "20"
+        return disposeOriginal(getHttpApi().slideLikeUsers(map))
     }
 }

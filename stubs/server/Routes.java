@@ -1,0 +1,185 @@
+/*
+ * The paths the server stand-in serves, with the rules of its writes. The paths are those that
+ * ApiConstant and ApiService build; parameters and answers are those the app's callers send and
+ * parse. Gateway ("lotus/...") errors carry a numeric code, the older paths' errors an E_ code.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.Random;
+
+class Routes {
+    static final String SESSION_EXPIRED = "10002";
+    static final String USER_NOT_FOUND = "19301";
+    static final String WRONG_PASSWORD = "19302";
+    static final String PHONE_REGISTERED = "19305";
+
+    private static final Random RANDOM = new Random();
+
+    static void install(Map<String, Server.Route> routes) {
+        routes.put("lotus/check/update", (store, p) -> store.object("update"));
+        routes.put("device/online", (store, p) -> {
+            store.list("devices").add(Store.GSON.toJsonTree(p));
+            return new JsonObject();
+        });
+        routes.put("lotus/check/session", (store, p) -> {
+            user(store, p);
+            return new JsonObject();
+        });
+        routes.put("lotus/binding/check", (store, p) -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", store.find("users", "phone", p.get("phone")) != null);
+            return answer;
+        });
+        routes.put("sms/send", Routes::smsSend);
+        routes.put("sms/verify", Routes::smsVerify);
+        routes.put("lotus/register", Routes::register);
+        routes.put("lotus/login", Routes::login);
+        routes.put("user/reset/password", (store, p) -> {
+            JsonObject user = store.find("users", "phone", p.get("phone"));
+            if (user == null) {
+                throw new Server.Answer("E_USER_NOT_EXISTS", "no user has this phone number");
+            }
+            user.addProperty("password", p.get("password"));
+            return new JsonObject();
+        });
+        routes.put("user/update/password", (store, p) -> {
+            JsonObject user = user(store, p);
+            if (!user.get("password").getAsString().equals(p.get("old"))) {
+                throw new Server.Answer("E_PASSWORD", "the old password is wrong");
+            }
+            user.addProperty("password", p.get("new"));
+            return new JsonObject();
+        });
+        Server.Route userInfo = (store, p) -> {
+            JsonObject user = store.find("users", "name", p.get("name"));
+            if (user == null) {
+                throw new Server.Answer(USER_NOT_FOUND, "no such user");
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("user", Store.publicUser(user));
+            return answer;
+        };
+        routes.put("lotus/user/info", userInfo);
+        routes.put("lotus/user/simple/info", userInfo);
+
+        // The home tabs' lists.
+        Server.Route hotLives = (store, p) -> page(store.list("videos"), p, "videos");
+        routes.put("hot/live/list", hotLives);
+        routes.put("androidpackvideolist", hotLives);
+        routes.put("videolist", hotLives);
+        routes.put("topic/video/list", (store, p) -> {
+            JsonArray videos = new JsonArray();
+            for (JsonElement video : store.list("videos")) {
+                if (p.get("topicid") == null || p.get("topicid").equals(string(video, "topic_id"))) {
+                    videos.add(video);
+                }
+            }
+            return page(videos, p, "videos");
+        });
+        routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
+        routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
+        routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
+        routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
+        routes.put("app/game/center/list", (store, p) -> store.list("games"));
+    }
+
+    /** The user of the request's sessionid; a gateway error when the session is unknown. */
+    static JsonObject user(Store store, Map<String, String> p) throws Server.Answer {
+        JsonObject user = store.sessionUser(p.get("sessionid"));
+        if (user == null) {
+            throw new Server.Answer(SESSION_EXPIRED, "please log in again");
+        }
+        return user;
+    }
+
+    static String string(JsonElement record, String field) {
+        JsonElement value = record.getAsJsonObject().get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** Records start..start+count of the list (defaults 0 and 20) as {key: [...], count, next}. */
+    static JsonObject page(JsonArray all, Map<String, String> p, String key) {
+        int start = p.containsKey("start") ? Integer.parseInt(p.get("start")) : 0;
+        int count = p.containsKey("count") ? Integer.parseInt(p.get("count")) : 20;
+        JsonArray items = new JsonArray();
+        for (int i = start; i < all.size() && items.size() < count; i++) {
+            items.add(all.get(i));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(key, items);
+        answer.addProperty("count", items.size());
+        answer.addProperty("next", start + items.size());
+        return answer;
+    }
+
+    /** Sends a 4-digit code to the phone (the stand-in logs it and keeps it in "sms"). */
+    static Object smsSend(Store store, Map<String, String> p) {
+        JsonObject sms = new JsonObject();
+        int id = store.list("sms").size() + 1;
+        sms.addProperty("sms_id", id);
+        sms.addProperty("phone", p.get("phone"));
+        sms.addProperty("code", String.format("%04d", RANDOM.nextInt(10000)));
+        store.list("sms").add(sms);
+        System.out.println("SMS to " + p.get("phone") + ": " + sms.get("code").getAsString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sms_id", id);
+        answer.addProperty("registered", store.find("users", "phone", p.get("phone")) != null ? 1 : 0);
+        return answer;
+    }
+
+    static Object smsVerify(Store store, Map<String, String> p) throws Server.Answer {
+        JsonObject sms = store.find("sms", "sms_id", p.get("sms_id"));
+        if (sms == null || !sms.get("code").getAsString().equals(p.get("sms_code"))) {
+            throw new Server.Answer("E_SMS_CODE", "the code is wrong");
+        }
+        sms.addProperty("verified", true);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("registered", store.find("users", "phone", sms.get("phone").getAsString()) != null ? 1 : 0);
+        return answer;
+    }
+
+    /** A new user for a phone number that has none; answers as login does. */
+    static Object register(Store store, Map<String, String> p) throws Server.Answer {
+        String phone = p.get("auth.phone");
+        if (phone == null || phone.isEmpty() || p.get("auth.password") == null) {
+            throw new Server.Answer("E_PARAM", "phone and password are needed");
+        }
+        if (store.find("users", "phone", phone) != null) {
+            throw new Server.Answer(PHONE_REGISTERED, "this phone number is registered");
+        }
+        JsonObject user = new JsonObject();
+        String name = String.valueOf(10001 + store.list("users").size());
+        user.addProperty("name", name);
+        user.addProperty("nickname", "user" + name);
+        user.addProperty("phone", phone);
+        user.addProperty("password", p.get("auth.password"));
+        store.list("users").add(user);
+        return loginAnswer(store, user);
+    }
+
+    /** Checks the password against the stored one. */
+    static Object login(Store store, Map<String, String> p) throws Server.Answer {
+        String phone = p.containsKey("auth.phone") ? p.get("auth.phone") : p.get("auth.token");
+        JsonObject user = store.find("users", "phone", phone);
+        if (user == null) {
+            throw new Server.Answer(USER_NOT_FOUND, "no user has this phone number");
+        }
+        if (!user.get("password").getAsString().equals(p.get("auth.password"))) {
+            throw new Server.Answer(WRONG_PASSWORD, "wrong password");
+        }
+        return loginAnswer(store, user);
+    }
+
+    private static JsonObject loginAnswer(Store store, JsonObject user) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("name", user.get("name").getAsString());
+        answer.addProperty("sessionId", store.openSession(user.get("name").getAsString()));
+        answer.addProperty("needNamePassword", false);
+        return answer;
+    }
+}
