@@ -1,6 +1,7 @@
 package com.valvivio.video.push;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.valvivio.video.db.Preferences;
@@ -65,5 +66,21 @@ public class PushHelper {
     public void deviceRegister() {
         // joined to ApiHelper.deviceRegister once ApiHelper is in the build
         Logger.d("PushHelper", "device register: " + getPushID() + " " + getChannelID());
+    }
+
+    /**
+     * The intent that opens the app from a push: its launcher activity in a new task. With
+     * {@code start} it is started at once. {@code customContent} is the push's custom JSON.
+     */
+    public Intent assembleIntent(Context context, String customContent, boolean start) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return null;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (start) {
+            context.startActivity(intent);
+        }
+        return intent;
     }
 }
