@@ -1,11 +1,32 @@
 package com.valvivio.video.utils;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.location.LocationManager;
 import android.os.Build;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.miteto.R;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Helpers shared across the app's screens.
@@ -20,18 +41,133 @@ public class Utils {
     /** Lower-case hex MD5 of the UTF-8 bytes of {@code text}. */
     public static String getMD5(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
+            return hex(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    private static String hex(byte[] bytes) {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
     public static int Dp2Px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** Lower-case hex MD5 of the file's bytes equals {@code md5} (any case); false when unreadable. */
+    public static boolean checkMd5(File file, String md5) {
+        try (InputStream in = new FileInputStream(file)) {
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            byte[] buffer = new byte[8192];
+            int len;
+            while ((len = in.read(buffer)) != -1) {
+                digest.update(buffer, 0, len);
+            }
+            return hex(digest.digest()).equalsIgnoreCase(md5);
+        } catch (IOException | NoSuchAlgorithmException e) {
+            return false;
+        }
+    }
+
+    /** Today as "yyyy-MM-dd". */
+    public static String getcurrentTime() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    /** The first run of digits in the text ("No. 12" gives "12"); "" when it has none. */
+    public static String isNumeric(String text) {
+        if (text == null) {
+            return "";
+        }
+        Matcher matcher = Pattern.compile("\\d+").matcher(text);
+        return matcher.find() ? matcher.group() : "";
+    }
+
+    public static boolean isGpsEnable(Context context) {
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return lm != null && lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (cm != null) {
+            cm.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
+    }
+
+    public static void setTextLeftDrawable(Context context, TextView view, int drawableRes) {
+        view.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, drawableRes), null, null, null);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return systemDimen(context, "status_bar_height");
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        return systemDimen(context, "navigation_bar_height");
+    }
+
+    private static int systemDimen(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** {@code head} followed by {@code value}, the value in the app's accent colour. */
+    public static SpannableString getSpannableString(String head, String value, Context context) {
+        SpannableString text = new SpannableString(head + value);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.header_tab_color)),
+                head.length(), text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return text;
+    }
+
+    /**
+     * The text in {@code textColor} with its numbers in {@code numberColor} (colour resources);
+     * {@code backgroundColor} is the view's background colour.
+     */
+    public static void setColorBg(Context context, TextView view, String text, int textColor, int numberColor,
+                                  int backgroundColor) {
+        SpannableString span = new SpannableString(text);
+        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, textColor)), 0, text.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        Matcher matcher = Pattern.compile("\\d+").matcher(text);
+        while (matcher.find()) {
+            span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, numberColor)), matcher.start(),
+                    matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        view.setText(span);
+        view.setBackgroundColor(backgroundColor);
+    }
+
+    /** {@code first} in {@code firstColor}, then {@code second} in {@code secondColor} (colour resources). */
+    public static void setColorBg(Context context, TextView view, String first, String second, int firstColor,
+                                  int secondColor) {
+        setColorBg(context, view, first, second, firstColor, secondColor, 0, 0);
+    }
+
+    /**
+     * As the six-argument form; with {@code newLine} 1 the second part starts a new line, and a
+     * {@code backgroundColor} other than 0 is the view's background colour.
+     */
+    public static void setColorBg(Context context, TextView view, String first, String second, int firstColor,
+                                  int secondColor, int newLine, int backgroundColor) {
+        SpannableStringBuilder text = new SpannableStringBuilder(first);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, firstColor)), 0, first.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (newLine == 1) {
+            text.append('\n');
+        }
+        int start = text.length();
+        text.append(second);
+        text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, secondColor)), start, text.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        view.setText(text);
+        if (backgroundColor != 0) {
+            view.setBackgroundColor(backgroundColor);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package com.valvivio.video.callback;
+
+public interface OnNumberCallback {
+    void onNumber(int number);
+}

@@ -1,0 +1,8 @@
+package com.valvivio.video.inter;
+
+/**
+ * Hands a row's data to the screen that owns the list.
+ */
+public interface GetObjectData<T> {
+    void getData(T data);
+}
