@@ -1,22 +1,22 @@
 package com.valvivio.video.bean;
 
 import java.io.Serializable;
-import java.util.ArrayList;
+import java.util.List;
 
 public class AttentionEntityArray implements Serializable {
     private int count;
-    private ArrayList<Object> list;
+    private List<AttentionEntity> list;
     private int next;
 
     public int getCount() {
         return count;
     }
 
-    public ArrayList<Object> getList() {
+    public List<AttentionEntity> getList() {
         return list;
     }
 
-    public void setList(ArrayList<Object> list) {
+    public void setList(List<AttentionEntity> list) {
         this.list = list;
     }
 

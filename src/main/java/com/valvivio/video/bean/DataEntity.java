@@ -3,9 +3,9 @@ package com.valvivio.video.bean;
 import java.io.Serializable;
 
 public class DataEntity implements Serializable {
-    private int data;
+    private boolean data;
 
-    public int getData() {
+    public boolean getData() {
         return data;
     }
 }

@@ -10,7 +10,7 @@ public class FindEntity implements Serializable {
     private int likes;
     private long publishTime;
     private int replies;
-    private String tid;
+    private int tid;
     private UserInfoBean userInfo;
     private String video;
     private String videoThumbnailPath;
@@ -44,7 +44,7 @@ public class FindEntity implements Serializable {
         return replies;
     }
 
-    public String getTid() {
+    public int getTid() {
         return tid;
     }
 

@@ -3,5 +3,5 @@ package com.valvivio.video.bean;
 import java.io.Serializable;
 
 public class FirebaseGoodsItem implements Serializable {
-    public String id;
+    public int id;
 }

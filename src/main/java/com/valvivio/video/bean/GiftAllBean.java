@@ -7,6 +7,7 @@ public class GiftAllBean implements Serializable {
     public static class GiftsBean implements Serializable {
         private int id;
         private String pic;
+        private int type;
 
         public int getId() {
             return id;
@@ -14,6 +15,10 @@ public class GiftAllBean implements Serializable {
 
         public String getPic() {
             return pic;
+        }
+
+        public int getType() {
+            return type;
         }
     }
 

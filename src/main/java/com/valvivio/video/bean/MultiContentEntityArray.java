@@ -1,11 +1,12 @@
 package com.valvivio.video.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class MultiContentEntityArray implements Serializable {
     private int count;
     private int next;
-    private String objects;
+    private List<MultiTypeContentEntity> objects;
 
     public int getCount() {
         return count;
@@ -15,7 +16,7 @@ public class MultiContentEntityArray implements Serializable {
         return next;
     }
 
-    public String getObjects() {
+    public List<MultiTypeContentEntity> getObjects() {
         return objects;
     }
 }

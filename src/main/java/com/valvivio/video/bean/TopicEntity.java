@@ -6,6 +6,8 @@ public class TopicEntity implements Serializable {
     private int id;
     private int roll;
     private String title;
+    private String superIcon;
+    private int showType;
 
     public int getId() {
         return id;
@@ -17,5 +19,13 @@ public class TopicEntity implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getSuperIcon() {
+        return superIcon;
+    }
+
+    public int getShowType() {
+        return showType;
     }
 }

@@ -47,4 +47,8 @@ public class VideoCommentChildBean implements Serializable {
     public boolean isLiked() {
         return liked;
     }
+
+    public void setLiked(boolean liked) {
+        this.liked = liked;
+    }
 }

@@ -52,4 +52,8 @@ public class VideoCommentParentBean implements Serializable {
     public boolean isLiked() {
         return liked;
     }
+
+    public void setLiked(boolean liked) {
+        this.liked = liked;
+    }
 }

@@ -9,6 +9,14 @@ public class PrivateLetter implements Serializable {
     private String messageContentType;
     private String messageTime;
     private int unReadMessageCount;
+    private String messageId;
+    private String messageType;
+    private boolean isSelf;
+    private String toImUser;
+    private String lastMessageId;
+    private String nickname;
+    private String title;
+    private String message;
 
     public String getAvatar() {
         return avatar;
@@ -22,15 +30,63 @@ public class PrivateLetter implements Serializable {
         return messageContent;
     }
 
+    public void setMessageContent(String messageContent) {
+        this.messageContent = messageContent;
+    }
+
     public String getMessageContentType() {
         return messageContentType;
+    }
+
+    public void setMessageContentType(String messageContentType) {
+        this.messageContentType = messageContentType;
     }
 
     public String getMessageTime() {
         return messageTime;
     }
 
+    public void setMessageTime(String messageTime) {
+        this.messageTime = messageTime;
+    }
+
     public int getUnReadMessageCount() {
         return unReadMessageCount;
+    }
+
+    public void setMessageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    public void setMessageType(String messageType) {
+        this.messageType = messageType;
+    }
+
+    public boolean isSelf() {
+        return isSelf;
+    }
+
+    public String getToImUser() {
+        return toImUser;
+    }
+
+    public void setToImUser(String toImUser) {
+        this.toImUser = toImUser;
+    }
+
+    public String getLastMessageId() {
+        return lastMessageId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

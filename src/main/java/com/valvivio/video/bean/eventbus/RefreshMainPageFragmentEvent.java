@@ -1,6 +1,4 @@
 package com.valvivio.video.bean.eventbus;
 
-import java.io.Serializable;
-
-public class RefreshMainPageFragmentEvent implements Serializable {
+public class RefreshMainPageFragmentEvent {
 }

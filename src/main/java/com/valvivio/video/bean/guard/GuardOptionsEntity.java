@@ -6,7 +6,7 @@ import java.util.List;
 public class GuardOptionsEntity implements Serializable {
     private String default_image_pic;
     private List<GuardOption> list;
-    private String opened_peoples;
+    private int opened_peoples;
 
     public String getDefault_image_pic() {
         return default_image_pic;
@@ -24,11 +24,11 @@ public class GuardOptionsEntity implements Serializable {
         this.list = list;
     }
 
-    public String getOpened_peoples() {
+    public int getOpened_peoples() {
         return opened_peoples;
     }
 
-    public void setOpened_peoples(String opened_peoples) {
+    public void setOpened_peoples(int opened_peoples) {
         this.opened_peoples = opened_peoples;
     }
 

@@ -1,6 +1,5 @@
 package com.valvivio.video.bean.live_new;
 
-import com.valvivio.video.bean.user.UserEntity;
 import java.io.Serializable;
 import java.util.List;
 

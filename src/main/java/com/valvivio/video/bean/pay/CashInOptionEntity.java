@@ -10,6 +10,7 @@ public class CashInOptionEntity implements Serializable {
     private int platform;
     private double rmb;
     private SkuDetailsEntity skuDetails;
+    private String productid;
 
     public long getEcoin() {
         return ecoin;
@@ -29,6 +30,10 @@ public class CashInOptionEntity implements Serializable {
 
     public SkuDetailsEntity getSkuDetails() {
         return skuDetails;
+    }
+
+    public String getProductid() {
+        return productid;
     }
 
     public static class SkuDetailsEntity implements Serializable {

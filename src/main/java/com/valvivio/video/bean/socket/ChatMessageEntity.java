@@ -1,6 +1,5 @@
 package com.valvivio.video.bean.socket;
 
-import com.valvivio.video.bean.live_new.SoloQuestionEntity;
 import com.valvivio.video.bean.pk.PkEndEntity;
 import com.valvivio.video.bean.pk.PkInfoEntity;
 import com.valvivio.video.bean.pk.PkToggleMode;
@@ -96,7 +95,7 @@ public class ChatMessageEntity implements Serializable {
         }
     }
 
-    public static class SoloQuestionEntity implements Serializable {
+    public static class SoloQuestionEntity extends com.valvivio.video.bean.live_new.SoloQuestionEntity {
     }
 
     public static class SurpassEntity implements Serializable {
@@ -118,5 +117,8 @@ public class ChatMessageEntity implements Serializable {
         public String getTo() {
             return to;
         }
+    }
+
+    public static class WishInfo implements Serializable {
     }
 }

@@ -3,16 +3,16 @@ package com.valvivio.video.bean.task;
 import java.io.Serializable;
 
 public class GetTaskAwardEntity implements Serializable {
-    private String award;
+    private int award;
     private String giftName;
     private String giftUrl;
     private int type;
 
-    public String getAward() {
+    public int getAward() {
         return award;
     }
 
-    public void setAward(String award) {
+    public void setAward(int award) {
         this.award = award;
     }
 

@@ -7,7 +7,7 @@ public class SingleSeatInfoEntity implements Serializable {
     private int level;
     private String logourl;
     private String name;
-    private long next_ecoin;
+    private int next_ecoin;
     private int noble_level;
     private int rice_ranking;
     private int vip_level;
@@ -33,7 +33,7 @@ public class SingleSeatInfoEntity implements Serializable {
         return name;
     }
 
-    public long getNext_ecoin() {
+    public int getNext_ecoin() {
         return next_ecoin;
     }
 

@@ -33,6 +33,7 @@ public class VideoEntity implements Serializable {
     private int watch_count;
     private int watching_count;
     private boolean is_solo_waiting;
+    private String country;
 
     public List<AdListEntity> getAdList() {
         return adList;
@@ -160,5 +161,9 @@ public class VideoEntity implements Serializable {
 
     public boolean isIs_solo_waiting() {
         return is_solo_waiting;
+    }
+
+    public String getCountry() {
+        return country;
     }
 }

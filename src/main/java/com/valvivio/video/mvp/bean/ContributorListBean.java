@@ -1,6 +1,5 @@
 package com.valvivio.video.mvp.bean;
 
-import com.valvivio.video.bean.user.UserEntity;
 import java.io.Serializable;
 
 public class ContributorListBean implements Serializable {

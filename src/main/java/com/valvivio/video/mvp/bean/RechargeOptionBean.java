@@ -6,6 +6,9 @@ public class RechargeOptionBean implements Serializable {
     private String currency;
     private int id;
     private double rmb;
+    private long ecoin;
+    private int platform;
+    private int lotteryTime;
 
     public String getCurrency() {
         return currency;
@@ -17,5 +20,17 @@ public class RechargeOptionBean implements Serializable {
 
     public double getRmb() {
         return rmb;
+    }
+
+    public long getEcoin() {
+        return ecoin;
+    }
+
+    public int getPlatform() {
+        return platform;
+    }
+
+    public int getLotteryTime() {
+        return lotteryTime;
     }
 }

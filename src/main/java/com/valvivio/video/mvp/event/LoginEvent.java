@@ -1,6 +1,4 @@
 package com.valvivio.video.mvp.event;
 
-import java.io.Serializable;
-
-public class LoginEvent implements Serializable {
+public class LoginEvent {
 }
