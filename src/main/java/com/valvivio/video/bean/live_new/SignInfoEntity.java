@@ -6,6 +6,7 @@ import java.util.List;
 public class SignInfoEntity implements Serializable {
     private List<String> string;
     private UserEntity user;
+    private String time;
 
     public List<String> getString() {
         return string;
@@ -13,6 +14,10 @@ public class SignInfoEntity implements Serializable {
 
     public UserEntity getUser() {
         return user;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
     }
 
     public static class UserEntity implements Serializable {
