@@ -8,6 +8,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 import java.util.Random;
@@ -86,6 +87,49 @@ class Routes {
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
         routes.put("app/game/center/list", (store, p) -> store.list("games"));
+        routes.put("app/customer/service", (store, p) -> store.object("customerService"));
+        routes.put("app/live/stopped/list", (store, p) -> {
+            JsonArray vids = new JsonArray();
+            for (JsonElement video : store.list("videos")) {
+                String stopped = string(video, "live_stop_time");
+                if (stopped != null && Long.parseLong(stopped) >= Long.parseLong(p.get("timestamp"))) {
+                    vids.add(string(video, "vid"));
+                }
+            }
+            return vids;
+        });
+        routes.put("get/pay/record", (store, p) -> page(store.list("giftRecords"), p, "records"));
+
+        // The signed-in user's own data.
+        routes.put("app/user/attribute/set", (store, p) -> {
+            user(store, p).addProperty(p.get("attributeName"), p.get("attributeValue"));
+            return new JsonObject();
+        });
+        routes.put("lotus/follow", (store, p) -> follow(store, p, p.get("name"), true));
+        routes.put("lotus/unfollow", (store, p) -> follow(store, p, p.get("name"), false));
+        routes.put("lotus/multi/follow", (store, p) -> follow(store, p, p.get("names"), true));
+        routes.put("app/follow/living/list", (store, p) -> {
+            JsonArray followed = follows(store, user(store, p));
+            JsonArray list = new JsonArray();
+            for (JsonElement video : store.list("videos")) {
+                if ("1".equals(string(video, "living")) && followed.contains(video.getAsJsonObject().get("name"))) {
+                    JsonObject v = video.getAsJsonObject();
+                    JsonObject anchor = new JsonObject();
+                    anchor.add("name", v.get("name"));
+                    anchor.add("vid", v.get("vid"));
+                    anchor.add("title", v.get("title"));
+                    anchor.add("nickName", v.get("nickname"));
+                    anchor.add("thumbUrl", v.get("thumb"));
+                    anchor.add("logoUrl", v.get("logourl"));
+                    anchor.add("watchingCount", v.get("watching_count"));
+                    anchor.addProperty("living", true);
+                    list.add(anchor);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("list", list);
+            return answer;
+        });
     }
 
     /** The user of the request's sessionid; a gateway error when the session is unknown. */
@@ -114,6 +158,34 @@ class Routes {
         answer.add(key, items);
         answer.addProperty("count", items.size());
         answer.addProperty("next", start + items.size());
+        return answer;
+    }
+
+    /** The names the user follows (kept in "follows" under the user's name). */
+    static JsonArray follows(Store store, JsonObject user) {
+        String name = user.get("name").getAsString();
+        JsonObject follows = store.object("follows");
+        if (!follows.has(name)) {
+            follows.add(name, new JsonArray());
+        }
+        return follows.getAsJsonArray(name);
+    }
+
+    /** Follows (or unfollows) each user of the comma-separated names; answers {"data": 1}. */
+    static Object follow(Store store, Map<String, String> p, String names, boolean follow) throws Server.Answer {
+        JsonArray followed = follows(store, user(store, p));
+        for (String name : names.split(",")) {
+            if (store.find("users", "name", name) == null) {
+                throw new Server.Answer(USER_NOT_FOUND, "no such user");
+            }
+            JsonElement entry = new JsonPrimitive(name);
+            followed.remove(entry);
+            if (follow) {
+                followed.add(entry);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("data", 1);
         return answer;
     }
 
