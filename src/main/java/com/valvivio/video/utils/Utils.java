@@ -3,8 +3,12 @@ package com.valvivio.video.utils;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -168,6 +172,50 @@ public class Utils {
         view.setText(text);
         if (backgroundColor != 0) {
             view.setBackgroundColor(backgroundColor);
+        }
+    }
+
+    private static LocationListener sLocationListener;
+
+    /**
+     * The last known position (network or GPS), or null without the location permission or a fix.
+     * It also asks for updates until removeLocationListener, so a later call can have a newer fix.
+     */
+    public static Location getLocation(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        try {
+            if (sLocationListener == null && manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                sLocationListener = new LocationListener() {
+                    @Override
+                    public void onLocationChanged(Location location) {
+                    }
+
+                    @Override
+                    public void onStatusChanged(String provider, int status, Bundle extras) {
+                    }
+
+                    @Override
+                    public void onProviderEnabled(String provider) {
+                    }
+
+                    @Override
+                    public void onProviderDisabled(String provider) {
+                    }
+                };
+                manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 60000, 100, sLocationListener, Looper.getMainLooper());
+            }
+            Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    /** Stops the updates that getLocation asked for. */
+    public static void removeLocationListener(Context context) {
+        if (sLocationListener != null) {
+            ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(sLocationListener);
+            sLocationListener = null;
         }
     }
 }
