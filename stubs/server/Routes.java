@@ -215,7 +215,7 @@ class Routes {
         return answer;
     }
 
-    /** A new user for a phone number that has none; answers as login does. */
+    /** A new user (the next free number) for a phone number that has none; answers as login does. */
     static Object register(Store store, Map<String, String> p) throws Server.Answer {
         String phone = p.get("auth.phone");
         if (phone == null || phone.isEmpty() || p.get("auth.password") == null) {
@@ -225,7 +225,11 @@ class Routes {
             throw new Server.Answer(PHONE_REGISTERED, "this phone number is registered");
         }
         JsonObject user = new JsonObject();
-        String name = String.valueOf(10001 + store.list("users").size());
+        long last = 10000;
+        for (JsonElement other : store.list("users")) {
+            last = Math.max(last, Long.parseLong(string(other, "name")));
+        }
+        String name = String.valueOf(last + 1);
         user.addProperty("name", name);
         user.addProperty("nickname", "user" + name);
         user.addProperty("phone", phone);

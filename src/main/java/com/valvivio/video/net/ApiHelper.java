@@ -726,7 +726,7 @@ public class ApiHelper {
         header.put("sessionid", mPref.getSessionId());
         header.put("vid", vid);
         header.put("like", like ? "1" : "0");
-        sRequestHelper.getAsGson(ApiConstant.getFriendLike(), header, MultiContentEntityArray.class, callback);
+        sRequestHelper.getAsGson(ApiConstant.getFriendLike(), header, String.class, callback);
     }
 
     /**

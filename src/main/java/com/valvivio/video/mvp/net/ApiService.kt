@@ -44,45 +44,45 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("hibi/video/paid/videos")
-    fun getMyViewedVideoList(@FieldMap map: MutableMap<String, String>): Observable<PageBean<MyViewedVideoEntity>>
+    fun getMyViewedVideoList(@FieldMap map: Map<String, String>): Observable<PageBean<MyViewedVideoEntity>>
 
     @FormUrlEncoded
     @POST("hibi/video/del/paid")
-    fun deleteMyViewedVideoById(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun deleteMyViewedVideoById(@FieldMap map: Map<String, String>): Observable<Any>
 
     @FormUrlEncoded
     @POST("hibi/video/del/paid/all")
-    fun clearMyViewedRecord(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun clearMyViewedRecord(@FieldMap map: Map<String, String>): Observable<Any>
 
     @FormUrlEncoded
     @POST("app/message/group/list")
-    fun messageGroupList(@FieldMap map: MutableMap<String, String>): Observable<NewMessageGroupEntityArray>
+    fun messageGroupList(@FieldMap map: Map<String, String>): Observable<NewMessageGroupEntityArray>
 
     @FormUrlEncoded
     @POST("app/message/item/list")
-    fun messageItemList(@FieldMap map: MutableMap<String, String>): Observable<NewMessageItemEntityArray>
+    fun messageItemList(@FieldMap map: Map<String, String>): Observable<NewMessageItemEntityArray>
 
     @FormUrlEncoded
     @POST("app/message/unread/count")
-    fun unreadCount(@FieldMap map: MutableMap<String, String>): Observable<MessageUnread>
+    fun unreadCount(@FieldMap map: Map<String, String>): Observable<MessageUnread>
 
     @FormUrlEncoded
     @POST("app/im/account/transfer")
-    fun imAccountTransfer(@FieldMap map: MutableMap<String, String>): Observable<TransferAccountBean>
+    fun imAccountTransfer(@FieldMap map: Map<String, String>): Observable<TransferAccountBean>
 
     @FormUrlEncoded
     @POST("app/guardian/user/list")
-    fun groupMemberList(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun groupMemberList(@FieldMap map: Map<String, String>): Observable<Any>
 
     //头像列表
     @FormUrlEncoded
     @POST("app/user/system/avatar/list")
-    fun getAvatar(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun getAvatar(@FieldMap map: Map<String, String>): Observable<Any>
 
     //粉丝榜
     @FormUrlEncoded
     @POST("app/rank/contributor/list")
-    fun contributorList(@FieldMap map: MutableMap<String, String>): Observable<ContributorBean>
+    fun contributorList(@FieldMap map: Map<String, String>): Observable<ContributorBean>
 
     /**
      * The Int fields are form-encoded as their decimal text.
@@ -111,7 +111,7 @@ interface ApiService {
             @Field("touser") touser: String,
             @Field("number") number: String,
             @Field("vid") vid: String,
-            @Field("pkId") pkId: String,
+            @Field("pkId") pkId: String?,
             @Field("fid") fid: String
     ): Observable<JsonApi<Any>>
 
@@ -130,12 +130,12 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("biz/buy/gift")
-    fun buyMysteriousGift(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun buyMysteriousGift(@FieldMap map: Map<String, String>): Observable<Any>
 
 
     @FormUrlEncoded
     @POST("biz/hibi/buy/gift/combine/graffiti")
-    fun graffiti(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun graffiti(@FieldMap map: Map<String, String>): Observable<Any>
 
     @FormUrlEncoded
     @POST("app/live/trtc/usersign")
@@ -146,7 +146,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("app/im/send/permission")
-    fun imSendPermission(@FieldMap map: MutableMap<String, String>): Observable<SingleChatPermission>
+    fun imSendPermission(@FieldMap map: Map<String, String>): Observable<SingleChatPermission>
 
     /**
      * 设置坐席
@@ -160,31 +160,31 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("app/slide/user/dislike")
-    fun setPlayerStatusDislike(@FieldMap parametersMap: MutableMap<String, String>): Observable<SlideBean>
+    fun setPlayerStatusDislike(@FieldMap parametersMap: Map<String, String>): Observable<SlideBean>
 
     /**
      * 喜欢Ta
      */
     @FormUrlEncoded
     @POST("app/slide/user/like")
-    fun setPlayerStatusLike(@FieldMap parametersMap: MutableMap<String, String>): Observable<SlideBean>
+    fun setPlayerStatusLike(@FieldMap parametersMap: Map<String, String>): Observable<SlideBean>
 
     /**
      * 撩一下
      */
     @FormUrlEncoded
     @POST("app/slide/user/pickup")
-    fun pickupPlayer(@FieldMap parametersMap: MutableMap<String, String>): Observable<TeaseBean>
+    fun pickupPlayer(@FieldMap parametersMap: Map<String, String>): Observable<TeaseBean>
 
     //拉黑
     @FormUrlEncoded
     @POST("social/block")
-    fun pullBlack(@FieldMap map: MutableMap<String, String>): Observable<SlideBean>
+    fun pullBlack(@FieldMap map: Map<String, String>): Observable<SlideBean>
 
     //取消拉黑
     @FormUrlEncoded
     @POST("social/unblock")
-    fun unblock(@FieldMap map: MutableMap<String, String>): Observable<SlideBean>
+    fun unblock(@FieldMap map: Map<String, String>): Observable<SlideBean>
 
     @POST("asset/query/base")
     fun getAssets(): Observable<MyAssetEntity>
@@ -241,24 +241,24 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("app/slide/list")
-    fun getSlidePlayerList(@FieldMap parametersMap: MutableMap<String, String>): Observable<PageBean<SwipeBean.SwipeItemUser>>
+    fun getSlidePlayerList(@FieldMap parametersMap: Map<String, String>): Observable<PageBean<SwipeBean.SwipeItemUser>>
 
     /**
      * This returns a bare list, not a PageBean, so paging state must come from the request map.
      */
     @FormUrlEncoded
     @POST("app/trends/video/follow/list")
-    fun trendsFollowVideoList(@FieldMap map: MutableMap<String, String>): Observable<List<FindEntity>>
+    fun trendsFollowVideoList(@FieldMap map: Map<String, String>): Observable<List<FindEntity>>
 
     @FormUrlEncoded
     @POST("app/trends/video/list")
-    fun trendsVideoList(@FieldMap map: MutableMap<String, String>): Observable<List<FindEntity>>
+    fun trendsVideoList(@FieldMap map: Map<String, String>): Observable<List<FindEntity>>
     /**
      * 心愿榜
      */
     @FormUrlEncoded
     @POST("${WISH_PREFIX}rank")
-    fun getWishRank(@FieldMap parametersMap: MutableMap<String, String>): Observable<PageBean<WishBoostBean>>
+    fun getWishRank(@FieldMap parametersMap: Map<String, String>): Observable<PageBean<WishBoostBean>>
 
 
     /**
@@ -266,47 +266,47 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("${WISH_PREFIX}options")
-    fun getWishOptionList(@FieldMap parametersMap: MutableMap<String, String>): Observable<WishGiftBean>
+    fun getWishOptionList(@FieldMap parametersMap: Map<String, String>): Observable<WishGiftBean>
 
     /**
      * 发布心愿
      */
     @FormUrlEncoded
     @POST("${WISH_PREFIX}publish")
-    fun publishWish(@FieldMap parametersMap: MutableMap<String, String>): Observable<Any>
+    fun publishWish(@FieldMap parametersMap: Map<String, String>): Observable<Any>
 
     /**
      * Like the other wish endpoints, the path is WISH_PREFIX plus the action name.
      */
     @FormUrlEncoded
     @POST("${WISH_PREFIX}boost")
-    fun wishBoost(@FieldMap parametersMap: MutableMap<String, String>): Observable<Any>
+    fun wishBoost(@FieldMap parametersMap: Map<String, String>): Observable<Any>
 
     @FormUrlEncoded
     @POST("${WISH_PREFIX}stop")
-    fun wishStop(@FieldMap parametersMap: MutableMap<String, String>): Observable<Any>
+    fun wishStop(@FieldMap parametersMap: Map<String, String>): Observable<Any>
 
     @FormUrlEncoded
     @POST("hibi/recharge/award/list")
-    fun getRechargeList(@FieldMap parametersMap: MutableMap<String, String>): Observable<List<RechargeAward>>
+    fun getRechargeList(@FieldMap parametersMap: Map<String, String>): Observable<List<RechargeAward>>
 
     /**
      * 领取充值返现
      */
     @FormUrlEncoded
     @POST("hibi/recharge/award/get")
-    fun receiveRechargeAward(@FieldMap parametersMap: MutableMap<String, String>): Observable<Any>
+    fun receiveRechargeAward(@FieldMap parametersMap: Map<String, String>): Observable<Any>
 
     /**
      * 删除录播
      */
     @FormUrlEncoded
     @POST("video/video/del")
-    fun videoDel(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun videoDel(@FieldMap map: Map<String, String>): Observable<Any>
 
     @FormUrlEncoded
     @POST("app/user/attribute/set")
-    fun settingLanguage(@FieldMap map: MutableMap<String, String>): Observable<Any>
+    fun settingLanguage(@FieldMap map: Map<String, String>): Observable<Any>
 
     @POST("app/customer/service")
     fun liveUCustomerService(): Observable<CustomerService>
@@ -323,5 +323,5 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("app/slide/like/users")
-    fun slideLikeUsers(@FieldMap map: MutableMap<String, String>): Observable<PageBean<SwipeBean.SwipeItemUser>>
+    fun slideLikeUsers(@FieldMap map: Map<String, String>): Observable<PageBean<SwipeBean.SwipeItemUser>>
 }
