@@ -108,6 +108,25 @@ class Routes {
         routes.put("lotus/follow", (store, p) -> follow(store, p, p.get("name"), true));
         routes.put("lotus/unfollow", (store, p) -> follow(store, p, p.get("name"), false));
         routes.put("lotus/multi/follow", (store, p) -> follow(store, p, p.get("names"), true));
+        routes.put("lotus/check/permission", (store, p) -> {
+            // 2 = done: a bound phone, and the certification and image/video checks the user record marks.
+            JsonObject user = user(store, p);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("bindPhone", user.has("phone") ? 2 : 1);
+            answer.addProperty("certification", "2".equals(string(user, "certification")) ? 2 : 1);
+            answer.addProperty("imageVideo", "2".equals(string(user, "imageVideo")) ? 2 : 1);
+            return answer;
+        });
+        routes.put("recommend/hotusers", (store, p) -> {
+            JsonArray followed = follows(store, user(store, p));
+            JsonArray users = new JsonArray();
+            for (JsonElement user : store.list("users")) {
+                if (!followed.contains(user.getAsJsonObject().get("name"))) {
+                    users.add(Store.publicUser(user.getAsJsonObject()));
+                }
+            }
+            return page(users, p, "list");
+        });
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));
             JsonArray list = new JsonArray();
