@@ -118,10 +118,12 @@ class Routes {
             return answer;
         });
         routes.put("recommend/hotusers", (store, p) -> {
-            JsonArray followed = follows(store, user(store, p));
+            JsonObject me = user(store, p);
+            JsonArray followed = follows(store, me);
             JsonArray users = new JsonArray();
             for (JsonElement user : store.list("users")) {
-                if (!followed.contains(user.getAsJsonObject().get("name"))) {
+                JsonElement name = user.getAsJsonObject().get("name");
+                if (!followed.contains(name) && !name.equals(me.get("name"))) {
                     users.add(Store.publicUser(user.getAsJsonObject()));
                 }
             }
