@@ -56,8 +56,8 @@ class LiveViewPager: LinearLayout, WishViewContainer.RemoveAddWishListener {
             onLivePageListener?.openFansView()
         }
         wishViewContainer.setRemoveWishListener(this)
-        weekRankView.setRemoveWeekListener(WeekRankRemoveListener(this))
-        luxuryRankView.setRemoveWeekListener(WeekLuxuryRemoveListener(this))
+        weekRankView.removeWeekListener = WeekRankRemoveListener(this)
+        luxuryRankView.removeWeekListener = WeekLuxuryRemoveListener(this)
         annualActivityView.setRemoveActivityListener(ActivityRemoveListener(this))
 
         // All four collapsible pages share these same two listener instances.
@@ -82,7 +82,7 @@ class LiveViewPager: LinearLayout, WishViewContainer.RemoveAddWishListener {
     }
 
     fun sendLuckyGiftListener(onSendLuckyGiftListener: LuckyGiftView.OnSendLuckyGiftListener) {
-        luckyGiftView.setOnSendLuckyGiftListener(onSendLuckyGiftListener)
+        luckyGiftView.onSendLuckyGiftListener = onSendLuckyGiftListener
     }
 
     fun setWishInfo(wishInfo: ChatMessageEntity.WishInfo) {
