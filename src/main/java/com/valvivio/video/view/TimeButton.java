@@ -1,6 +1,8 @@
 package com.valvivio.video.view;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -17,6 +19,7 @@ public class TimeButton extends AppCompatButton {
 
     public static final int COUNT_DOWN_SECONDS = 60;
 
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private CharSequence mIdleText;
     private int mSecondsLeft;
     private OnClickListener mClickListener;
@@ -30,7 +33,7 @@ public class TimeButton extends AppCompatButton {
                 setEnabled(true);
             } else {
                 showSecondsLeft();
-                postDelayed(this, 1000);
+                mHandler.postDelayed(this, 1000);
             }
         }
     };
@@ -62,7 +65,7 @@ public class TimeButton extends AppCompatButton {
         mSecondsLeft = COUNT_DOWN_SECONDS;
         setEnabled(false);
         showSecondsLeft();
-        postDelayed(mTick, 1000);
+        mHandler.postDelayed(mTick, 1000);
     }
 
     private void showSecondsLeft() {
@@ -71,7 +74,7 @@ public class TimeButton extends AppCompatButton {
 
     @Override
     protected void onDetachedFromWindow() {
-        removeCallbacks(mTick);
+        mHandler.removeCallbacks(mTick);
         if (mSecondsLeft > 0) {
             mSecondsLeft = 0;
             setText(mIdleText);
