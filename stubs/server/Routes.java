@@ -10,8 +10,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.Instant;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 class Routes {
     static final String SESSION_EXPIRED = "10002";
@@ -128,6 +130,25 @@ class Routes {
                 }
             }
             return page(users, p, "list");
+        });
+        // Uploads: where to put a file (this server), and a token for it.
+        routes.put("lotus/oss/config", (store, p) -> {
+            user(store, p);
+            JsonObject config = new JsonObject();
+            config.addProperty("ossEndPoint", "http://" + store.host);
+            config.addProperty("bucketName", "uploads");
+            config.addProperty("uploadDir", p.get("appModule") + "/");
+            config.addProperty("fileName", UUID.randomUUID() + "." + p.get("fileSuffix"));
+            config.addProperty("callbackUrl", "http://" + store.host + "/oss/callback");
+            return config;
+        });
+        routes.put("lotus/oss/token", (store, p) -> {
+            JsonObject token = new JsonObject();
+            token.addProperty("accessKeyId", "stand-in");
+            token.addProperty("accessKeySecret", "stand-in");
+            token.addProperty("securityToken", user(store, p).get("name").getAsString());
+            token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
+            return new Server.Raw(token);
         });
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));

@@ -13,8 +13,11 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,6 +28,15 @@ public class Server extends NanoWSD {
     /** A route's work: the request's parameters in, the retinfo out (or an Answer for an error). */
     interface Route {
         Object handle(Store store, Map<String, String> params) throws Answer;
+    }
+
+    /** An answer sent as it is, without the envelope. */
+    static class Raw {
+        final JsonElement json;
+
+        Raw(JsonElement json) {
+            this.json = json;
+        }
     }
 
     /** An error answer: retval (a code) and reterr (a message). */
@@ -64,8 +76,8 @@ public class Server extends NanoWSD {
     @Override
     protected Response serveHttp(IHTTPSession session) {
         Map<String, String> params = new HashMap<>();
+        Map<String, String> files = new HashMap<>();
         try {
-            Map<String, String> files = new HashMap<>();
             session.parseBody(files);
             params.putAll(session.getParms());
             if (files.containsKey("postData")) {
@@ -75,23 +87,55 @@ public class Server extends NanoWSD {
             return newFixedLengthResponse(Response.Status.BAD_REQUEST, "text/plain", e.getMessage());
         }
         String path = session.getUri().replaceFirst("^/+", "");
-        Route route = routes.get(path);
-        if (route == null) {
-            return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not served: " + path);
-        }
-        JsonObject envelope = new JsonObject();
         synchronized (store) {
+            store.host = session.getHeaders().get("host");
+            if (session.getMethod() == Method.PUT) {
+                return putObject(path, files.get("content"));
+            }
+            if (store.objects.containsKey(path)) {
+                byte[] bytes = store.objects.get(path);
+                return newFixedLengthResponse(Response.Status.OK, "application/octet-stream",
+                        new ByteArrayInputStream(bytes), bytes.length);
+            }
+            Route route = routes.get(path);
+            if (route == null) {
+                return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/plain", "not served: " + path);
+            }
+            JsonObject envelope = new JsonObject();
             try {
-                JsonElement retinfo = Store.GSON.toJsonTree(route.handle(store, params));
+                Object answer = route.handle(store, params);
+                if (answer instanceof Raw) {
+                    return json(((Raw) answer).json);
+                }
                 envelope.addProperty("retval", "ok");
                 envelope.addProperty("reterr", "");
-                envelope.add("retinfo", retinfo);
+                envelope.add("retinfo", Store.GSON.toJsonTree(answer));
             } catch (Answer answer) {
                 envelope.addProperty("retval", answer.retval);
                 envelope.addProperty("reterr", answer.getMessage());
             }
+            return json(envelope);
         }
-        return newFixedLengthResponse(Response.Status.OK, "application/json; charset=utf-8", envelope.toString());
+    }
+
+    private Response json(JsonElement json) {
+        return newFixedLengthResponse(Response.Status.OK, "application/json; charset=utf-8", json.toString());
+    }
+
+    /** Object storage (what OssUploadManager's OSS client sends): keeps the file, served back by GET. */
+    private Response putObject(String path, String contentFile) {
+        try {
+            byte[] bytes = contentFile == null ? new byte[0] : Files.readAllBytes(new File(contentFile).toPath());
+            store.objects.put(path, bytes);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("url", "http://" + store.host + "/" + path);
+            answer.addProperty("size", bytes.length);
+            Response response = json(answer);
+            response.addHeader("ETag", "\"" + Integer.toHexString(Arrays.hashCode(bytes)) + "\"");
+            return response;
+        } catch (IOException e) {
+            return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, "text/plain", e.getMessage());
+        }
     }
 
     @Override

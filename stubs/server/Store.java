@@ -16,6 +16,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 public class Store {
@@ -23,6 +25,10 @@ public class Store {
 
     final JsonObject data;
     final ChatHub chat = new ChatHub();
+    /** Uploaded files by path ("bucket/dir/name"). */
+    final Map<String, byte[]> objects = new HashMap<>();
+    /** host:port the app reached this server at (from the last request), for URLs that point back here. */
+    String host;
 
     Store(JsonObject data) {
         this.data = data;
