@@ -66,6 +66,10 @@ public class Store {
         return null;
     }
 
+    public Map<String, byte[]> objects() {
+        return objects;
+    }
+
     /** A new session for the user; the app sends it back as "sessionid". */
     String openSession(String name) {
         String sessionId = UUID.randomUUID().toString().replace("-", "");
