@@ -88,6 +88,19 @@ class Routes {
         routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
+        routes.put("lotus/solo/user/call/anti", (store, p) -> {
+            // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
+            // taken from the store once answered; none -> countDown 0.
+            String name = user(store, p).get("name").getAsString();
+            JsonObject call = store.find("reverseCalls", "to", name);
+            if (call == null) {
+                JsonObject none = new JsonObject();
+                none.addProperty("countDown", 0);
+                return none;
+            }
+            store.list("reverseCalls").remove(call);
+            return call;
+        });
         routes.put("app/game/center/list", (store, p) -> store.list("games"));
         routes.put("app/customer/service", (store, p) -> store.object("customerService"));
         routes.put("app/live/stopped/list", (store, p) -> {
