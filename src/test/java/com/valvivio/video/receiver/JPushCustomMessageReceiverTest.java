@@ -1,0 +1,41 @@
+package com.valvivio.video.receiver;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.push.PushHelper;
+
+import cn.jpush.android.api.NotificationMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class JPushCustomMessageReceiverTest {
+
+    @Test
+    public void aPushWithExtrasIsPostedAgainAndTheRegistrationIdIsSaved() {
+        Context app = YZBApplication.getApp();
+        JPushCustomMessageReceiver receiver = new JPushCustomMessageReceiver();
+        receiver.onRegister(app, "abc");
+        assertEquals("j_abc", PushHelper.getInstance(app).getChannelID());
+
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"title\":\"Ann is live\",\"description\":\"Come and watch\"}";
+        receiver.onNotifyMessageArrived(app, message);
+        message.notificationExtras = "";
+        receiver.onNotifyMessageArrived(app, message);
+
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
+        Notification posted = Shadows.shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("Ann is live", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("liveU_10086", posted.getChannelId());
+    }
+}
