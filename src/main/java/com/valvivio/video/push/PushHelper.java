@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.lzy.okgo.callback.RetInfoCallback;
+import com.lzy.okgo.model.Response;
+import com.valvivio.video.bean.device.DeviceEntity;
 import com.valvivio.video.db.Preferences;
+import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.Logger;
 
 /**
@@ -64,8 +68,12 @@ public class PushHelper {
      * Tells the server this device's push ids.
      */
     public void deviceRegister() {
-        // joined to ApiHelper.deviceRegister once ApiHelper is in the build
-        Logger.d("PushHelper", "device register: " + getPushID() + " " + getChannelID());
+        ApiHelper.getInstance(mContext).deviceRegister(new RetInfoCallback<DeviceEntity>() {
+            @Override
+            public void onSuccess(Response<DeviceEntity> response) {
+                Logger.d("PushHelper", "device registered: " + getChannelID());
+            }
+        });
     }
 
     /**
