@@ -117,6 +117,7 @@ class VideoFileDecoder implements Runnable, SurfaceTexture.OnFrameAvailableListe
             // Only the first AVC track is used; a file without one makes openVideoFile return
             // false.
             if (mime != null && mime.equals(MediaFormat.MIMETYPE_VIDEO_AVC)) {
+                extractor.selectTrack(i);
                 return format;
             }
         }
@@ -189,7 +190,6 @@ class VideoFileDecoder implements Runnable, SurfaceTexture.OnFrameAvailableListe
                         break;
                     }
                 }
-            }
 
             extractor.readSampleData(buffer, 0);
             VideoFrame frame = new VideoFrame();
@@ -207,6 +207,7 @@ class VideoFileDecoder implements Runnable, SurfaceTexture.OnFrameAvailableListe
             mRenderer.onDrawFrame();
             mEGLHelper14.swapBuffers(mEGLSurface);
             extractor.advance();
+            }
         }
     }
 
