@@ -1,12 +1,13 @@
 package com.valvivio.video.bean;
 
+import com.valvivio.video.bean.video2.VideoEntity2;
 import java.io.Serializable;
 
 public class MultiContentEntity implements Serializable {
     private int living;
     private int pinned;
     private String vid;
-    private String videoEntity2;
+    private VideoEntity2 videoEntity2;
 
     public int getLiving() {
         return living;
@@ -20,7 +21,7 @@ public class MultiContentEntity implements Serializable {
         return vid;
     }
 
-    public String getVideoEntity2() {
+    public VideoEntity2 getVideoEntity2() {
         return videoEntity2;
     }
 }

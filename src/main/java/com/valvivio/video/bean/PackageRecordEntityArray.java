@@ -6,7 +6,7 @@ import java.util.List;
 public class PackageRecordEntityArray implements Serializable {
     private int count;
     private List<PackageRecordEntity> list;
-    private String next;
+    private int next;
 
     public int getCount() {
         return count;
@@ -16,7 +16,7 @@ public class PackageRecordEntityArray implements Serializable {
         return list;
     }
 
-    public String getNext() {
+    public int getNext() {
         return next;
     }
 }

@@ -7,7 +7,7 @@ public class MicWaitingUser implements Serializable {
     private String nickname;
     private boolean liveStealth;
     private int anchor_level;
-    private String certification;
+    private int certification;
     private int level;
     private String location;
     private String logourl;
@@ -41,7 +41,7 @@ public class MicWaitingUser implements Serializable {
         this.anchor_level = anchor_level;
     }
 
-    public void setCertification(String certification) {
+    public void setCertification(int certification) {
         this.certification = certification;
     }
 

@@ -1,6 +1,7 @@
 package com.valvivio.video.bean.video;
 
 import com.valvivio.video.bean.AdListEntity;
+import com.valvivio.video.bean.video2.VideoEntity2;
 import java.io.Serializable;
 import java.util.List;
 
@@ -23,12 +24,12 @@ public class VideoEntity implements Serializable {
     private String play_url;
     private int recommend;
     private String recommend_name;
-    private int recommend_type;
+    private String recommend_type;
     private int status;
     private String thumb;
     private String title;
     private String vid;
-    private String videoEntity2;
+    private VideoEntity2 videoEntity2;
     private int vip;
     private int watch_count;
     private int watching_count;
@@ -119,7 +120,7 @@ public class VideoEntity implements Serializable {
         return recommend_name;
     }
 
-    public int getRecommend_type() {
+    public String getRecommend_type() {
         return recommend_type;
     }
 
@@ -143,7 +144,7 @@ public class VideoEntity implements Serializable {
         return vid;
     }
 
-    public String getVideoEntity2() {
+    public VideoEntity2 getVideoEntity2() {
         return videoEntity2;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class LiveMicEntity implements Serializable {
     private int anchorLevel;
-    private String certification;
+    private int certification;
     private int level;
     private String location;
     private String logoUrl;
@@ -17,7 +17,7 @@ public class LiveMicEntity implements Serializable {
         return anchorLevel;
     }
 
-    public String getCertification() {
+    public int getCertification() {
         return certification;
     }
 
