@@ -52,7 +52,7 @@ public class ChatMessageEntity implements Serializable {
 
     public static class RunwayEntity implements Serializable {
         public int level;
-        public int number;
+        public String number;
         private SurpassEntity data;
         private String from;
         private int goodsid;
@@ -100,7 +100,7 @@ public class ChatMessageEntity implements Serializable {
 
     public static class SurpassEntity implements Serializable {
         public int level;
-        public int number;
+        public String number;
         public String tool_logo;
         private String from;
         private String run_msg_format;

@@ -3,9 +3,9 @@ package com.valvivio.video.chat_new.object.entity;
 import java.io.Serializable;
 
 public class ChatGiftTypeEntity implements Serializable {
-    private int receiver;
+    private String receiver;
 
-    public int getReceiver() {
+    public String getReceiver() {
         return receiver;
     }
 }
