@@ -11,14 +11,9 @@ public class NotificationInfoEntity implements Serializable {
 
     public static class ContentEntity implements Serializable {
         private DataInfoEntity data;
-        private int type;
 
         public DataInfoEntity getData() {
             return data;
-        }
-
-        public int getType() {
-            return type;
         }
 
         public static class DataInfoEntity implements Serializable {

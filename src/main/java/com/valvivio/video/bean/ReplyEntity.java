@@ -40,7 +40,6 @@ public class ReplyEntity implements Serializable {
         private String logoUrl;
         private String name;
         private String nickname;
-        private boolean followed;
 
         public String getBirthday() {
             return birthday;
@@ -60,14 +59,6 @@ public class ReplyEntity implements Serializable {
 
         public String getNickname() {
             return nickname;
-        }
-
-        public boolean isFollowed() {
-            return followed;
-        }
-
-        public void setFollowed(boolean followed) {
-            this.followed = followed;
         }
     }
 }
