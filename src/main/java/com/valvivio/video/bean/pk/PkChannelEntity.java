@@ -9,6 +9,8 @@ public class PkChannelEntity implements Serializable {
     private String otherLogorUrl;
     private String otherName;
     private String otherNickName;
+    private String ourNickName;
+    private String ourLogoUrl;
 
     public long getDelayExpireTime() {
         return delayExpireTime;
@@ -32,5 +34,29 @@ public class PkChannelEntity implements Serializable {
 
     public void setOtherNickName(String otherNickName) {
         this.otherNickName = otherNickName;
+    }
+
+    public String getOtherLogorUrl() {
+        return otherLogorUrl;
+    }
+
+    public String getOtherNickName() {
+        return otherNickName;
+    }
+
+    public String getOurNickName() {
+        return ourNickName;
+    }
+
+    public void setOurNickName(String ourNickName) {
+        this.ourNickName = ourNickName;
+    }
+
+    public String getOurLogoUrl() {
+        return ourLogoUrl;
+    }
+
+    public void setOurLogoUrl(String ourLogoUrl) {
+        this.ourLogoUrl = ourLogoUrl;
     }
 }

@@ -43,4 +43,8 @@ public class PkInfoEntity implements Serializable {
     public void setOtherNickName(String otherNickName) {
         this.otherNickName = otherNickName;
     }
+
+    public String getOtherNickName() {
+        return otherNickName;
+    }
 }
