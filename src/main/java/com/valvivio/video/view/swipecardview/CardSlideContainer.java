@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.miteto.R;
 import com.valvivio.video.bean.swipe.SwipeBean.SwipeItemUser;
-import com.valvivio.video.bean.user.UserEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,11 +79,11 @@ public class CardSlideContainer extends FrameLayout {
         }
     }
 
-    private void bind(View card, UserEntity user, final int index) {
+    private void bind(View card, SwipeItemUser.UserEntity user, final int index) {
         if (user != null) {
             ((TextView) card.findViewById(R.id.card_user_name)).setText(user.getNickname());
-            ((TextView) card.findViewById(R.id.card_sex)).setText(user.getGender());
-            Glide.with(getContext()).load(user.getLogourl()).into((ImageView) card.findViewById(R.id.card_img_header));
+            ((TextView) card.findViewById(R.id.card_location)).setText(user.getCountry());
+            Glide.with(getContext()).load(user.getLogoUrl()).into((ImageView) card.findViewById(R.id.card_img_header));
         }
         card.findViewById(R.id.live_layout).setVisibility(GONE);
         OnClickListener itemClick = new OnClickListener() {
