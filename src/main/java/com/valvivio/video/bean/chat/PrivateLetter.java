@@ -54,8 +54,16 @@ public class PrivateLetter implements Serializable {
         return unReadMessageCount;
     }
 
+    public String getMessageId() {
+        return messageId;
+    }
+
     public void setMessageId(String messageId) {
         this.messageId = messageId;
+    }
+
+    public String getMessageType() {
+        return messageType;
     }
 
     public void setMessageType(String messageType) {
