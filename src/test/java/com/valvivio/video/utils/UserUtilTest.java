@@ -20,6 +20,7 @@ public class UserUtilTest {
     public void theUserIsKeptWhileTheSessionLastsAndDroppedOnReLogin() {
         Preferences pref = Preferences.getInstance(YZBApplication.getApp());
         User user = GsonUtil.fromJson("{\"name\":\"1001\",\"nickname\":\"Ann\",\"new_imuser\":\"im_1001\"}", User.class);
+        pref.logout(false);
         assertNull(UserUtil.getUser());
 
         pref.setSessionId("s-1");

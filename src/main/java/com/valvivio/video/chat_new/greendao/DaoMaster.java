@@ -17,18 +17,21 @@ public class DaoMaster extends AbstractDaoMaster {
 
     /** Creates underlying database table using DAOs. */
     public static void createAllTables(Database db, boolean ifNotExists) {
+        ChatRoomEntityDao.createTable(db, ifNotExists);
         ChatMessageEntityDao.createTable(db, ifNotExists);
         ChatUserEntityDao.createTable(db, ifNotExists);
     }
 
     /** Drops underlying database table using DAOs. */
     public static void dropAllTables(Database db, boolean ifExists) {
+        ChatRoomEntityDao.dropTable(db, ifExists);
         ChatMessageEntityDao.dropTable(db, ifExists);
         ChatUserEntityDao.dropTable(db, ifExists);
     }
 
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
+        registerDaoClass(ChatRoomEntityDao.class);
         registerDaoClass(ChatMessageEntityDao.class);
         registerDaoClass(ChatUserEntityDao.class);
     }

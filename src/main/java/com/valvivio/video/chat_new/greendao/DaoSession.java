@@ -13,6 +13,7 @@ import java.util.Map;
  */
 public class DaoSession extends AbstractDaoSession {
 
+    private final ChatRoomEntityDao chatRoomEntityDao;
     private final ChatMessageEntityDao chatMessageEntityDao;
     private final ChatUserEntityDao chatUserEntityDao;
 
@@ -20,17 +21,26 @@ public class DaoSession extends AbstractDaoSession {
             daoConfigMap) {
         super(db);
 
+        DaoConfig chatRoomEntityDaoConfig = daoConfigMap.get(ChatRoomEntityDao.class).clone();
+        chatRoomEntityDaoConfig.initIdentityScope(type);
+
         DaoConfig chatMessageEntityDaoConfig = daoConfigMap.get(ChatMessageEntityDao.class).clone();
         chatMessageEntityDaoConfig.initIdentityScope(type);
 
         DaoConfig chatUserEntityDaoConfig = daoConfigMap.get(ChatUserEntityDao.class).clone();
         chatUserEntityDaoConfig.initIdentityScope(type);
 
+        chatRoomEntityDao = new ChatRoomEntityDao(chatRoomEntityDaoConfig, this);
         chatMessageEntityDao = new ChatMessageEntityDao(chatMessageEntityDaoConfig, this);
         chatUserEntityDao = new ChatUserEntityDao(chatUserEntityDaoConfig, this);
 
+        registerDao(ChatRoomEntity.class, chatRoomEntityDao);
         registerDao(ChatMessageEntity.class, chatMessageEntityDao);
         registerDao(ChatUserEntity.class, chatUserEntityDao);
+    }
+
+    public ChatRoomEntityDao getChatRoomEntityDao() {
+        return chatRoomEntityDao;
     }
 
     public ChatMessageEntityDao getChatMessageEntityDao() {

@@ -1,0 +1,76 @@
+package com.valvivio.video.chat_new;
+
+import android.content.Context;
+
+import com.lzy.okgo.callback.LotusCallback;
+import com.lzy.okgo.model.Response;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.chat.PrivateLetter;
+import com.valvivio.video.bean.eventbus.EventBusMessage;
+import com.valvivio.video.bean.user.User;
+import com.valvivio.video.bean.userinfo.UserSimpleEntity;
+import com.valvivio.video.chat_new.greendao.ChatMessageEntity;
+import com.valvivio.video.chat_new.greendao.ChatMessageEntityDao;
+import com.valvivio.video.chat_new.greendao.ChatRoomEntity;
+import com.valvivio.video.chat_new.greendao.ChatUserEntity;
+import com.valvivio.video.chat_new.greendao.DaoSession;
+import com.valvivio.video.net.ApiHelper;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.List;
+
+/**
+ * Private letters in the chat database.
+ */
+public class ChatUtil {
+
+    /** Stores the letter in the conversation. */
+    public static void savePrivateLetterMySelf(PrivateLetter letter, ChatRoomEntity room) {
+        DaoSession session = YZBApplication.getDaoSession();
+        if (session == null || room == null) {
+            return;
+        }
+        session.getChatMessageEntityDao().insert(new ChatMessageEntity(null, room.getId(), letter.getMessageId(),
+                letter.getMessageContent(), letter.getMessageContentType(), letter.getMessageType(),
+                letter.getMessageTime()));
+    }
+
+    /** The letter stored last in the conversation, or null when it holds none. */
+    public static ChatMessageEntity getLastMessageFromRoom(ChatRoomEntity room) {
+        DaoSession session = YZBApplication.getDaoSession();
+        if (session == null || room == null) {
+            return null;
+        }
+        List<ChatMessageEntity> last = session.getChatMessageEntityDao().queryBuilder()
+                .where(ChatMessageEntityDao.Properties.Room_id.eq(room.getId()))
+                .orderDesc(ChatMessageEntityDao.Properties.Id).limit(1).list();
+        return last.isEmpty() ? null : last.get(0);
+    }
+
+    /**
+     * Fetches the IM user's name and avatar into the chat database, then posts EventBusMessage
+     * {@code what} so the list that asked shows them.
+     */
+    public static void syncUserBaseInfo(Context context, final String imUser, final int what) {
+        ApiHelper.userinfoSimple(context, "", imUser, new LotusCallback<UserSimpleEntity>() {
+            @Override
+            public void onSuccess(Response<UserSimpleEntity> response) {
+                DaoSession session = YZBApplication.getDaoSession();
+                User user = response.body() == null ? null : response.body().getUser();
+                if (session == null || user == null) {
+                    return;
+                }
+                ChatUserEntity cached = ChatUserUtil.getChatUserinfo(imUser);
+                if (cached == null) {
+                    cached = new ChatUserEntity(null, imUser, user.getNickname(), user.getLogourl());
+                } else {
+                    cached.setNickname(user.getNickname());
+                    cached.setLogourl(user.getLogourl());
+                }
+                session.getChatUserEntityDao().insertOrReplace(cached);
+                EventBus.getDefault().post(new EventBusMessage(what));
+            }
+        });
+    }
+}
