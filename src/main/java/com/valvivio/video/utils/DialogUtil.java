@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -17,13 +18,17 @@ import com.miteto.R;
 import com.miteto.databinding.DialogCustomContentBinding;
 import com.miteto.databinding.DialogInputGiftQuantityBinding;
 import com.miteto.databinding.DialogLayoutClearMyViewedBinding;
+import com.miteto.databinding.DialogLiveFightSeat1Binding;
 import com.miteto.databinding.DialogOpenFansBinding;
 import com.miteto.databinding.DialogOpenGuardBgBinding;
 import com.miteto.databinding.DialogPermissionTipsBinding;
 import com.miteto.databinding.DialogPushTipsBinding;
 import com.miteto.databinding.LiveDialogSet1to1MoneyBinding;
+import com.valvivio.video.bean.video.SingleSeatInfoEntity;
 import com.valvivio.video.callback.OnCustomDialogListener;
 import com.valvivio.video.callback.OnNumberCallback;
+import com.valvivio.video.inter.GetObjectData;
+import com.valvivio.video.mvp.util.glide.GlideUtil;
 
 import java.lang.ref.WeakReference;
 
@@ -214,6 +219,27 @@ public class DialogUtil {
         binding.tvName.setText(anchorNickname);
         binding.tvGuard.setText(guardTitle);
         binding.btnSure.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
+    }
+
+    /**
+     * A fight seat of the live room: who holds it and what taking it costs; the fight button hands
+     * the seat on.
+     */
+    public static void showFightSeatDialog(Activity activity, int level, boolean isAnchor,
+                                           final SingleSeatInfoEntity seat,
+                                           final GetObjectData<SingleSeatInfoEntity> onFight) {
+        DialogLiveFightSeat1Binding binding = DialogLiveFightSeat1Binding.inflate(LayoutInflater.from(activity));
+        final Dialog dialog = getCustomDialog(activity, binding.getRoot(), true, true, -1);
+        binding.tvName.setText(TextUtils.isEmpty(seat.getName()) ? "" : seat.getName());
+        binding.tvMoney.setText(String.valueOf(seat.getNext_ecoin()));
+        binding.llMoney.setVisibility(isAnchor ? View.GONE : View.VISIBLE);
+        GlideUtil.INSTANCE.loadCircle(binding.ivHeader, seat.getLogourl(), R.drawable.somebody);
+        binding.ivClose.setOnClickListener(v -> dialog.dismiss());
+        binding.ivFight.setOnClickListener(v -> {
+            dialog.dismiss();
+            onFight.getData(seat);
+        });
         dialog.show();
     }
 }

@@ -13,6 +13,7 @@ import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
+import com.valvivio.video.view.MyUserPhoto;
 
 /**
  * The logged-in user: kept as JSON in Preferences beside the session, so it outlives the process.
@@ -89,6 +90,11 @@ public class UserUtil {
     /** The avatar in a circle; {@code placeholder} shows while it loads and when it fails. */
     public static void loadUserPhoto(Context context, String url, ImageView view, int placeholder) {
         GlideUtil.INSTANCE.loadCircle(view, url, placeholder);
+    }
+
+    /** The avatar in the user-photo frame, a circle; the default head while it loads or fails. */
+    public static void showUserPhoto(Context context, String url, MyUserPhoto view) {
+        loadUserPhoto(context, url, view, R.drawable.somebody);
     }
 
     public static void setGender(TextView view, String gender) {
