@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -162,6 +164,27 @@ class Routes {
             token.addProperty("securityToken", user(store, p).get("name").getAsString());
             token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
             return new Server.Raw(token);
+        });
+        routes.put("biz/wish/rank", (store, p) -> {
+            // The helpers of one wish ("wishBoosts": {"wishId", "name", "nickname", "logoUrl", "cost"}),
+            // most coins first, as a PageBean; next is 0 after the last page.
+            JsonArray boosts = new JsonArray();
+            for (JsonElement boost : store.list("wishBoosts")) {
+                if (p.get("wishId").equals(string(boost, "wishId"))) {
+                    boosts.add(boost);
+                }
+            }
+            List<JsonElement> sorted = new ArrayList<>();
+            boosts.forEach(sorted::add);
+            sorted.sort((a, b) -> Integer.compare(b.getAsJsonObject().get("cost").getAsInt(), a.getAsJsonObject().get("cost").getAsInt()));
+            JsonArray all = new JsonArray();
+            sorted.forEach(all::add);
+            JsonObject answer = page(all, p, "list");
+            answer.addProperty("total", all.size());
+            if (answer.get("next").getAsInt() >= all.size()) {
+                answer.addProperty("next", 0);
+            }
+            return answer;
         });
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));
