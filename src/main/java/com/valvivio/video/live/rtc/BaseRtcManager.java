@@ -1,0 +1,41 @@
+package com.valvivio.video.live.rtc;
+
+import android.app.Activity;
+
+/**
+ * The live room's real-time audio/video engine (Agora, or Tencent's TRTC when the engine type is
+ * "tencent"). The engines are native SDKs that are not rebuilt here: this manager keeps only
+ * which engine was chosen and whether it is in a channel, and no channel is ever joined.
+ */
+public class BaseRtcManager {
+
+    public static final String ENGINE_TENCENT = "tencent";
+
+    private final String mEngineType;
+    private boolean mInChannel;
+
+    private BaseRtcManager(String engineType) {
+        mEngineType = engineType;
+    }
+
+    public static BaseRtcManager getInstance(Activity activity, String engineType) {
+        return new BaseRtcManager(engineType);
+    }
+
+    public boolean isTencent() {
+        return ENGINE_TENCENT.equals(mEngineType);
+    }
+
+    public boolean isRtcRunning() {
+        return mInChannel;
+    }
+
+    /** Leaves the channel; {@code notifyServer} would also tell the live server. */
+    public void leaveChannel(boolean notifyServer) {
+        mInChannel = false;
+    }
+
+    public void destroy() {
+        mInChannel = false;
+    }
+}
