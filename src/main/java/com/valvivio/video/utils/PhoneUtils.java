@@ -73,4 +73,11 @@ public class PhoneUtils {
         config.setLocale(getSystemLocal(context));
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
+
+    /**
+     * Drops a switch to a test server. This build has no such switch: its one host setting (the
+     * zeus.server property that ZeusHelper reads) is set at start and stays, so nothing is dropped.
+     */
+    public static void removeTestServer() {
+    }
 }

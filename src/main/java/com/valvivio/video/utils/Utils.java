@@ -7,6 +7,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.Handler;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.SpannableString;
@@ -17,7 +18,14 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 import com.miteto.R;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.GiftAllBean;
+import com.valvivio.video.callback.OnEventListener;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.utils.thread.ThreadPoolManager;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -27,7 +35,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -217,5 +227,30 @@ public class Utils {
             ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(sLocationListener);
             sLocationListener = null;
         }
+    }
+
+    /** The gifts cached from the server's gift list (Preferences.GIFT_LIST); empty when none is cached. */
+    public static List<GiftAllBean.GiftsBean> getTotalCacheGoods(Context context) {
+        List<GiftAllBean.GiftsBean> gifts = GsonUtil.fromJson(Preferences.getInstance(context).getString(Preferences.GIFT_LIST),
+                new TypeToken<List<GiftAllBean.GiftsBean>>() {}.getType());
+        return gifts == null ? new ArrayList<GiftAllBean.GiftsBean>() : gifts;
+    }
+
+    /**
+     * Downloads the image into Glide's disk cache on a pool thread and hands its file to the
+     * listener on the main thread; null when it cannot be had.
+     */
+    public static void getCacheImgFile(final String url, final OnEventListener<File> listener) {
+        final Context context = YZBApplication.getApp();
+        ThreadPoolManager.get().execute(() -> {
+            File file = null;
+            try {
+                file = Glide.with(context).downloadOnly().load(url).submit().get();
+            } catch (Exception e) {
+                Logger.w("Utils", "image not cached: " + url, e);
+            }
+            final File result = file;
+            new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(result));
+        });
     }
 }
