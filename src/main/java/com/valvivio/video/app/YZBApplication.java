@@ -45,6 +45,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mmkv.MMKV;
 import com.tencent.mta.track.StatisticsDataAPI;
 import com.valvivio.video.activity_new.UpdateAppActivity;
+import com.valvivio.video.bean.CustomerService;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.chat.socket.WebSocketClient;
 import com.valvivio.video.chat_new.greendao.DaoMaster;
@@ -77,6 +78,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.greenrobot.greendao.database.Database;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * The process-wide Application. It initialises the SDKs, holds static shared state (cached user,
@@ -114,6 +117,14 @@ public class YZBApplication extends MultiDexApplication {
     private boolean mIsPrepareSolo;
 
     private int soloPrice;//私聊金额
+
+    /** The customer-service account that the home screen fetches on every start. */
+    public static CustomerService customerService;
+
+    /** Seconds online since the last login, counted by openDurationDisposable. */
+    public long openDuration;
+
+    public Disposable openDurationDisposable;
 
 
     static {
