@@ -56,6 +56,7 @@ public class Server extends NanoWSD {
         super("127.0.0.1", port);
         store = Store.load(data);
         Routes.install(routes);
+        LiveRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {
