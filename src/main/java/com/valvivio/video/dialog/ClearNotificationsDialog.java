@@ -22,8 +22,8 @@ import com.valvivio.video.utils.SingleToast;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Confirmation dialog for clearing notifications. The confirm action is provided by the caller
- * through setOnClick.
+ * Confirmation dialog for clearing notifications. Confirm deletes them all, unless the caller
+ * sets another action through setOnClick.
  */
 public class
 ClearNotificationsDialog extends Dialog {
@@ -70,6 +70,7 @@ ClearNotificationsDialog extends Dialog {
         cancleTv.setOnClickListener((v -> {
             dismiss();
         }));
+        confirmTv.setOnClickListener(v -> DeleteNotification());
 
     }
 

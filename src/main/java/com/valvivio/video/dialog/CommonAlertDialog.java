@@ -61,7 +61,7 @@ public class CommonAlertDialog extends Dialog{
     }
 
     @OnClick({com.miteto.R.id.btn_cancel,
-                com.miteto.R.id.btn_submit})
+                com.miteto.R.id.btn_suxbmit})
     public void onClick(View view) {
 
         if (view.getId() == com.miteto.R.id.btn_cancel
