@@ -1,0 +1,8 @@
+package com.bytedance;
+
+/**
+ * Where the effects are applied.
+ */
+public enum EffectType {
+    CAMERA
+}
