@@ -1,6 +1,7 @@
 package com.valvivio.video.live.beauty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.view.View;
@@ -42,6 +43,8 @@ public class BeautyPropertyRvAdapterTest {
         rv.layout(0, 0, 480, 800);
 
         assertEquals("40%", text(rv, 0, R.id.item_percent).getText().toString());
+        // the selected row stands out from the others
+        assertNotEquals(text(rv, 1, R.id.item_percent).getCurrentTextColor(), text(rv, 0, R.id.item_percent).getCurrentTextColor());
         assertEquals(View.VISIBLE, text(rv, 0, R.id.item_text).getVisibility());
         // a filter row shows no name, and 0% while another row is selected
         assertEquals("0%", text(rv, 1, R.id.item_percent).getText().toString());
