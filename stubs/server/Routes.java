@@ -165,6 +165,11 @@ class Routes {
             token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
             return new Server.Raw(token);
         });
+        routes.put("lotus/change/group/name", (store, p) -> {
+            // The signed-in anchor's fan club name.
+            user(store, p).addProperty("fansGroupName", p.get("groupName"));
+            return new JsonObject();
+        });
         routes.put("biz/wish/rank", (store, p) -> {
             // The helpers of one wish ("wishBoosts": {"wishId", "name", "nickname", "logoUrl", "cost"}),
             // most coins first, as a PageBean; next is 0 after the last page.
