@@ -1,0 +1,70 @@
+package server;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.brivatix.network.zeus.ZeusHelper;
+import com.valvivio.video.db.Preferences;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the server stand-in on a free port with the given data for a screen test, points the app at
+ * it, and signs the app in with the data's session "s1" (add "sessions": {"s1": "<user>"}).
+ */
+public class ScreensServerRule extends ExternalResource {
+    private final String data;
+    private final TemporaryFolder folder = new TemporaryFolder();
+    private Server server;
+
+    public ScreensServerRule(String data) {
+        this.data = data;
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        folder.create();
+        File file = folder.newFile("data.json");
+        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
+        server = new Server(0, file);
+        server.start(0, true);
+        System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:" + server.getListeningPort());
+        ZeusHelper.init();
+        Preferences.getInstance(ApplicationProvider.getApplicationContext()).setSessionId("s1");
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty(ZeusHelper.SERVER_PROPERTY);
+        folder.delete();
+    }
+
+    public Store store() {
+        return server.getStore();
+    }
+
+    /** Runs the main looper until the condition holds (or 10 s pass). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
