@@ -117,15 +117,16 @@ public class GiftPagerView extends LinearLayout {
     }
 
     /**
-     * Sends the picked gift again, num of it at once, as part of a continuous sending.
+     * Sends the picked gift once more, as the num-th send of a continuous sending.
      *
      * @param type the gift type the sending is counted under
      */
     public void checkBurst(int num, String type) {
-        mBurstCount += num;
+        mBurstCount = num;
         sendSelected(type, num);
     }
 
+    /** Sends one of the picked gift; count is how many sends the run has had. */
     private void sendSelected(String type, int count) {
         if (mSelected == null || mCallBack == null) {
             return;
@@ -133,7 +134,7 @@ public class GiftPagerView extends LinearLayout {
         ChatGiftEntity gift = new ChatGiftEntity();
         gift.gdid = mSelected.getId();
         gift.setGoodsPicUrl(mSelected.getPic());
-        gift.setGcnt(count);
+        gift.setGcnt(1);
         mCallBack.sendGift(gift, type, count);
     }
 

@@ -8,6 +8,11 @@ public class EventBusMessage {
         this.what = what;
     }
 
+    public EventBusMessage(int what, Object object) {
+        this.what = what;
+        this.object = object;
+    }
+
     public int getWhat() {
         return what;
     }

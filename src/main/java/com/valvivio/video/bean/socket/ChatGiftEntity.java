@@ -92,4 +92,8 @@ public class ChatGiftEntity implements Serializable {
     public void setGoodsPicUrl(String goodsPicUrl) {
         this.goodsPicUrl = goodsPicUrl;
     }
+
+    public String getGoodsPicUrl() {
+        return goodsPicUrl;
+    }
 }

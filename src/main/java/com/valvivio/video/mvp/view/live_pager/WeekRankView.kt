@@ -71,9 +71,9 @@ class WeekRankView(context: Context) : FrameLayout(context), LivePagerInterface 
         }
         // The name is kept so the refresh button can repeat the same request.
         this.name = name
-        ApiHelper.getGiftWeekly(this, name, object : LotusCallback() {
-            override fun onSuccess(response: Response<*>?) {
-                // An unchecked cast. A null response or null body leaves the view untouched,
+        ApiHelper.getGiftWeekly(this, name, object : LotusCallback<List<GiftWeeklyEntity>>() {
+            override fun onSuccess(response: Response<List<GiftWeeklyEntity>>?) {
+                // A null response or null body leaves the view untouched,
                 // unlike an empty list, which removes it.
                 val entities =
                     if (response != null) (response.body() as List<GiftWeeklyEntity>?) else null
