@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 
 /**
- * The surface that frame-by-frame gift animations are drawn on.
+ * The surface that frame-by-frame gift animations are drawn on; while it is attached it is the
+ * room's frame layer that {@link FrameGiftManager} shows and hides.
  */
 public class FrameSurfaceView extends SurfaceView {
 
@@ -15,5 +16,19 @@ public class FrameSurfaceView extends SurfaceView {
 
     public FrameSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        FrameGiftManager.INSTANCE.setFrameView(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (FrameGiftManager.INSTANCE.getFrameView() == this) {
+            FrameGiftManager.INSTANCE.setFrameView(null);
+        }
+        super.onDetachedFromWindow();
     }
 }
