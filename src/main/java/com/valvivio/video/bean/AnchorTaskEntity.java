@@ -26,5 +26,23 @@ public class AnchorTaskEntity implements Serializable {
         public int getStatus() {
             return status;
         }
+
+        private int type;
+
+        public int getType() {
+            return type;
+        }
+
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        private int gcoin;
+
+        public int getGcoin() {
+            return gcoin;
+        }
     }
 }

@@ -13,4 +13,40 @@ public class LiveNoticeEntity implements Serializable {
     public int getShowType() {
         return showType;
     }
+
+    private String thumb;
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    private String logourl;
+
+    public String getLogourl() {
+        return logourl;
+    }
+
+    private String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    private String live_start_time;
+
+    public String getLive_start_time() {
+        return live_start_time;
+    }
+
+    private int subscribe_count;
+
+    public int getSubscribe_count() {
+        return subscribe_count;
+    }
 }

@@ -33,4 +33,30 @@ public class MineFansGroupEntity implements Serializable {
     public void setLevel(int level) {
         this.level = level;
     }
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    private String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    private long exp;
+
+    public long getExp() {
+        return exp;
+    }
 }

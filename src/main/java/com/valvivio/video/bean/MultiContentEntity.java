@@ -24,4 +24,34 @@ public class MultiContentEntity implements Serializable {
     public VideoEntity2 getVideoEntity2() {
         return videoEntity2;
     }
+
+    private String thumb;
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    private String logourl;
+
+    public String getLogourl() {
+        return logourl;
+    }
+
+    private String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    private String location;
+
+    public String getLocation() {
+        return location;
+    }
 }

@@ -8,4 +8,22 @@ public class UserGiftRecordEntity implements Serializable {
     public int getShowType() {
         return showType;
     }
+
+    private String giftImage;
+
+    public String getGiftImage() {
+        return giftImage;
+    }
+
+    private int giftCount;
+
+    public int getGiftCount() {
+        return giftCount;
+    }
+
+    private String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
 }

@@ -35,5 +35,9 @@ public class GuardListEntityArray implements Serializable {
         public void setType(int type) {
             this.type = type;
         }
+
+        public int getType() {
+            return type;
+        }
     }
 }

@@ -23,4 +23,8 @@ public class GuardPrivilegeEntity implements Serializable {
     public int getResId() {
         return resId;
     }
+
+    public String getStringRes() {
+        return stringRes;
+    }
 }

@@ -8,4 +8,22 @@ public class NewComment implements Serializable {
     public long getId() {
         return id;
     }
+
+    private String nickname;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    private int level;
+
+    public int getLevel() {
+        return level;
+    }
 }

@@ -87,4 +87,26 @@ public class RankUserEntity implements Serializable {
     public int getVip_level() {
         return vip_level;
     }
+
+    private LiveEntity live;
+
+    public LiveEntity getLive() {
+        return live;
+    }
+
+    /**
+     * The live the ranked user is giving, if any: its vid and permission.
+     */
+    public static class LiveEntity implements Serializable {
+        private String vid;
+        private int perm;
+
+        public String getVid() {
+            return vid;
+        }
+
+        public int getPerm() {
+            return perm;
+        }
+    }
 }

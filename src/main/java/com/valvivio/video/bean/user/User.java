@@ -60,4 +60,10 @@ public class User implements Serializable {
             return type;
         }
     }
+
+    private String location;
+
+    public String getLocation() {
+        return location;
+    }
 }

@@ -8,4 +8,40 @@ public class UserVideoEntity implements Serializable {
     public boolean isLiving() {
         return living;
     }
+
+    private String thumb;
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    private String location;
+
+    public String getLocation() {
+        return location;
+    }
+
+    private int watch_count;
+
+    public int getWatch_count() {
+        return watch_count;
+    }
+
+    private String live_start_time;
+
+    public String getLive_start_time() {
+        return live_start_time;
+    }
+
+    private long duration;
+
+    public long getDuration() {
+        return duration;
+    }
 }
