@@ -21,6 +21,10 @@ public class TopicEntity implements Serializable {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getSuperIcon() {
         return superIcon;
     }
