@@ -501,7 +501,7 @@ class LiveUHotFragment : Fragment(R.layout.fragment_liveu_hot) {
     }
 
     private class BannerHolder(itemView: View) :
-        Holder<BannerInfoEntity?>(itemView) {
+        Holder<BannerInfoEntity>(itemView) {
         var banner: AppCompatImageView? = null
 
         override fun initView(itemView: View) {

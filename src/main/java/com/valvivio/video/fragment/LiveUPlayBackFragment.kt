@@ -155,8 +155,8 @@ class LiveUPlayBackFragment : Fragment(R.layout.fragment_liveu_play_back) {
     private fun requestVideoType() {
         ApiHelper.getVideoTopics(
             context,
-            object : LotusCallback() {
-                override fun onSuccess(response: Response<*>?) {
+            object : LotusCallback<List<TopicEntity>>() {
+                override fun onSuccess(response: Response<List<TopicEntity>>?) {
                     val topics = response?.body() as? MutableList<TopicEntity>
 
                     if (topics?.isNullOrEmpty() == false) {

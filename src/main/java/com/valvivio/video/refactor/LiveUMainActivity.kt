@@ -598,7 +598,7 @@ class LiveUMainActivity : AppCompatActivity(), IHomeContract.IHomeView,
         mHomePresenter = HomePresenter(this, YZBApplication.getApp(), WeakReference(this)).apply {
             setReceiveUserCallListener(this@LiveUMainActivity)
         }
-        mWebSocketClient = mHomePresenter?.webSocket
+        mWebSocketClient = mHomePresenter?.getWebSocket()
     }
 
     override fun onShowSomeWantSoloDialog(

@@ -62,8 +62,8 @@ class LiveUPKFragment : Fragment(R.layout.liveu_pk_fragment) {
 
     private fun requestPKList() {
         // Tagging with the fragment lets this request be cancelled by that tag through OkGo.
-        OkGo.post<List<PKOnline>>(ApiConstant.getLotusPkList()).tag(this).executeLotus(object : LotusCallback(){
-            override fun onSuccess(response: Response<*>) {
+        OkGo.post<List<PKOnline>>(ApiConstant.getLotusPkList()).tag(this).executeLotus(object : LotusCallback<List<PKOnline>>(){
+            override fun onSuccess(response: Response<List<PKOnline>>) {
                 if (data.isNotEmpty()) {
                     // The old count must be read before clear(), so the removal notice covers
                     // every row that was shown; for example, 5 old rows give
