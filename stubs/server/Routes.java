@@ -55,7 +55,7 @@ class Routes {
         routes.put("user/update/password", (store, p) -> {
             JsonObject user = user(store, p);
             if (!user.get("password").getAsString().equals(p.get("old"))) {
-                throw new Server.Answer("E_PASSWORD", "the old password is wrong");
+                throw new Server.Answer("E_AUTH", "the old password is wrong");
             }
             user.addProperty("password", p.get("new"));
             return new JsonObject();
