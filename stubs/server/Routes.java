@@ -165,6 +165,17 @@ class Routes {
             token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
             return new Server.Raw(token);
         });
+        routes.put("recommend/users", (store, p) -> {
+            // The users recommended for a topic ("type"): those whose "topics" hold it.
+            JsonArray users = new JsonArray();
+            for (JsonElement user : store.list("users")) {
+                JsonElement topics = user.getAsJsonObject().get("topics");
+                if (topics != null && topics.getAsJsonArray().contains(new JsonPrimitive(Long.parseLong(p.get("type"))))) {
+                    users.add(Store.publicUser(user.getAsJsonObject()));
+                }
+            }
+            return page(users, p, "users");
+        });
         routes.put("lotus/change/group/name", (store, p) -> {
             // The signed-in anchor's fan club name.
             user(store, p).addProperty("fansGroupName", p.get("groupName"));
