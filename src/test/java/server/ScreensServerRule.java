@@ -3,6 +3,7 @@ package server;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -51,6 +52,15 @@ public class ScreensServerRule extends ExternalResource {
 
     public Store store() {
         return server.getStore();
+    }
+
+    /**
+     * Taps the view and runs the main looper, so what the tap posts happens (ButterKnife's click
+     * listeners take no tap until their posted re-enable has run).
+     */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (or 10 s pass). */
