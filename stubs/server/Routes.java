@@ -55,7 +55,7 @@ class Routes {
         routes.put("user/update/password", (store, p) -> {
             JsonObject user = user(store, p);
             if (!user.get("password").getAsString().equals(p.get("old"))) {
-                throw new Server.Answer("E_PASSWORD", "the old password is wrong");
+                throw new Server.Answer("E_AUTH", "the old password is wrong");
             }
             user.addProperty("password", p.get("new"));
             return new JsonObject();
@@ -164,6 +164,17 @@ class Routes {
             token.addProperty("securityToken", user(store, p).get("name").getAsString());
             token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
             return new Server.Raw(token);
+        });
+        routes.put("recommend/users", (store, p) -> {
+            // The users recommended for a topic ("type"): those whose "topics" hold it.
+            JsonArray users = new JsonArray();
+            for (JsonElement user : store.list("users")) {
+                JsonElement topics = user.getAsJsonObject().get("topics");
+                if (topics != null && topics.getAsJsonArray().contains(new JsonPrimitive(Long.parseLong(p.get("type"))))) {
+                    users.add(Store.publicUser(user.getAsJsonObject()));
+                }
+            }
+            return page(users, p, "users");
         });
         routes.put("lotus/change/group/name", (store, p) -> {
             // The signed-in anchor's fan club name.
