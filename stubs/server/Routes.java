@@ -195,12 +195,17 @@ class Routes {
             sorted.sort((a, b) -> Integer.compare(b.getAsJsonObject().get("cost").getAsInt(), a.getAsJsonObject().get("cost").getAsInt()));
             JsonArray all = new JsonArray();
             sorted.forEach(all::add);
-            JsonObject answer = page(all, p, "list");
-            answer.addProperty("total", all.size());
-            if (answer.get("next").getAsInt() >= all.size()) {
-                answer.addProperty("next", 0);
+            return pageBean(all, p);
+        });
+        routes.put("lotus/short/video/list", (store, p) -> {
+            // Short videos ("clips") of one type, as a PageBean.
+            JsonArray clips = new JsonArray();
+            for (JsonElement clip : store.list("clips")) {
+                if (p.get("type") == null || p.get("type").equals(string(clip, "type"))) {
+                    clips.add(clip);
+                }
             }
-            return answer;
+            return pageBean(clips, p);
         });
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));
@@ -252,6 +257,16 @@ class Routes {
         answer.add(key, items);
         answer.addProperty("count", items.size());
         answer.addProperty("next", start + items.size());
+        return answer;
+    }
+
+    /** A page as the app's PageBean: {list, next, total}, next 0 after the last page. */
+    static JsonObject pageBean(JsonArray all, Map<String, String> p) {
+        JsonObject answer = page(all, p, "list");
+        answer.addProperty("total", all.size());
+        if (answer.get("next").getAsInt() >= all.size()) {
+            answer.addProperty("next", 0);
+        }
         return answer;
     }
 
