@@ -6,17 +6,20 @@ import com.valvivio.video.bean.ShortVideoListBean
 
 interface ShortVideoContract {
 
+    /**
+     * Loads the page of short videos of one type that starts at start.
+     */
     interface IPresenter : BasePresenter<IView> {
         fun getVideoList(type: String?, start: Int)
     }
 
     /**
-     * A page arrives through notifyList; refreshCompleted(true) ends a load-more, (false) a
-     * refresh; onMoreData says whether another page can be asked for.
+     * A page arrives in notifyList; refreshCompleted ends the refresh (false) or load-more (true)
+     * that asked for it, and onMoreData says whether another page exists.
      */
     interface IView : BaseNetWorkView {
-        fun notifyList(videoListBeans: MutableList<ShortVideoListBean>)
-        fun refreshCompleted(hasMore: Boolean)
-        fun onMoreData(isMore: Boolean)
+        fun notifyList(data: MutableList<ShortVideoListBean>)
+        fun refreshCompleted(loadmore: Boolean)
+        fun onMoreData(isMoreData: Boolean)
     }
 }

@@ -11,11 +11,12 @@ import com.valvivio.video.net.ApiHelper;
 import java.util.List;
 
 /**
- * Pages of short videos of one list type, 10 at a time (the views advance start by 10).
+ * Loads the short-video grid of one type, ten at a time (ApiHelper.getShortVideoList). An empty
+ * first page shows the empty state; the server's next (0 after the last page) says whether more
+ * pages exist.
  */
 public class ShortVideoPresenter implements ShortVideoContract.IPresenter {
-
-    private static final int PAGE_SIZE = 10;
+    public static final int PAGE_COUNT = 10;
 
     private ShortVideoContract.IView mView;
 
@@ -31,8 +32,8 @@ public class ShortVideoPresenter implements ShortVideoContract.IPresenter {
     }
 
     @Override
-    public void getVideoList(final String type, final int start) {
-        ApiHelper.getShortVideoList(this, type, start, PAGE_SIZE, new LotusCallback<PageBean<ShortVideoListBean>>() {
+    public void getVideoList(String type, final int start) {
+        ApiHelper.getShortVideoList(this, type, start, PAGE_COUNT, new LotusCallback<PageBean<ShortVideoListBean>>() {
             @Override
             public void onSuccess(Response<PageBean<ShortVideoListBean>> response) {
                 if (mView == null) {
@@ -40,20 +41,34 @@ public class ShortVideoPresenter implements ShortVideoContract.IPresenter {
                 }
                 PageBean<ShortVideoListBean> page = response.body();
                 List<ShortVideoListBean> list = page == null ? null : page.getList();
-                boolean more = list != null && list.size() >= PAGE_SIZE;
-                if (list != null && !list.isEmpty()) {
-                    mView.showContentState();
-                    mView.notifyList(list);
-                } else if (start == 0) {
+                if (start == 0 && (list == null || list.isEmpty())) {
                     mView.showEmptyState();
+                    mView.onMoreData(false);
+                    return;
                 }
-                mView.onMoreData(more);
+                mView.showContentState();
+                if (list != null) {
+                    mView.notifyList(list);
+                }
+                mView.onMoreData(page != null && page.getNext() > 0);
+            }
+
+            @Override
+            public void onLotusError(int code, String message) {
+                if (mView != null) {
+                    mView.showErrorState();
+                }
+            }
+
+            @Override
+            public void onErrorInfo(String retval, String reterr) {
+                onLotusError(0, reterr);
             }
 
             @Override
             public void onError(Response<PageBean<ShortVideoListBean>> response) {
                 super.onError(response);
-                if (mView != null && start == 0) {
+                if (mView != null) {
                     mView.showNoNetState();
                 }
             }

@@ -1,18 +1,21 @@
 package com.valvivio.video.mvp.valvivio.activity;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
+import com.miteto.databinding.ValvivioActivityTikTokBinding;
 import com.valvivio.video.base.BaseActivity;
 
 /**
- * The full-screen short-video player opened from the short-video grid ("position", "type").
+ * The YZB flavour's full-screen short-video player, opened by its grid at the tapped clip
+ * ("position" in the list of "type"); back closes it.
  */
 public class YZBTikTokActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        ValvivioActivityTikTokBinding binding = ValvivioActivityTikTokBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.back.setOnClickListener(v -> finish());
     }
 }
