@@ -108,6 +108,11 @@ public class UserUtil {
         loadUserPhoto(context, url, view, R.drawable.somebody);
     }
 
+    /** The same for a plain image view (the red-envelope openers' list shows one). */
+    public static void showUserPhoto(Context context, String url, ImageView view) {
+        loadUserPhoto(context, url, view, R.drawable.somebody);
+    }
+
     public static void setGender(TextView view, String gender) {
         setGender(view, gender, "");
     }
