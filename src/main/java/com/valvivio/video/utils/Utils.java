@@ -1,8 +1,10 @@
 package com.valvivio.video.utils;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -13,6 +15,7 @@ import android.os.Looper;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -21,8 +24,12 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.miteto.R;
+import com.valvivio.share.model.ShareContentPic;
+import com.valvivio.share.model.ShareContentWebpage;
+import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.GiftAllBean;
+import com.valvivio.video.bean.video2.VideoEntity2;
 import com.valvivio.video.callback.OnEventListener;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.utils.thread.ThreadPoolManager;
@@ -252,5 +259,84 @@ public class Utils {
             final File result = file;
             new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(result));
         });
+    }
+
+    /** The live room of {@code vid}. */
+    public static Intent getIntentFromVideo(Context context, String vid) {
+        Intent intent = new Intent(context, PlayerActivity.class);
+        intent.putExtra(PlayerActivity.EXTRA_VIDEO_ID, vid);
+        return intent;
+    }
+
+    public static void watchVideo(Context context, String vid) {
+        startRoom(context, getIntentFromVideo(context, vid));
+    }
+
+    /** {@code permission}: the room's access permission as the list showed it. */
+    public static void watchVideo(Context context, String vid, int permission) {
+        startRoom(context, getIntentFromVideo(context, vid).putExtra(PlayerActivity.EXTRA_VIDEO_PERMISSION, permission));
+    }
+
+    public static void watchVideo(Context context, VideoEntity2 video) {
+        watchVideo(context, video, false, 0, false, false);
+    }
+
+    /**
+     * Opens the room of {@code video}, tapped in a list: a hot list or not, of topic {@code topicId}
+     * (0 for none), whose other rooms the viewer may swipe on to when {@code canSwipe}, a category
+     * list when {@code fromCategory}.
+     */
+    public static void watchVideo(Context context, VideoEntity2 video, boolean isHot, long topicId,
+                                  boolean canSwipe, boolean fromCategory) {
+        startRoom(context, getIntentFromVideo(context, video.getVid())
+                .putExtra(PlayerActivity.EXTRA_VIDEO_ENTITY, video)
+                .putExtra(PlayerActivity.EXTRA_IS_HOT, isHot)
+                .putExtra(PlayerActivity.EXTRA_TOPIC_ID, topicId)
+                .putExtra(PlayerActivity.EXTRA_TOPIC_SWIPE, canSwipe)
+                .putExtra(PlayerActivity.EXTRA_FROM_CATEGORY, fromCategory));
+    }
+
+    private static void startRoom(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * After the server has taken {@code name}'s room-manager role away. The managers are listed by
+     * the server (ApiHelper.getUserManagerList2) and kept by no screen, so nothing here holds a copy
+     * to update.
+     */
+    public static void removeLiveManager(String name, Activity activity) {
+    }
+
+    /**
+     * The title and text of a share (index 0 and 1): the sharer's name and what was shared; the
+     * app's default title and text where those are empty.
+     */
+    public static String[] getShareTitleAndDescript(Context context, int type, String nickname, String content,
+                                                     String title, String description) {
+        String appName = context.getString(R.string.app_name);
+        String shareTitle = !TextUtils.isEmpty(title) ? title : !TextUtils.isEmpty(nickname) ? nickname
+                : context.getString(R.string.share_default_title, appName);
+        String shareText = !TextUtils.isEmpty(description) ? description : !TextUtils.isEmpty(content) ? content
+                : context.getString(R.string.share_default_content, appName);
+        return new String[]{shareTitle, shareText};
+    }
+
+    /**
+     * Shares a page by the share menu's item {@code which}: "copy link" puts its link on the
+     * clipboard. QQ, WeChat and Weibo go through the ShareBlock module, whose SDKs are not part of
+     * this build (ShareDialogUtils leaves them out of the menu).
+     */
+    public static void shareContent(Context context, int which, ShareContentWebpage content, String type) {
+        if (which == R.id.menu_share_copy_url) {
+            copyToClipboard(context, content.getUrl());
+        }
+    }
+
+    /** Shares a picture to {@code platform} ("weixin", "qq", ...), all of them ShareBlock platforms. */
+    public static void shareContent(Activity activity, String platform, ShareContentPic content, String type) {
     }
 }
