@@ -55,16 +55,99 @@ class LiveRoutes {
             store.list("grabBenches").add(bench);
             return bench;
         });
+        // PK between anchors: each request is kept in "pkRequests" ({path, name, pkId, vid}); the
+        // matches, starts and scores themselves reach the app as chat pushes.
+        for (String path : new String[]{"get/pk/match", "get/pk/match/cancel", "get/pk/match/confirm",
+                "get/pk/match/refuse", "get/pk/match/ready", "get/pk/close", "get/pk/revenge/apply",
+                "get/pk/revenge/cancel", "get/pk/revenge/confirm", "post/pk/assign/accept", "post/pk/assign/reject"}) {
+            routes.put(path, (store, p) -> {
+                JsonObject request = record(store, p, "pkId", "vid");
+                request.addProperty("path", path);
+                store.list("pkRequests").add(request);
+                return new JsonObject();
+            });
+        }
+        // A PK's result once the server has one ("pkResults", by pkId).
+        routes.put("get/pk/result", (store, p) -> {
+            JsonObject result = store.find("pkResults", "pkId", p.get("pkId"));
+            if (result == null) {
+                throw new Server.Answer("E_PK_NO_RESULT", "the PK has no result yet");
+            }
+            return result;
+        });
+        routes.put("get/pk/guess/rule", (store, p) -> store.object("pkGuessRule"));
+        // A bet of the user's peas (their "barley") on one PK side ("pkGuessBets"); answers the balance left.
+        routes.put("get/pk/guess/bet", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            long barley = user.has("barley") ? user.get("barley").getAsLong() : 0;
+            long amount = Long.parseLong(p.get("amount"));
+            if (amount < 1 || amount > barley) {
+                throw new Server.Answer("E_PEAS_NOT_ENOUGH", "not enough peas");
+            }
+            user.addProperty("barley", barley - amount);
+            store.list("pkGuessBets").add(record(store, p, "pkId", "name", "amount"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("barley", barley - amount);
+            answer.add("ecoin", user.get("ecoin"));
+            return answer;
+        });
+        // Recharge orders ("orders"): the order string the payment SDK is handed; the payment itself
+        // happens in that SDK, which is not here.
+        routes.put("pay/recharge/ali/app/order/v2", (store, p) -> {
+            JsonObject order = order(store, p, "alipay");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("order", "order=" + order.get("id").getAsString() + "&amount=" + p.get("amount"));
+            return answer;
+        });
+        routes.put("pay/recharge/wx/app/order", (store, p) -> {
+            JsonObject order = order(store, p, "wechat");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("appid", "stand-in");
+            answer.addProperty("prepayid", order.get("id").getAsString());
+            answer.addProperty("package", "Sign=WXPay");
+            return answer;
+        });
+        // Link mic: each request is kept in "micRequests" ({path, name, vid, mid, type, ...}).
+        for (String path : new String[]{"mic/apply", "mic/cancel", "mic/choose", "mic/user/confirm",
+                "mic/start/confirm", "mic/stop", "update/heart/beat"}) {
+            routes.put(path, (store, p) -> {
+                JsonObject request = record(store, p, "vid", "mid", "type", "isMicChat", "isMicWait");
+                request.addProperty("path", path);
+                if (p.get("name") != null) {
+                    request.addProperty("chosen", p.get("name"));
+                }
+                store.list("micRequests").add(request);
+                JsonObject answer = new JsonObject();
+                if (path.equals("mic/apply")) {
+                    answer.addProperty("heartBeatTime", 5);
+                } else if (path.equals("mic/choose")) {
+                    // The chosen viewer has 10 s to confirm.
+                    answer.addProperty("timeOut", System.currentTimeMillis() + 10000);
+                }
+                return answer;
+            });
+        }
     }
 
-    /** A record of the signed-in user's request: "name" and the given parameters. */
+    /** A record of the signed-in user's request: "name" and those of the given parameters it has. */
     static JsonObject record(Store store, Map<String, String> p, String... keys) throws Server.Answer {
         JsonObject record = new JsonObject();
         record.addProperty("name", Routes.user(store, p).get("name").getAsString());
         for (String key : keys) {
-            record.addProperty(key, p.get(key));
+            if (p.get(key) != null) {
+                record.addProperty(key, p.get(key));
+            }
         }
         return record;
+    }
+
+    static JsonObject order(Store store, Map<String, String> p, String platform) throws Server.Answer {
+        JsonObject order = record(store, p, "amount");
+        order.addProperty("id", "o" + (store.list("orders").size() + 1));
+        order.addProperty("platform", platform);
+        order.addProperty("paid", false);
+        store.list("orders").add(order);
+        return order;
     }
 
     static Object report(Store store, Map<String, String> p, String type, String target) throws Server.Answer {
