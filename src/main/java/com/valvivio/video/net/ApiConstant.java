@@ -243,8 +243,23 @@ public class ApiConstant {
         return getHost() + "get/pk/guess/rule";
     }
 
+    /** A viewer's bet of peas on one side of a PK (GuessBetsDailog). */
+    public static String getGetPkGuessBet() {
+        return getHost() + "get/pk/guess/bet";
+    }
+
     public static String getGetPkIniinfo() {
         return getHost() + "get/pk/iniinfo";
+    }
+
+    /** An anchor asks to be matched with another for a PK (PkMatchDialog). */
+    public static String getGetPkMatch() {
+        return getHost() + "get/pk/match";
+    }
+
+    /** The anchor stops waiting for a PK match. */
+    public static String getGetPkMatchCancel() {
+        return getHost() + "get/pk/match/cancel";
     }
 
     public static String getGetPkMatchConfirm() {

@@ -99,6 +99,8 @@ public class PkGuessWatcherView extends FrameLayout implements Runnable,View.OnC
                 }
             });
             mGuessBetsDailog.show();
+        } else if (i == R.id.tv_rules) {
+            new GuessRulesDialog(mContext).show();
         }
     }
 
@@ -195,7 +197,7 @@ public class PkGuessWatcherView extends FrameLayout implements Runnable,View.OnC
      * @param duration
      */
     public void onPkGuessEnterAnim(int duration){
-        mNeedHide = true;
+        mNeedHide = false;
         //从外到内
         float fromXDelta = -1.0f;
         float toXDelta = 0;

@@ -1,0 +1,85 @@
+package com.valvivio.video.live.guess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.miteto.R;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.live.StandInServer;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PkGuessWatcherViewTest {
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private PkGuessWatcherView open(long peas) throws Exception {
+        server.start("\"users\": [{\"name\": \"20001\", \"barley\": " + peas + "}], \"sessions\": {\"s1\": \"20001\"},"
+                + " \"pkGuessRule\": {\"content\": [{\"title\": \"Betting\", \"desc\": [\"Back one side\"]},"
+                + " {\"title\": \"Rewards\", \"desc\": [\"Winners share the pot\"]}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Preferences.getInstance(activity).putLong(GuessBetsDailog.KEY_PEAS, peas);
+        PkGuessWatcherView view = new PkGuessWatcherView(activity);
+        view.setPkId("p9");
+        view.setOurAnchorName("20002");
+        view.setOurAnchorNickname("Leo");
+        view.reset();
+        return view;
+    }
+
+    @Test
+    public void aViewerBetsPeasOnTheLeftAnchor() throws Exception {
+        PkGuessWatcherView view = open(500);
+        view.findViewById(R.id.btn_guess_support_left).performClick();
+        GuessBetsDailog bets = (GuessBetsDailog) ShadowDialog.getLatestDialog();
+        assertEquals("Leo", ((TextView) bets.findViewById(com.easylive.lite.R.id.tv_nickname)).getText().toString());
+        bets.findViewById(R.id.fl_count_100).performClick();
+        bets.findViewById(R.id.btn_submit).performClick();
+        StandInServer.await(() -> !bets.isShowing());
+
+        assertEquals(view.getContext().getString(R.string.guess_peas_count, 100),
+                ((TextView) view.findViewById(R.id.tv_guess_pea_count_left)).getText().toString());
+        JsonObject bet = server.list("pkGuessBets").get(0).getAsJsonObject();
+        assertEquals("p9 20002 100", bet.get("pkId").getAsString() + " " + bet.get("name").getAsString() + " " + bet.get("amount").getAsString());
+        assertEquals(400, Preferences.getInstance(view.getContext()).getLong(GuessBetsDailog.KEY_PEAS, 0));
+    }
+
+    @Test
+    public void aBetAboveThePeasHeldIsNotSent() throws Exception {
+        PkGuessWatcherView view = open(50);
+        view.findViewById(R.id.btn_guess_support_left).performClick();
+        GuessBetsDailog bets = (GuessBetsDailog) ShadowDialog.getLatestDialog();
+        ((EditText) bets.findViewById(R.id.et_peas_count)).setText("80");
+        bets.findViewById(R.id.btn_submit).performClick();
+
+        assertEquals(view.getContext().getString(R.string.spike_fail_tips, view.getContext().getString(R.string.guess_peas_count, 50)),
+                ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.list("pkGuessBets").size());
+        assertTrue(bets.isShowing());
+    }
+
+    @Test
+    public void theRulesAreFetchedAndShown() throws Exception {
+        PkGuessWatcherView view = open(0);
+        view.findViewById(R.id.tv_rules).performClick();
+        StandInServer.await(() -> ShadowDialog.getLatestDialog() instanceof GuessRulesDialog);
+        GuessRulesDialog rules = (GuessRulesDialog) ShadowDialog.getLatestDialog();
+        RecyclerView list = rules.findViewById(R.id.rule_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(rules.isShowing());
+    }
+}
