@@ -91,7 +91,7 @@ class WeekLuxuryRankView(context: Context) : FrameLayout(context), LivePagerInte
         if (result.rankScore == 0) {
             refreshRankUI(GONE)
             luxury_no_rank_text.visibility = VISIBLE
-            if (TextUtils.equals(name, YZBApplication.getUser().name)) {
+            if (TextUtils.equals(name, YZBApplication.getUser_2().name)) {
                 luxury_no_rank_text.setText(R.string.not_in_tank_list)
             } else {
                 luxury_no_rank_text.setText(R.string.recorder_not_in_rank)
