@@ -25,6 +25,7 @@ public class PageIndicatorView extends View {
     private int mCount;
     private int mSelection;
     private ViewPager mViewPager;
+    private PagerAdapter mObservedAdapter;
 
     private final DataSetObserver mObserver = new DataSetObserver() {
         @Override
@@ -55,9 +56,6 @@ public class PageIndicatorView extends View {
     public void setViewPager(ViewPager pager) {
         if (mViewPager != null) {
             mViewPager.removeOnPageChangeListener(mPageListener);
-            if (mViewPager.getAdapter() != null) {
-                mViewPager.getAdapter().unregisterDataSetObserver(mObserver);
-            }
         }
         mViewPager = pager;
         if (pager != null) {
@@ -65,17 +63,27 @@ public class PageIndicatorView extends View {
             pager.addOnAdapterChangeListener(new ViewPager.OnAdapterChangeListener() {
                 @Override
                 public void onAdapterChanged(@NonNull ViewPager viewPager, PagerAdapter oldAdapter, PagerAdapter newAdapter) {
-                    if (newAdapter != null) {
-                        newAdapter.registerDataSetObserver(mObserver);
-                    }
+                    observe(newAdapter);
                     updateCount();
                 }
             });
-            if (pager.getAdapter() != null) {
-                pager.getAdapter().registerDataSetObserver(mObserver);
-            }
         }
+        observe(pager == null ? null : pager.getAdapter());
         updateCount();
+    }
+
+    /** Follows the page count of this adapter only. */
+    private void observe(PagerAdapter adapter) {
+        if (adapter == mObservedAdapter) {
+            return;
+        }
+        if (mObservedAdapter != null) {
+            mObservedAdapter.unregisterDataSetObserver(mObserver);
+        }
+        mObservedAdapter = adapter;
+        if (adapter != null) {
+            adapter.registerDataSetObserver(mObserver);
+        }
     }
 
     private void updateCount() {

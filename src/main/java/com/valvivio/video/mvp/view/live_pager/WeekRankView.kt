@@ -31,7 +31,7 @@ class WeekRankView(context: Context) : FrameLayout(context), LivePagerInterface 
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.view_rank_week, this)
-        view.findViewById<AppCompatImageView>(R.id.refresh_image).setOnClickListener( object : OnClickListener {
+        view.findViewById<View>(R.id.refresh_image).setOnClickListener( object : OnClickListener {
             override fun onClick(v: View) {
                 if (name != null) {
                     requestWeekApi(name ?: "")
