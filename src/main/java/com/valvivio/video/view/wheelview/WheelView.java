@@ -2,12 +2,13 @@ package com.valvivio.video.view.wheelview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+
+import com.valvivio.video.view_new.pickerview.LoopView;
 
 /**
- * One wheel of the live notice and publish pickers.
+ * One wheel of the live notice and publish pickers: the app's picker wheel.
  */
-public class WheelView extends View {
+public class WheelView extends LoopView {
 
     public WheelView(Context context) {
         this(context, null);
