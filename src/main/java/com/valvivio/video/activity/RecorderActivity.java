@@ -19,6 +19,7 @@ public class RecorderActivity extends BaseActivity {
     private boolean mHideConvert;
     private boolean mHideMic;
     private String mVid;
+    private boolean mRtcRunning;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +50,10 @@ public class RecorderActivity extends BaseActivity {
         mStateView.setText(String.valueOf(status));
     }
 
+    public int getPkStatus() {
+        return mPkStatus;
+    }
+
     public void setHideConvert(boolean hide) {
         mHideConvert = hide;
     }
@@ -63,12 +68,20 @@ public class RecorderActivity extends BaseActivity {
 
     /** Sets up the RTC engine of the given third-party type for a PK (no engine here). */
     public void initUIAndEvent(int thirdPartType) {
+        mRtcRunning = true;
     }
 
     public void deInitUIAndEvent() {
+        mRtcRunning = false;
     }
 
     public void leaveChannel() {
+        mRtcRunning = false;
+    }
+
+    /** Whether a PK's RTC session is set up (between initUIAndEvent and deInitUIAndEvent/leaveChannel). */
+    public boolean isRtcRunning() {
+        return mRtcRunning;
     }
 
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {

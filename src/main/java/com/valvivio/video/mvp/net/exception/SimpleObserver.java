@@ -17,7 +17,7 @@ public abstract class SimpleObserver<T> implements Observer<T> {
                 : new ApiException(ApiException.NETWORK_ERROR, e.getMessage() != null ? e.getMessage() : e.toString()));
     }
 
-    public abstract void onError(ApiException e);
+    protected abstract void onError(ApiException e);
 
     @Override
     public void onComplete() {
