@@ -19,15 +19,22 @@ import com.miteto.databinding.DialogCustomContentBinding;
 import com.miteto.databinding.DialogInputGiftQuantityBinding;
 import com.miteto.databinding.DialogLayoutClearMyViewedBinding;
 import com.miteto.databinding.DialogLiveFightSeat1Binding;
+import com.miteto.databinding.DialogMoneyNotEnoughBinding;
 import com.miteto.databinding.DialogOpenFansBinding;
 import com.miteto.databinding.DialogOpenGuardBgBinding;
 import com.miteto.databinding.DialogPermissionTipsBinding;
 import com.miteto.databinding.DialogPushTipsBinding;
+import com.miteto.databinding.LiveDialogLiveSomeoneWantSolo1Binding;
 import com.miteto.databinding.LiveDialogSet1to1MoneyBinding;
+import com.valvivio.video.activity.CashInActivityEx;
+import com.valvivio.video.bean.chat.IMReceiveEntity;
 import com.valvivio.video.bean.video.SingleSeatInfoEntity;
 import com.valvivio.video.callback.OnCustomDialogListener;
 import com.valvivio.video.callback.OnNumberCallback;
+import com.valvivio.video.callback.OnReceiveUserCallListener;
+import com.valvivio.video.db.Preferences;
 import com.valvivio.video.inter.GetObjectData;
+import com.valvivio.video.mvp.activity.BindingTelFromLoginActivity;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
 
 import java.lang.ref.WeakReference;
@@ -240,6 +247,78 @@ public class DialogUtil {
             dialog.dismiss();
             onFight.getData(seat);
         });
+        dialog.show();
+    }
+
+    /**
+     * Asks the user to pass the identity check first; OK opens the certification page the server
+     * configured ("key_param_certifacation_url"). The screen behind stays open.
+     */
+    public static Dialog getCertificationDialogWithoutExit(final Activity activity) {
+        return new AlertDialog.Builder(activity)
+                .setMessage(R.string.label_ask_for_live_certification)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> WebViewIntentUtils.startWebViewProcess(activity,
+                        WebViewIntentUtils.WebParamsHolder.createWebParamsHolder()
+                                .withUrl(Preferences.getInstance(activity).getString("key_param_certifacation_url"))))
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
+    public static Dialog getCertificationDialogNoFilish(Activity activity) {
+        return getCertificationDialogWithoutExit(activity);
+    }
+
+    /**
+     * Asks the user to bind a phone number first; OK opens the binding screen for result
+     * {@code requestCode}. The identity check at {@code certificationUrl} comes after it, through
+     * the certification dialog.
+     */
+    public static Dialog getBindPhoneDialog(final Activity activity, final int requestCode, String certificationUrl) {
+        return new AlertDialog.Builder(activity)
+                .setMessage(R.string.please_bind_phone_first)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.startActivityForResult(
+                        new Intent(activity, BindingTelFromLoginActivity.class), requestCode))
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
+    /**
+     * A user calls the anchor for a 1v1 chat: answer hands 1 to the listener, refuse 0. The caller
+     * shows it.
+     */
+    public static Dialog showSomeOneWant1to1(Activity activity, IMReceiveEntity.UserCall userCall,
+                                            final OnReceiveUserCallListener listener) {
+        LiveDialogLiveSomeoneWantSolo1Binding binding = LiveDialogLiveSomeoneWantSolo1Binding.inflate(LayoutInflater.from(activity));
+        final Dialog dialog = getCustomDialog(activity, binding.getRoot(), false, false, -1);
+        binding.title.setText(R.string.private_solo);
+        binding.tvName.setText(userCall.getName());
+        binding.tvOk.setText(R.string.label_tv_call_come_in_answer);
+        binding.tvOk.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onCallClick(1);
+        });
+        binding.tvCancelPrepare.setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onCallClick(0);
+        });
+        return dialog;
+    }
+
+    /**
+     * The coins cached from the last balance check are too few: recharge opens the recharge screen.
+     * Not {@code cancelable}: only its buttons close it.
+     */
+    public static void showMoneyNotEnoughDialog1(final Activity activity, boolean cancelable) {
+        DialogMoneyNotEnoughBinding binding = DialogMoneyNotEnoughBinding.inflate(LayoutInflater.from(activity));
+        final Dialog dialog = getCustomDialog(activity, binding.getRoot(), cancelable, cancelable, -1);
+        binding.tip.setText(activity.getString(R.string.spike_fail_tips,
+                String.valueOf(Preferences.getInstance(activity).getLong("key_param_asset_e_coin_account", 0L))));
+        binding.tvOk.setText(R.string.to_recharge);
+        binding.tvOk.setOnClickListener(v -> {
+            dialog.dismiss();
+            activity.startActivity(new Intent(activity, CashInActivityEx.class));
+        });
+        binding.tvNo.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 }

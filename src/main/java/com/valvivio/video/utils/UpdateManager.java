@@ -195,6 +195,23 @@ public class UpdateManager {
                 });
     }
 
+    /** The home's check: the dialog when an update is offered, else showGame(). */
+    public void checkUpdateInfo(final UpdateDialogListener dialogListener) {
+        checkUpdateInfo(new UpdateListener() {
+            @Override
+            public void onUpdateReturned(UpdateInfoEntity updateInfo) {
+                if (!updateInfo.getUpdate()) {
+                    dialogListener.showGame();
+                }
+            }
+
+            @Override
+            public void onError() {
+                dialogListener.showGame();
+            }
+        }, dialogListener);
+    }
+
     public void checkUpdateAfterSplash() {
         // The activity is captured now, while the callback runs only after the request returns.
         final Activity activity = CrashHandler.getInstance().getTopActivity();
@@ -268,6 +285,7 @@ public class UpdateManager {
             public void onClick(View v) {
                 if (null != dialogListener) {
                     dialogListener.onClick(UpdateStatus.Update);
+                    dialogListener.update();
                 }
 
                 // The OK button stays hidden until the download completes. It then shows again
@@ -292,6 +310,7 @@ public class UpdateManager {
 
                     if (null != dialogListener) {
                         dialogListener.onClick(UpdateStatus.NotNow);
+                        dialogListener.showGame();
                     }
                 }
             });
@@ -507,7 +526,18 @@ public class UpdateManager {
         }
     }
 
-    public static abstract class UpdateDialogListener {
-        public abstract void onClick(int type);
+    /**
+     * The update dialog's buttons (onClick with an UpdateStatus code, update() for "update now"),
+     * and showGame() once the home's check (checkUpdateInfo(listener)) shows no dialog or "not now" is pressed.
+     */
+    public interface UpdateDialogListener {
+        default void onClick(int type) {
+        }
+
+        default void update() {
+        }
+
+        default void showGame() {
+        }
     }
 }
