@@ -1,11 +1,12 @@
 package com.valvivio.video.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class RechargeInfoEntity implements Serializable {
-    private String rewardList;
+    private List<rechargeGift> rewardList;
 
-    public String getRewardList() {
+    public List<rechargeGift> getRewardList() {
         return rewardList;
     }
 

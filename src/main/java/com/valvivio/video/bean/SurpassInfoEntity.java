@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class SurpassInfoEntity implements Serializable {
     private String anchorName;
     private long currentEcoin;
-    private boolean needEcoin;
+    private long needEcoin;
 
     public String getAnchorName() {
         return anchorName;
@@ -15,7 +15,7 @@ public class SurpassInfoEntity implements Serializable {
         return currentEcoin;
     }
 
-    public boolean getNeedEcoin() {
+    public long getNeedEcoin() {
         return needEcoin;
     }
 }
