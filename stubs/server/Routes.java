@@ -61,7 +61,9 @@ class Routes {
             return new JsonObject();
         });
         Server.Route userInfo = (store, p) -> {
-            JsonObject user = store.find("users", "name", p.get("name"));
+            // By user number, or by IM user (ChatUtil.syncUserBaseInfo sends only "imuser").
+            JsonObject user = p.get("name") != null ? store.find("users", "name", p.get("name"))
+                    : store.find("users", "new_imuser", p.get("imuser"));
             if (user == null) {
                 throw new Server.Answer(USER_NOT_FOUND, "no such user");
             }
@@ -89,6 +91,11 @@ class Routes {
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
         routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
+        routes.put("lotus/anchor/update/heartbeat", (store, p) -> {
+            // A 1v1 anchor still waits for calls: the time of its last heartbeat.
+            user(store, p).addProperty("heartbeat", Instant.now().toEpochMilli());
+            return new JsonPrimitive("");
+        });
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
         routes.put("lotus/solo/user/call/anti", (store, p) -> {
             // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
