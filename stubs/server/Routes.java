@@ -8,6 +8,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
@@ -89,6 +90,12 @@ class Routes {
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
         routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
+        routes.put("get/assets/rank/list", (store, p) -> {
+            // The assets ranking of a period ("weekall", "monthall", "yearall", "all"):
+            // {"income": {"list": [...]}, "consume": {"list": [...]}}, kept under "assetsRank".
+            JsonElement rank = store.object("assetsRank").get(p.get("type"));
+            return rank != null ? rank : JsonParser.parseString("{\"income\": {\"list\": []}, \"consume\": {\"list\": []}}");
+        });
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
         routes.put("lotus/solo/user/call/anti", (store, p) -> {
             // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
