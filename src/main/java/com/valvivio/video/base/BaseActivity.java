@@ -21,9 +21,12 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lzy.okgo.OkGo;
+import com.valvivio.video.bean.user.UserEntity;
+import com.valvivio.video.bean.video.VideoEntity;
 import com.valvivio.video.utils.DialogUtil;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 /**
  * Activity base: binds ButterKnife views after setContentView when allowButterKnife() says so,
@@ -163,6 +166,30 @@ public abstract class BaseActivity extends AppCompatActivity {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             layoutParams.height = height;
             view.setLayoutParams(layoutParams);
+        }
+    }
+
+    /**
+     * Removes later duplicates from a page of items and keeps the first: videos match by vid, users
+     * by name; null keys never match.
+     */
+    protected void removeDuplicateData(List list) {
+        for (int i = 0; i < list.size() - 1; i++) {
+            for (int j = list.size() - 1; j > i; j--) {
+                Object later = list.get(j);
+                Object first = list.get(i);
+                if (later instanceof VideoEntity && first instanceof VideoEntity) {
+                    String vid = ((VideoEntity) later).getVid();
+                    if (vid != null && vid.equals(((VideoEntity) first).getVid())) {
+                        list.remove(j);
+                    }
+                } else if (later instanceof UserEntity && first instanceof UserEntity) {
+                    String name = ((UserEntity) later).getName();
+                    if (name != null && name.equals(((UserEntity) first).getName())) {
+                        list.remove(j);
+                    }
+                }
+            }
         }
     }
 
