@@ -8,6 +8,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
@@ -95,6 +96,12 @@ class Routes {
             // A 1v1 anchor still waits for calls: the time of its last heartbeat.
             user(store, p).addProperty("heartbeat", Instant.now().toEpochMilli());
             return new JsonPrimitive("");
+        });
+        routes.put("get/assets/rank/list", (store, p) -> {
+            // The assets ranking of a period ("weekall", "monthall", "yearall", "all"):
+            // {"income": {"list": [...]}, "consume": {"list": [...]}}, kept under "assetsRank".
+            JsonElement rank = store.object("assetsRank").get(p.get("type"));
+            return rank != null ? rank : JsonParser.parseString("{\"income\": {\"list\": []}, \"consume\": {\"list\": []}}");
         });
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
         routes.put("lotus/solo/user/call/anti", (store, p) -> {

@@ -6,15 +6,56 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.valvivio.video.adapter.base_adapter.CommonBaseRvAdapter;
 
 /**
- * What a refreshable list screen is made of (provisional: the launch part owns it): its adapter,
- * list, refresh layout and paging switches, as RefreshConfigBuilder sets them.
+ * How a refresh list page is set up (built by RefreshConfigBuilder): its adapter, list, refresh
+ * layout and layout manager, and whether pulling refreshes, the end loads more, and more loads by
+ * itself when the end comes into view.
  */
 public class RefreshConfig<T> {
-    public CommonBaseRvAdapter<T> adapter;
-    public RecyclerView recyclerView;
-    public RefreshLayout refreshLayout;
-    public RecyclerView.LayoutManager layoutManager;
-    public boolean refreshEnable;
-    public boolean loadMoreEnable;
-    public boolean autoLoadMore;
+    private final CommonBaseRvAdapter<T> adapter;
+    private final RecyclerView recyclerView;
+    private final RefreshLayout refreshLayout;
+    private final RecyclerView.LayoutManager layoutManager;
+    private final boolean refreshEnable;
+    private final boolean loadMoreEnable;
+    private final boolean autoLoadMore;
+
+    public RefreshConfig(CommonBaseRvAdapter<T> adapter, RecyclerView recyclerView, RefreshLayout refreshLayout,
+                         RecyclerView.LayoutManager layoutManager, boolean refreshEnable, boolean loadMoreEnable,
+                         boolean autoLoadMore) {
+        this.adapter = adapter;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.layoutManager = layoutManager;
+        this.refreshEnable = refreshEnable;
+        this.loadMoreEnable = loadMoreEnable;
+        this.autoLoadMore = autoLoadMore;
+    }
+
+    public CommonBaseRvAdapter<T> getAdapter() {
+        return adapter;
+    }
+
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    public RefreshLayout getRefreshLayout() {
+        return refreshLayout;
+    }
+
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public boolean isRefreshEnable() {
+        return refreshEnable;
+    }
+
+    public boolean isLoadMoreEnable() {
+        return loadMoreEnable;
+    }
+
+    public boolean isAutoLoadMore() {
+        return autoLoadMore;
+    }
 }

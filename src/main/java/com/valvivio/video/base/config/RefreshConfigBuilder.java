@@ -9,44 +9,51 @@ import com.valvivio.video.adapter.base_adapter.CommonBaseRvAdapter;
  * Builds the RefreshConfig of a refreshable list screen (createRefreshConfig).
  */
 public class RefreshConfigBuilder<T> {
-    private final RefreshConfig<T> config = new RefreshConfig<>();
+    private CommonBaseRvAdapter<T> adapter;
+    private RecyclerView recyclerView;
+    private RefreshLayout refreshLayout;
+    private RecyclerView.LayoutManager layoutManager;
+    private boolean refreshEnable;
+    private boolean loadMoreEnable;
+    private boolean autoLoadMore;
 
     public RefreshConfigBuilder<T> withAdapter(CommonBaseRvAdapter<T> adapter) {
-        config.adapter = adapter;
+        this.adapter = adapter;
         return this;
     }
 
     public RefreshConfigBuilder<T> withRecyclerView(RecyclerView recyclerView) {
-        config.recyclerView = recyclerView;
+        this.recyclerView = recyclerView;
         return this;
     }
 
     public RefreshConfigBuilder<T> widthRefreshLayout(RefreshLayout refreshLayout) {
-        config.refreshLayout = refreshLayout;
+        this.refreshLayout = refreshLayout;
         return this;
     }
 
     public RefreshConfigBuilder<T> withLayoutManager(RecyclerView.LayoutManager layoutManager) {
-        config.layoutManager = layoutManager;
+        this.layoutManager = layoutManager;
         return this;
     }
 
     public RefreshConfigBuilder<T> withRefreshEnable(boolean enable) {
-        config.refreshEnable = enable;
+        this.refreshEnable = enable;
         return this;
     }
 
     public RefreshConfigBuilder<T> withLoadMoreEnable(boolean enable) {
-        config.loadMoreEnable = enable;
+        this.loadMoreEnable = enable;
         return this;
     }
 
     public RefreshConfigBuilder<T> withAutoLoadMore(boolean autoLoadMore) {
-        config.autoLoadMore = autoLoadMore;
+        this.autoLoadMore = autoLoadMore;
         return this;
     }
 
     public RefreshConfig<T> build() {
-        return config;
+        return new RefreshConfig<>(adapter, recyclerView, refreshLayout, layoutManager, refreshEnable, loadMoreEnable,
+                autoLoadMore);
     }
 }
