@@ -51,6 +51,7 @@ class LiveRoutes {
         // The anchor opens a grab-bench round with the bench numbers ("grabBenches").
         routes.put("lotus/grab/bench/start", (store, p) -> {
             JsonObject bench = record(store, p, "vid", "benchNo");
+            bench.addProperty("id", String.valueOf(store.list("grabBenches").size() + 1));
             bench.addProperty("startTime", System.currentTimeMillis());
             store.list("grabBenches").add(bench);
             return bench;
@@ -107,6 +108,81 @@ class LiveRoutes {
             answer.addProperty("package", "Sign=WXPay");
             return answer;
         });
+        // The anchor's tasks ("anchorTasks": {name: {gcoin, anchorMallUrl, taskList: [{type, name, gcoin,
+        // status 0 open / 1 done / 2 rewarded}]}}); claiming a done task's reward adds its gcoin.
+        routes.put("lotus/anchor/task", (store, p) -> anchorTasks(store, p));
+        routes.put("lotus/anchor/task/award", (store, p) -> {
+            JsonObject tasks = anchorTasks(store, p);
+            for (JsonElement task : tasks.getAsJsonArray("taskList")) {
+                JsonObject t = task.getAsJsonObject();
+                if (p.get("type").equals(Routes.string(t, "type")) && t.get("status").getAsInt() == 1) {
+                    t.addProperty("status", 2);
+                    tasks.addProperty("gcoin", tasks.get("gcoin").getAsLong() + t.get("gcoin").getAsLong());
+                    JsonObject answer = new JsonObject();
+                    answer.addProperty("data", true);
+                    return answer;
+                }
+            }
+            throw new Server.Answer("10001", "this task has no reward to claim");
+        });
+        // Fan-group ranks: rank 1 all time ("fansRankTotal"), 2 this month ("fansRankMonth").
+        routes.put("lotus/fans/group/rank", (store, p) ->
+                Routes.page(store.list("1".equals(p.get("rank")) ? "fansRankTotal" : "fansRankMonth"), p, "list"));
+        routes.put("lotus/guardian/level/description", (store, p) -> store.object("guardDescription"));
+        routes.put("lotus/group/description", (store, p) -> store.object("fansDescription"));
+        // A declined reverse call leaves the store ("reverseCalls", by "to").
+        routes.put("lotus/solo/user/anti/remove", (store, p) -> {
+            String name = Routes.user(store, p).get("name").getAsString();
+            store.list("reverseCalls").remove(store.find("reverseCalls", "to", name));
+            return new JsonObject();
+        });
+        routes.put("lotus/system/time", (store, p) -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("systemTime", System.currentTimeMillis());
+            return answer;
+        });
+        // A viewer grabs a bench of a round: status 1 and the next free number, 3 and the number held
+        // already, 2 when none is left.
+        routes.put("lotus/grab/bench/grab", (store, p) -> {
+            JsonObject bench = store.find("grabBenches", "id", p.get("benchId"));
+            if (bench == null) {
+                throw new Server.Answer("10001", "no such round");
+            }
+            if (!bench.has("grabbed")) {
+                bench.add("grabbed", new JsonObject());
+            }
+            JsonObject grabbed = bench.getAsJsonObject("grabbed");
+            String[] numbers = bench.get("benchNo").getAsString().split(",");
+            JsonObject answer = new JsonObject();
+            String name = Routes.user(store, p).get("name").getAsString();
+            if (grabbed.has(name)) {
+                answer.addProperty("status", 3);
+                answer.add("benchNo", grabbed.get(name));
+            } else if (grabbed.size() < numbers.length) {
+                grabbed.addProperty(name, Integer.parseInt(numbers[grabbed.size()]));
+                answer.addProperty("status", 1);
+                answer.add("benchNo", grabbed.get(name));
+            } else {
+                answer.addProperty("status", 2);
+            }
+            return answer;
+        });
+        // Using (or giving) a package tool ("toolUses"); the user's "tools" ({toolid: count}) go down.
+        routes.put("usepackagetool", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            if (!user.has("tools")) {
+                user.add("tools", new JsonObject());
+            }
+            JsonObject tools = user.getAsJsonObject("tools");
+            int left = tools.has(p.get("toolid")) ? tools.get(p.get("toolid")).getAsInt() : 0;
+            int number = p.get("number") == null ? 1 : Integer.parseInt(p.get("number"));
+            if (number > left) {
+                throw new Server.Answer("E_TOOL_NOT_ENOUGH", "not enough of this tool");
+            }
+            tools.addProperty(p.get("toolid"), left - number);
+            store.list("toolUses").add(record(store, p, "toolid", "usetype", "touser", "number", "vid", "pkId", "fid", "content"));
+            return new JsonObject();
+        });
         // Link mic: each request is kept in "micRequests" ({path, name, vid, mid, type, ...}).
         for (String path : new String[]{"mic/apply", "mic/cancel", "mic/choose", "mic/user/confirm",
                 "mic/start/confirm", "mic/stop", "update/heart/beat"}) {
@@ -139,6 +215,14 @@ class LiveRoutes {
             }
         }
         return record;
+    }
+
+    static JsonObject anchorTasks(Store store, Map<String, String> p) throws Server.Answer {
+        JsonObject tasks = store.object("anchorTasks").getAsJsonObject(Routes.user(store, p).get("name").getAsString());
+        if (tasks == null) {
+            throw new Server.Answer("10001", "only anchors have tasks");
+        }
+        return tasks;
     }
 
     static JsonObject order(Store store, Map<String, String> p, String platform) throws Server.Answer {
