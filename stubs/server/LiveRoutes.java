@@ -5,8 +5,10 @@
  */
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -39,6 +41,8 @@ class LiveRoutes {
                 throw new Server.Answer("10001", "the reply is empty");
             }
             JsonObject reply = record(store, p, "tid", "cid", "content");
+            reply.addProperty("id", store.list("trendReplies").size() + 1);
+            reply.addProperty("publishTime", System.currentTimeMillis());
             store.list("trendReplies").add(reply);
             int replies = 0;
             for (JsonElement other : store.list("trendReplies")) {
@@ -47,6 +51,145 @@ class LiveRoutes {
             JsonObject answer = new JsonObject();
             answer.addProperty("replies", replies);
             return answer;
+        });
+        // A trend's replies, oldest first, as ReplyEntity ({cid, content, replyTo, userInfo}).
+        routes.put("lotus/trends/comment/list", (store, p) -> {
+            JsonArray replies = new JsonArray();
+            for (JsonElement element : store.list("trendReplies")) {
+                JsonObject reply = element.getAsJsonObject();
+                if (p.get("tid").equals(Routes.string(reply, "tid"))) {
+                    JsonObject entity = new JsonObject();
+                    entity.add("cid", reply.get("id"));
+                    entity.add("content", reply.get("content"));
+                    entity.add("publishTime", reply.get("publishTime"));
+                    entity.add("userInfo", Store.publicUser(store.find("users", "name", Routes.string(reply, "name"))));
+                    JsonObject target = store.find("trendReplies", "id", Routes.string(reply, "cid"));
+                    if (target != null) {
+                        entity.add("replyTo", store.find("users", "name", Routes.string(target, "name")).get("nickname"));
+                    }
+                    replies.add(entity);
+                }
+            }
+            return lastPage(replies, p);
+        });
+        // The author of a reply, or of its trend ("trends", by "tid"), deletes it.
+        routes.put("lotus/delete/my/reply", (store, p) -> {
+            String name = Routes.user(store, p).get("name").getAsString();
+            JsonObject reply = store.find("trendReplies", "id", p.get("cid"));
+            JsonObject trend = reply == null ? null : store.find("trends", "tid", Routes.string(reply, "tid"));
+            if (reply == null || !(name.equals(Routes.string(reply, "name")) || trend != null && name.equals(Routes.string(trend, "name")))) {
+                throw new Server.Answer("10001", "this reply cannot be deleted");
+            }
+            store.list("trendReplies").remove(reply);
+            return new JsonObject();
+        });
+        // Short-video comments ("videoComments": {id, clipsId, parentId (0 for a comment), name, content,
+        // likes}): the list of a clip's comments (commentId 0) or of one comment's replies.
+        routes.put("lotus/short/video/comment/list", (store, p) -> {
+            String name = Routes.user(store, p).get("name").getAsString();
+            JsonArray comments = new JsonArray();
+            for (JsonElement element : store.list("videoComments")) {
+                JsonObject comment = element.getAsJsonObject();
+                boolean wanted = "0".equals(p.get("commentId"))
+                        ? "0".equals(Routes.string(comment, "parentId")) && p.get("clipsId").equals(Routes.string(comment, "clipsId"))
+                        : p.get("commentId").equals(Routes.string(comment, "parentId"));
+                if (wanted) {
+                    JsonObject user = store.find("users", "name", Routes.string(comment, "name"));
+                    JsonObject bean = new JsonObject();
+                    bean.add("commentId", comment.get("id"));
+                    bean.add("content", comment.get("content"));
+                    bean.add("commentTime", comment.get("commentTime"));
+                    bean.add("nickname", user.get("nickname"));
+                    bean.add("logo", user.get("logourl"));
+                    JsonArray likes = comment.getAsJsonArray("likes");
+                    bean.addProperty("likeCount", likes.size());
+                    bean.addProperty("liked", likes.contains(new JsonPrimitive(name)));
+                    int replies = 0;
+                    for (JsonElement other : store.list("videoComments")) {
+                        replies += Routes.string(comment, "id").equals(Routes.string(other, "parentId")) ? 1 : 0;
+                    }
+                    bean.addProperty("replyCount", replies);
+                    comments.add(bean);
+                }
+            }
+            return lastPage(comments, p);
+        });
+        routes.put("lotus/short/video/comment", (store, p) -> videoComment(store, p, "0"));
+        routes.put("lotus/short/video/comment/reply", (store, p) -> videoComment(store, p, p.get("commentId")));
+        routes.put("lotus/short/video/comment/like", (store, p) -> {
+            JsonObject comment = store.find("videoComments", "id", p.get("commentId"));
+            if (comment == null) {
+                throw new Server.Answer("10001", "no such comment");
+            }
+            JsonPrimitive name = new JsonPrimitive(Routes.user(store, p).get("name").getAsString());
+            JsonArray likes = comment.getAsJsonArray("likes");
+            boolean liked = !likes.remove(name);
+            if (liked) {
+                likes.add(name);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", liked);
+            return answer;
+        });
+        // A chat red envelope ("redPacks": {code, name, title, totalValue, count, opened: [names]}): its
+        // details (open=0), or opening it (open=1) once per user while some are left.
+        routes.put("open/red/pack", (store, p) -> {
+            JsonObject pack = store.find("redPacks", "code", p.get("code"));
+            if (pack == null) {
+                throw new Server.Answer("E_REDPACK_NOT_EXISTS", "no such red envelope");
+            }
+            if (!pack.has("opened")) {
+                pack.add("opened", new JsonArray());
+            }
+            JsonArray opened = pack.getAsJsonArray("opened");
+            if ("1".equals(p.get("open"))) {
+                JsonPrimitive name = new JsonPrimitive(Routes.user(store, p).get("name").getAsString());
+                if (opened.contains(name)) {
+                    throw new Server.Answer("E_REDPACK_OPEN_REPEAT", "opened already");
+                }
+                if (opened.size() >= pack.get("count").getAsInt()) {
+                    throw new Server.Answer("E_REDPACK_EMPTY", "none left");
+                }
+                opened.add(name);
+            }
+            JsonObject sender = store.find("users", "name", Routes.string(pack, "name"));
+            JsonObject info = new JsonObject();
+            info.add("nickname", sender.get("nickname"));
+            info.add("logourl", sender.get("logourl"));
+            info.add("title", pack.get("title"));
+            info.add("totalValue", pack.get("totalValue"));
+            JsonArray openList = new JsonArray();
+            for (JsonElement name : opened) {
+                openList.add(Store.publicUser(store.find("users", "name", name.getAsString())));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("redpackInfo", info);
+            answer.add("openlist", openList);
+            return answer;
+        });
+        // Fighting for a room's seat ("seats": {vid: {level1: {name, next_ecoin, ...}}}): the seat's price
+        // leaves the user's coins, the user takes the seat and the next fight costs twice as much.
+        routes.put("g/fight/seat", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            JsonObject seats = store.object("seats");
+            if (!seats.has(p.get("vid"))) {
+                seats.add(p.get("vid"), new JsonObject());
+            }
+            JsonObject room = seats.getAsJsonObject(p.get("vid"));
+            String level = "level" + p.get("level");
+            long price = room.has(level) ? room.getAsJsonObject(level).get("next_ecoin").getAsLong() : 0;
+            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
+            if (coins < price) {
+                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
+            }
+            user.addProperty("ecoin", coins - price);
+            JsonObject seat = new JsonObject();
+            seat.add("name", user.get("name"));
+            seat.add("logourl", user.get("logourl"));
+            seat.addProperty("level", Integer.parseInt(p.get("level")));
+            seat.addProperty("next_ecoin", Math.max(100, price * 2));
+            room.add(level, seat);
+            return room;
         });
         // The anchor opens a grab-bench round with the bench numbers ("grabBenches").
         routes.put("lotus/grab/bench/start", (store, p) -> {
@@ -215,6 +358,28 @@ class LiveRoutes {
             }
         }
         return record;
+    }
+
+    /** A whole list as one page: {list, next: -1}, the app's mark of the last page. */
+    static JsonObject lastPage(JsonArray all, Map<String, String> p) {
+        JsonObject page = Routes.page(all, p, "list");
+        if (page.get("next").getAsInt() >= all.size()) {
+            page.addProperty("next", -1);
+        }
+        return page;
+    }
+
+    static Object videoComment(Store store, Map<String, String> p, String parentId) throws Server.Answer {
+        if (p.get("content") == null || p.get("content").trim().isEmpty()) {
+            throw new Server.Answer("10001", "the comment is empty");
+        }
+        JsonObject comment = record(store, p, "clipsId", "content");
+        comment.addProperty("id", String.valueOf(store.list("videoComments").size() + 1));
+        comment.addProperty("parentId", parentId);
+        comment.addProperty("commentTime", System.currentTimeMillis());
+        comment.add("likes", new JsonArray());
+        store.list("videoComments").add(comment);
+        return new JsonObject();
     }
 
     static JsonObject anchorTasks(Store store, Map<String, String> p) throws Server.Answer {
