@@ -24,9 +24,11 @@ import com.miteto.databinding.DialogOpenGuardBgBinding;
 import com.miteto.databinding.DialogPermissionTipsBinding;
 import com.miteto.databinding.DialogPushTipsBinding;
 import com.miteto.databinding.LiveDialogSet1to1MoneyBinding;
+import com.valvivio.video.activity_new.dialog.BalanceNotEnoughDialog;
 import com.valvivio.video.bean.video.SingleSeatInfoEntity;
 import com.valvivio.video.callback.OnCustomDialogListener;
 import com.valvivio.video.callback.OnNumberCallback;
+import com.valvivio.video.db.Preferences;
 import com.valvivio.video.inter.GetObjectData;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
 
@@ -241,5 +243,17 @@ public class DialogUtil {
             onFight.getData(seat);
         });
         dialog.show();
+    }
+
+    /**
+     * The coins are too few for what the user tried (a seat, a guard, a fan club): the balance
+     * prompt with the cached coin balance, offering to leave or to recharge.
+     */
+    public static Dialog showMoneyNotEnoughDialog1(Activity activity, boolean cancelable) {
+        BalanceNotEnoughDialog dialog = new BalanceNotEnoughDialog(activity);
+        dialog.BindData(Preferences.getInstance(activity).getLong("key_param_asset_e_coin_account", 0L));
+        dialog.setCancelable(cancelable);
+        dialog.show();
+        return dialog;
     }
 }

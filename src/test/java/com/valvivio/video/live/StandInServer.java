@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.brivatix.network.zeus.ZeusHelper;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.valvivio.video.db.Preferences;
 
 import org.junit.rules.ExternalResource;
@@ -46,6 +47,12 @@ public class StandInServer extends ExternalResource {
     public JsonArray list(String key) {
         synchronized (server.getStore()) {
             return server.getStore().list(key).deepCopy();
+        }
+    }
+
+    public JsonObject object(String key) {
+        synchronized (server.getStore()) {
+            return server.getStore().object(key).deepCopy();
         }
     }
 
