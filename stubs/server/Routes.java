@@ -197,6 +197,17 @@ class Routes {
             sorted.forEach(all::add);
             return pageBean(all, p);
         });
+        routes.put("lotus/guild/manager", (store, p) -> {
+            // The anchors of the signed-in user's guild: the users whose "guildOwner" is that user.
+            String owner = user(store, p).get("name").getAsString();
+            JsonArray anchors = new JsonArray();
+            for (JsonElement user : store.list("users")) {
+                if (owner.equals(string(user, "guildOwner"))) {
+                    anchors.add(Store.publicUser(user.getAsJsonObject()));
+                }
+            }
+            return pageBean(anchors, p);
+        });
         routes.put("lotus/short/video/list", (store, p) -> {
             // Short videos ("clips") of one type, as a PageBean.
             JsonArray clips = new JsonArray();
