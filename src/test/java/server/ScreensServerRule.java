@@ -9,6 +9,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.brivatix.network.zeus.ZeusHelper;
 import com.valvivio.video.db.Preferences;
+import com.valvivio.video.net.RequestHelper;
+
+import okhttp3.Dispatcher;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
@@ -61,6 +64,12 @@ public class ScreensServerRule extends ExternalResource {
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the app's HTTP client has no call left (or 10 s pass). */
+    public static void awaitCalls() {
+        Dispatcher dispatcher = RequestHelper.getInstance(ApplicationProvider.getApplicationContext()).getOkHttpClient().dispatcher();
+        await(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
     }
 
     /** Runs the main looper until the condition holds (or 10 s pass). */
