@@ -1,5 +1,6 @@
 package com.valvivio.video.base.mvp;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,8 @@ import com.valvivio.video.view.StateLayout;
  * setLeftImage restyle. The network states switch the StateLayout named in initStateLayout; a tap
  * on it while it shows an error calls refreshDataWhenError.
  */
-public abstract class MVPBaseActivity<V, P extends BasePresenter<V>> extends BaseActivity implements BaseNetWorkView {
+public abstract class MVPBaseActivity<V, P extends BasePresenter<V>> extends BaseActivity implements BaseNetWorkView,
+        View.OnClickListener {
 
     private static final int ERROR_CODE_NET = 1;
     private static final int ERROR_CODE_SERVER = 2;
@@ -52,6 +54,18 @@ public abstract class MVPBaseActivity<V, P extends BasePresenter<V>> extends Bas
         View content = LayoutInflater.from(this).inflate(layoutResID, root, false);
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         super.setContentView(root);
+    }
+
+    /**
+     * Views the subclass sets this activity on as click listener; subclasses handle their ids and
+     * call super first.
+     */
+    @Override
+    public void onClick(View v) {
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     protected void setToolbarBackground(@ColorInt int color) {
