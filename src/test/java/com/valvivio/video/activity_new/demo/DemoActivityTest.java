@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.ScreensServerRule;
 
 /**
- * The screen template opens (its request to the IM host comes back as an error) and its back arrow
- * closes it.
+ * The screen templates open (the list template's request to its placeholder URL fails) and their
+ * back arrow closes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemoActivityTest {
@@ -22,9 +22,13 @@ public class DemoActivityTest {
     public ScreensServerRule server = new ScreensServerRule("{}");
 
     @Test
-    public void theTemplateOpensAndBackClosesIt() {
+    public void theTemplatesOpenAndBackClosesThem() {
         DemoActivity demo = Robolectric.buildActivity(DemoActivity.class).setup().get();
         ScreensServerRule.tap(demo.findViewById(R.id.iv_common_back));
         assertTrue(demo.isFinishing());
+
+        DemoRvActivity list = Robolectric.buildActivity(DemoRvActivity.class).setup().get();
+        ScreensServerRule.tap(list.findViewById(R.id.iv_common_back));
+        assertTrue(list.isFinishing());
     }
 }
