@@ -12,6 +12,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -197,6 +198,26 @@ class Routes {
             sorted.forEach(all::add);
             return pageBean(all, p);
         });
+        routes.put("get/assets/rank/list", (store, p) -> {
+            // Who received (income: riceroll) and who sent (consume: costecoin) the most coins in
+            // gifts ("gifts": {from, to, ecoin, time in seconds}) in the week, month, year or ever.
+            long days = "weekall".equals(p.get("type")) ? 7 : "monthall".equals(p.get("type")) ? 30
+                    : "yearall".equals(p.get("type")) ? 365 : 0;
+            long since = days == 0 ? Long.MIN_VALUE : Instant.now().getEpochSecond() - days * 86400;
+            Map<String, Long> received = new HashMap<>();
+            Map<String, Long> sent = new HashMap<>();
+            for (JsonElement gift : store.list("gifts")) {
+                JsonObject g = gift.getAsJsonObject();
+                if (g.get("time").getAsLong() >= since) {
+                    received.merge(g.get("to").getAsString(), g.get("ecoin").getAsLong(), Long::sum);
+                    sent.merge(g.get("from").getAsString(), g.get("ecoin").getAsLong(), Long::sum);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("income", rankList(store, received, "riceroll"));
+            answer.add("consume", rankList(store, sent, "costecoin"));
+            return answer;
+        });
         routes.put("lotus/guild/manager", (store, p) -> {
             // The anchors of the signed-in user's guild: the users whose "guildOwner" is that user.
             String owner = user(store, p).get("name").getAsString();
@@ -268,6 +289,24 @@ class Routes {
         answer.add(key, items);
         answer.addProperty("count", items.size());
         answer.addProperty("next", start + items.size());
+        return answer;
+    }
+
+    /** {list: [user + amount field + rank]}, the largest amount first. */
+    static JsonObject rankList(Store store, Map<String, Long> amounts, String field) {
+        List<Map.Entry<String, Long>> entries = new ArrayList<>(amounts.entrySet());
+        entries.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Long> entry : entries) {
+            JsonObject user = store.find("users", "name", entry.getKey());
+            JsonObject row = user == null ? new JsonObject() : Store.publicUser(user);
+            row.addProperty("name", entry.getKey());
+            row.addProperty(field, entry.getValue());
+            row.addProperty("rank", list.size() + 1);
+            list.add(row);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
         return answer;
     }
 
