@@ -198,6 +198,18 @@ class Routes {
             sorted.forEach(all::add);
             return pageBean(all, p);
         });
+        routes.put("package/tool/records", (store, p) -> {
+            // The signed-in user's backpack records of one type (1 obtained, 2 used):
+            // "packageRecords": {user, type, icon, name, number, time}.
+            String name = user(store, p).get("name").getAsString();
+            JsonArray records = new JsonArray();
+            for (JsonElement record : store.list("packageRecords")) {
+                if (name.equals(string(record, "user")) && p.get("type").equals(string(record, "type"))) {
+                    records.add(record);
+                }
+            }
+            return page(records, p, "list");
+        });
         routes.put("get/assets/rank/list", (store, p) -> {
             // Who received (income: riceroll) and who sent (consume: costecoin) the most coins in
             // gifts ("gifts": {from, to, ecoin, time in seconds}) in the week, month, year or ever.
