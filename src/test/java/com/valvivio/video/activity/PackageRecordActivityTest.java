@@ -1,0 +1,56 @@
+package com.valvivio.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miteto.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ScreensServerRule;
+
+/**
+ * The backpack records: the "obtained" and "used" pages list the signed-in user's records of their
+ * type from the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PackageRecordActivityTest {
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\"}, {\"name\": \"2\"}],"
+            + " \"packageRecords\": [{\"user\": \"1\", \"type\": 1, \"name\": \"Rose\", \"number\": 3, \"time\": \"2024-05-01\"},"
+            + " {\"user\": \"1\", \"type\": 2, \"name\": \"Car\", \"number\": 1, \"time\": \"2024-05-02\"},"
+            + " {\"user\": \"2\", \"type\": 1, \"name\": \"Ring\", \"number\": 9, \"time\": \"2024-05-03\"}],"
+            + " \"sessions\": {\"s1\": \"1\"}}");
+
+    private static String firstTitle(View page) {
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.record_tv_title)).getText().toString();
+    }
+
+    @Test
+    public void obtainedAndUsedPagesListTheUsersRecords() {
+        PackageRecordActivity activity = Robolectric.buildActivity(PackageRecordActivity.class).setup().get();
+        ScreensServerRule.awaitCalls();
+        Fragment obtained = activity.getSupportFragmentManager().getFragments().get(0);
+        Fragment used = activity.getSupportFragmentManager().getFragments().get(1);
+        assertEquals("+Rose ×3", firstTitle(obtained.getView()));
+        assertEquals("-Car ×1", firstTitle(used.getView()));
+
+        ScreensServerRule.tap(activity.findViewById(R.id.user_info_back));
+        assertTrue(activity.isFinishing());
+    }
+}
