@@ -198,6 +198,21 @@ class Routes {
             sorted.forEach(all::add);
             return pageBean(all, p);
         });
+        routes.put("message/item/list", (store, p) -> {
+            // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
+            // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
+            String name = user(store, p).get("name").getAsString();
+            List<JsonElement> found = new ArrayList<>();
+            for (JsonElement message : store.list("messages")) {
+                if (name.equals(string(message, "user")) && p.get("groupid").equals(string(message, "groupid"))) {
+                    found.add(message);
+                }
+            }
+            found.sort((a, b) -> string(b, "time").compareTo(string(a, "time")));
+            JsonArray items = new JsonArray();
+            found.forEach(items::add);
+            return page(items, p, "items");
+        });
         routes.put("package/tool/records", (store, p) -> {
             // The signed-in user's backpack records of one type (1 obtained, 2 used):
             // "packageRecords": {user, type, icon, name, number, time}.
