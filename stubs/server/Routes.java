@@ -98,12 +98,6 @@ class Routes {
             user(store, p).addProperty("heartbeat", Instant.now().toEpochMilli());
             return new JsonPrimitive("");
         });
-        routes.put("get/assets/rank/list", (store, p) -> {
-            // The assets ranking of a period ("weekall", "monthall", "yearall", "all"):
-            // {"income": {"list": [...]}, "consume": {"list": [...]}}, kept under "assetsRank".
-            JsonElement rank = store.object("assetsRank").get(p.get("type"));
-            return rank != null ? rank : JsonParser.parseString("{\"income\": {\"list\": []}, \"consume\": {\"list\": []}}");
-        });
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
         routes.put("lotus/solo/user/call/anti", (store, p) -> {
             // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
