@@ -21,7 +21,8 @@ public class ChatRoomUtil {
         return createOrQuery(letter.getToImUser());
     }
 
-    private static ChatRoomEntity createOrQuery(String imUser) {
+    /** The conversation with {@code imUser}, made when there is none yet. */
+    public static ChatRoomEntity createOrQuery(String imUser) {
         DaoSession session = YZBApplication.getDaoSession();
         if (session == null) {
             return null;

@@ -1,6 +1,8 @@
 package com.valvivio.video.chat_new;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.lzy.okgo.callback.LotusCallback;
 import com.lzy.okgo.model.Response;
@@ -33,7 +35,37 @@ public class ChatUtil {
         }
         session.getChatMessageEntityDao().insert(new ChatMessageEntity(null, room.getId(), letter.getMessageId(),
                 letter.getMessageContent(), letter.getMessageContentType(), letter.getMessageType(),
-                letter.getMessageTime()));
+                letter.getMessageTime(), letter.getImUser()));
+    }
+
+    /**
+     * Opens the conversation with {@code imUser} (ChatRoomActivity), at the message
+     * {@code lastMessageId} when it holds it.
+     */
+    public static void openChatRoomById(Context context, String imUser, String lastMessageId) {
+        Intent intent = new Intent(context, ChatRoomActivity.class)
+                .putExtra(ChatRoomActivity.EXTRA_IM_USER, imUser)
+                .putExtra(ChatRoomActivity.EXTRA_LAST_MESSAGE_ID, lastMessageId);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** The conversation with the app's official account {@code imUser} (customer service). */
+    public static void openOfficialChatRoom(Context context, String imUser) {
+        openChatRoomById(context, imUser, "");
+    }
+
+    /** The conversation's letters, oldest first. */
+    public static List<ChatMessageEntity> getMessagesFromRoom(ChatRoomEntity room) {
+        DaoSession session = YZBApplication.getDaoSession();
+        if (session == null || room == null) {
+            return new java.util.ArrayList<>();
+        }
+        return session.getChatMessageEntityDao().queryBuilder()
+                .where(ChatMessageEntityDao.Properties.Room_id.eq(room.getId()))
+                .orderAsc(ChatMessageEntityDao.Properties.Id).list();
     }
 
     /** The letter stored last in the conversation, or null when it holds none. */

@@ -39,6 +39,11 @@ public class EmptyLayout extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    /** Shows the page with the image and text it has (MiLiaoActivity's empty history). */
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
     public void hide() {
         setVisibility(GONE);
     }

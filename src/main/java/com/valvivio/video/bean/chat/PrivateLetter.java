@@ -54,6 +54,10 @@ public class PrivateLetter implements Serializable {
         return unReadMessageCount;
     }
 
+    public void setUnReadMessageCount(int unReadMessageCount) {
+        this.unReadMessageCount = unReadMessageCount;
+    }
+
     public String getMessageId() {
         return messageId;
     }

@@ -12,12 +12,15 @@ public class ChatMessageEntity {
     private String message_content_type;
     private String message_type;
     private String message_send_time;
+    /** The IM user who sent it. */
+    private String im_user;
 
     public ChatMessageEntity() {
     }
 
     public ChatMessageEntity(Long id, Long room_id, String server_id, String message_content,
-                             String message_content_type, String message_type, String message_send_time) {
+                             String message_content_type, String message_type, String message_send_time,
+                             String im_user) {
         this.id = id;
         this.room_id = room_id;
         this.server_id = server_id;
@@ -25,6 +28,7 @@ public class ChatMessageEntity {
         this.message_content_type = message_content_type;
         this.message_type = message_type;
         this.message_send_time = message_send_time;
+        this.im_user = im_user;
     }
 
     public Long getId() {
@@ -81,5 +85,13 @@ public class ChatMessageEntity {
 
     public void setMessage_send_time(String message_send_time) {
         this.message_send_time = message_send_time;
+    }
+
+    public String getIm_user() {
+        return im_user;
+    }
+
+    public void setIm_user(String im_user) {
+        this.im_user = im_user;
     }
 }

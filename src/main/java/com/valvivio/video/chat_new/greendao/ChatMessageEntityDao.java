@@ -28,6 +28,7 @@ public class ChatMessageEntityDao extends AbstractDao<ChatMessageEntity, Long> {
         public final static Property Message_content_type = new Property(4, String.class, "message_content_type", false, "MESSAGE_CONTENT_TYPE");
         public final static Property Message_type = new Property(5, String.class, "message_type", false, "MESSAGE_TYPE");
         public final static Property Message_send_time = new Property(6, String.class, "message_send_time", false, "MESSAGE_SEND_TIME");
+        public final static Property Im_user = new Property(7, String.class, "im_user", false, "IM_USER");
     }
 
     public ChatMessageEntityDao(DaoConfig config, DaoSession daoSession) {
@@ -44,7 +45,8 @@ public class ChatMessageEntityDao extends AbstractDao<ChatMessageEntity, Long> {
                 "\"MESSAGE_CONTENT\" TEXT," + // 3: message_content
                 "\"MESSAGE_CONTENT_TYPE\" TEXT," + // 4: message_content_type
                 "\"MESSAGE_TYPE\" TEXT," + // 5: message_type
-                "\"MESSAGE_SEND_TIME\" TEXT);"); // 6: message_send_time
+                "\"MESSAGE_SEND_TIME\" TEXT," + // 6: message_send_time
+                "\"IM_USER\" TEXT);"); // 7: im_user
     }
 
     /** Drops the underlying database table. */
@@ -81,7 +83,7 @@ public class ChatMessageEntityDao extends AbstractDao<ChatMessageEntity, Long> {
 
     private static Object[] values(ChatMessageEntity entity) {
         return new Object[]{entity.getId(), entity.getRoom_id(), entity.getServer_id(), entity.getMessage_content(),
-                entity.getMessage_content_type(), entity.getMessage_type(), entity.getMessage_send_time()};
+                entity.getMessage_content_type(), entity.getMessage_type(), entity.getMessage_send_time(), entity.getIm_user()};
     }
 
     @Override
@@ -105,6 +107,7 @@ public class ChatMessageEntityDao extends AbstractDao<ChatMessageEntity, Long> {
         entity.setMessage_content_type(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         entity.setMessage_type(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setMessage_send_time(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setIm_user(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
     }
 
     @Override
