@@ -6,6 +6,8 @@ public class TypeImageInfo implements Serializable {
     private String avatarUrl;
     private int id;
     private int type;
+    private int auditStatus;
+    private boolean active;
 
     public TypeImageInfo(int type) {
         this.type = type;
@@ -24,6 +26,14 @@ public class TypeImageInfo implements Serializable {
 
     public int getType() {
         return type;
+    }
+
+    public int getAuditStatus() {
+        return auditStatus;
+    }
+
+    public boolean getActive() {
+        return active;
     }
 
     public TypeImageInfo seturl(String url) {

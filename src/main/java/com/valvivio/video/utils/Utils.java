@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -20,6 +21,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
@@ -338,5 +340,31 @@ public class Utils {
 
     /** Shares a picture to {@code platform} ("weixin", "qq", ...), all of them ShareBlock platforms. */
     public static void shareContent(Activity activity, String platform, ShareContentPic content, String type) {
+    }
+
+    /**
+     * Asks the system's crop screen (for result {@code requestCode}) to cut the picture at {@code uri}
+     * square to width x height into a new file under FileUtil.CACHE_IMAGE_DIR, which it returns.
+     */
+    public static File startPhotoZoom(Activity activity, Uri uri, int width, int height, int requestCode) {
+        FileUtil.checkCacheDir();
+        File out = new File(FileUtil.CACHE_IMAGE_DIR, "crop_" + System.currentTimeMillis() + ".jpg");
+        Intent intent = new Intent("com.android.camera.action.CROP")
+                .setDataAndType(uri, "image/*")
+                .putExtra("crop", "true")
+                .putExtra("aspectX", 1)
+                .putExtra("aspectY", 1)
+                .putExtra("outputX", width)
+                .putExtra("outputY", height)
+                .putExtra("return-data", false)
+                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, fileUri(activity, out))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        activity.startActivityForResult(intent, requestCode);
+        return out;
+    }
+
+    /** The file as another app may open it (the app's FileProvider). */
+    private static Uri fileUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }
