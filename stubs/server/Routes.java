@@ -98,6 +98,52 @@ class Routes {
             user(store, p).addProperty("heartbeat", Instant.now().toEpochMilli());
             return new JsonPrimitive("");
         });
+        // The live room's daily sign-in ("signGifts": the reward of each day of a week) and tasks.
+        routes.put("g/live/sign/info", (store, p) -> {
+            JsonObject user = user(store, p);
+            JsonObject state = new JsonObject();
+            state.addProperty("check_in", user.has("check_in") && user.get("check_in").getAsBoolean());
+            state.addProperty("month", user.has("month") ? user.get("month").getAsInt() : 0);
+            state.addProperty("week", user.has("week") ? user.get("week").getAsInt() : 0);
+            JsonObject answer = new JsonObject();
+            answer.add("string", store.list("signGifts"));
+            answer.add("user", state);
+            return answer;
+        });
+        routes.put("g/live/sign/in", (store, p) -> {
+            // Once a day; the day's reward is the week day's sign gift, counted as experience (type 1).
+            JsonObject user = user(store, p);
+            if (user.has("check_in") && user.get("check_in").getAsBoolean()) {
+                throw new Server.Answer("E_ALREADY_SIGNED", "already signed in today");
+            }
+            int week = (user.has("week") ? user.get("week").getAsInt() : 0) + 1;
+            int month = (user.has("month") ? user.get("month").getAsInt() : 0) + 1;
+            user.addProperty("check_in", true);
+            user.addProperty("week", week);
+            user.addProperty("month", month);
+            JsonArray gifts = store.list("signGifts");
+            JsonObject answer = new JsonObject();
+            answer.addProperty("type", 1);
+            answer.addProperty("month", month);
+            answer.addProperty("exp_num", gifts.size() == 0 ? 0 : gifts.get((week - 1) % gifts.size()).getAsInt());
+            return answer;
+        });
+        routes.put("task/inlive", (store, p) -> {
+            // The viewer's tasks ("tasks": {type, name, desc, current, total, status}); the sign task
+            // (type 1) is signed once live/signin was called.
+            JsonObject user = user(store, p);
+            JsonArray tasks = store.list("tasks").deepCopy();
+            for (JsonElement task : tasks) {
+                if (task.getAsJsonObject().get("type").getAsInt() == 1) {
+                    task.getAsJsonObject().addProperty("is_signed", user.has("taskSigned") ? 1 : 0);
+                }
+            }
+            return tasks;
+        });
+        routes.put("live/signin", (store, p) -> {
+            user(store, p).addProperty("taskSigned", true);
+            return new JsonObject();
+        });
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
         routes.put("lotus/solo/user/call/anti", (store, p) -> {
             // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
