@@ -5,7 +5,8 @@ import java.io.Serializable;
 public class RechargeOptionBean implements Serializable {
     private String currency;
     private int id;
-    private double rmb;
+    private int rmb;
+    private String productid;
     private long ecoin;
     private int platform;
     private int lotteryTime;
@@ -18,8 +19,12 @@ public class RechargeOptionBean implements Serializable {
         return id;
     }
 
-    public double getRmb() {
+    public int getRmb() {
         return rmb;
+    }
+
+    public String getProductid() {
+        return productid;
     }
 
     public long getEcoin() {
