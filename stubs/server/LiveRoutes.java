@@ -191,6 +191,53 @@ class LiveRoutes {
             room.add(level, seat);
             return room;
         });
+        // An anchor's contributors ("contributions": {anchor: {DAY|WEEK|YEAR|ALL: {name: score}}}), highest first,
+        // with the asking user's own place.
+        routes.put("app/rank/contributor/list", (store, p) -> {
+            String me = Routes.user(store, p).get("name").getAsString();
+            java.util.List<String> ranked = ranked(store, p.get("name"), p.get("type"));
+            JsonObject scores = scores(store, p.get("name"), p.get("type"));
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < ranked.size(); i++) {
+                JsonObject user = Store.publicUser(store.find("users", "name", ranked.get(i)));
+                user.add("logoUrl", user.get("logourl"));
+                JsonObject row = new JsonObject();
+                row.addProperty("index", i + 1);
+                row.add("user", user);
+                list.add(row);
+            }
+            JsonObject users = new JsonObject();
+            users.add("list", list);
+            JsonObject answer = new JsonObject();
+            answer.add("users", users);
+            int rank = ranked.indexOf(me) + 1;
+            answer.addProperty("rank", rank);
+            answer.addProperty("rankDesc", rank > 0 ? String.valueOf(rank) : "");
+            answer.addProperty("rankScore", scores.has(me) ? scores.get(me).getAsInt() : 0);
+            return answer;
+        });
+        // What passing rankName costs the user: the difference of their scores plus one.
+        routes.put("get/contributor/surpassinfo", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("anchorName", p.get("anchorName"));
+            answer.addProperty("needEcoin", surpassCost(store, p, user));
+            answer.addProperty("currentEcoin", user.has("ecoin") ? user.get("ecoin").getAsLong() : 0);
+            return answer;
+        });
+        routes.put("get/contributor/surpass", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            long cost = surpassCost(store, p, user);
+            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
+            if (coins < cost) {
+                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
+            }
+            user.addProperty("ecoin", coins - cost);
+            JsonObject scores = scores(store, p.get("anchorName"), p.get("type"));
+            String me = user.get("name").getAsString();
+            scores.addProperty(me, (scores.has(me) ? scores.get(me).getAsLong() : 0) + cost);
+            return new JsonObject();
+        });
         // The anchor opens a grab-bench round with the bench numbers ("grabBenches").
         routes.put("lotus/grab/bench/start", (store, p) -> {
             JsonObject bench = record(store, p, "vid", "benchNo");
@@ -233,6 +280,27 @@ class LiveRoutes {
             JsonObject answer = new JsonObject();
             answer.addProperty("barley", barley - amount);
             answer.add("ecoin", user.get("ecoin"));
+            return answer;
+        });
+        // The user's coin ("ecoin") and barley balances, and the recharge options of a payment platform
+        // ("rechargeOptions": {platform, rmb (cents), ecoin, productid}).
+        routes.put("asset/query/base", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ecoin", user.has("ecoin") ? user.get("ecoin").getAsLong() : 0);
+            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
+            return answer;
+        });
+        routes.put("pay/recharge/option/list", (store, p) -> {
+            Routes.user(store, p);
+            JsonArray options = new JsonArray();
+            for (JsonElement option : store.list("rechargeOptions")) {
+                if (p.get("platform").equals(Routes.string(option, "platform"))) {
+                    options.add(option);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("optionlist", options);
             return answer;
         });
         // Recharge orders ("orders"): the order string the payment SDK is handed; the payment itself
@@ -380,6 +448,34 @@ class LiveRoutes {
         comment.add("likes", new JsonArray());
         store.list("videoComments").add(comment);
         return new JsonObject();
+    }
+
+    static JsonObject scores(Store store, String anchor, String type) {
+        JsonObject anchors = store.object("contributions");
+        if (!anchors.has(anchor)) {
+            anchors.add(anchor, new JsonObject());
+        }
+        JsonObject types = anchors.getAsJsonObject(anchor);
+        if (!types.has(type)) {
+            types.add(type, new JsonObject());
+        }
+        return types.getAsJsonObject(type);
+    }
+
+    static java.util.List<String> ranked(Store store, String anchor, String type) {
+        JsonObject scores = scores(store, anchor, type);
+        java.util.List<String> names = new java.util.ArrayList<>(scores.keySet());
+        names.sort((a, b) -> Long.compare(scores.get(b).getAsLong(), scores.get(a).getAsLong()));
+        return names;
+    }
+
+    static long surpassCost(Store store, Map<String, String> p, JsonObject user) throws Server.Answer {
+        JsonObject scores = scores(store, p.get("anchorName"), p.get("type"));
+        String me = user.get("name").getAsString();
+        if (!scores.has(p.get("rankName"))) {
+            throw new Server.Answer("10001", "this user is not on the rank");
+        }
+        return Math.max(1, scores.get(p.get("rankName")).getAsLong() - (scores.has(me) ? scores.get(me).getAsLong() : 0) + 1);
     }
 
     static JsonObject anchorTasks(Store store, Map<String, String> p) throws Server.Answer {
