@@ -195,6 +195,11 @@ public class ApiConstant {
         return getHost() + "get/contributor/setting";
     }
 
+    /** The user passes a contributor of the rank by sending the coins the surpass info named. */
+    public static String getGetContributorSurpass() {
+        return getHost() + "get/contributor/surpass";
+    }
+
     public static String getGetContributorSurpassinfo() {
         return getHost() + "get/contributor/surpassinfo";
     }

@@ -101,11 +101,11 @@ public class GrabBenchAnchorDialog extends Dialog {
             public void onSuccess(Response<SystemTime> response) {
                 if (response != null && response.body() != null) {
                     currentTime = response.body().getSystemTime();
-                    long entityTime = startTime - currentTime;
+                    long entityTime = endTime - currentTime;
                     if (entityTime <= 0) {
                         entityTime = 1000;
                     }
-                    countDown30s(entityTime);
+                    countDown30s(entityTime / 1000);
                 }
             }
         });
