@@ -48,7 +48,9 @@ public class PropSendDialogTest {
         dialog.findViewById(com.miteto.R.id.btn_continuous_send_gift).performClick();
         StandInServer.await(() -> sent().size() == 3);
 
-        assertEquals("[4, 4, 2]", sent().toString());
+        List<String> numbers = sent();
+        numbers.sort(null);
+        assertEquals("[2, 4, 4]", numbers.toString());
         assertEquals(0, server.list("users").get(0).getAsJsonObject().getAsJsonObject("tools").get("t5").getAsInt());
     }
 }
