@@ -206,6 +206,7 @@ class Routes {
             sorted.forEach(all::add);
             return pageBean(all, p);
         });
+        routes.put("get/personal/one/to/one", (store, p) -> page(byType(store.list("oneToOne"), p.get("type")), p, "list"));
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
@@ -266,13 +267,7 @@ class Routes {
         });
         routes.put("lotus/short/video/list", (store, p) -> {
             // Short videos ("clips") of one type, as a PageBean.
-            JsonArray clips = new JsonArray();
-            for (JsonElement clip : store.list("clips")) {
-                if (p.get("type") == null || p.get("type").equals(string(clip, "type"))) {
-                    clips.add(clip);
-                }
-            }
-            return pageBean(clips, p);
+            return pageBean(byType(store.list("clips"), p.get("type")), p);
         });
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));
@@ -325,6 +320,17 @@ class Routes {
         answer.addProperty("count", items.size());
         answer.addProperty("next", start + items.size());
         return answer;
+    }
+
+    /** The records whose "type" is the given one (all of them for none). */
+    static JsonArray byType(JsonArray all, String type) {
+        JsonArray found = new JsonArray();
+        for (JsonElement record : all) {
+            if (type == null || type.equals(string(record, "type"))) {
+                found.add(record);
+            }
+        }
+        return found;
     }
 
     /** {list: [user + amount field + rank]}, the largest amount first. */
