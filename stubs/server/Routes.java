@@ -207,6 +207,33 @@ class Routes {
             return pageBean(all, p);
         });
         routes.put("get/personal/one/to/one", (store, p) -> page(byType(store.list("oneToOne"), p.get("type")), p, "list"));
+        routes.put("app/slide/user/like", (store, p) -> {
+            // The signed-in user swiped p.name to "like" ("slideLikes": {from, to}).
+            JsonObject like = new JsonObject();
+            like.add("from", user(store, p).get("name"));
+            like.addProperty("to", p.get("name"));
+            store.list("slideLikes").add(like);
+            return new JsonObject();
+        });
+        routes.put("app/slide/like/users", (store, p) -> {
+            // Who swiped the signed-in user to "like", as swipe cards {user, cover}; next -1 after the last page.
+            JsonElement me = user(store, p).get("name");
+            JsonArray cards = new JsonArray();
+            for (JsonElement like : store.list("slideLikes")) {
+                JsonObject liker = store.find("users", "name", string(like, "from"));
+                if (me.equals(like.getAsJsonObject().get("to")) && liker != null) {
+                    JsonObject card = new JsonObject();
+                    card.add("user", Store.publicUser(liker));
+                    card.add("cover", liker.get("cover"));
+                    cards.add(card);
+                }
+            }
+            JsonObject answer = pageBean(cards, p);
+            if (answer.get("next").getAsInt() == 0) {
+                answer.addProperty("next", -1);
+            }
+            return answer;
+        });
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
