@@ -234,6 +234,17 @@ class Routes {
             }
             return answer;
         });
+        routes.put("get/high/def/topic/list", (store, p) -> page(store.list("hdTopics"), p, "topics"));
+        routes.put("get/high/def/video/list", (store, p) -> {
+            // The HD videos of one topic ("videos" whose hd_topic_id is topic_high_id).
+            JsonArray videos = new JsonArray();
+            for (JsonElement video : store.list("videos")) {
+                if (p.get("topic_high_id").equals(string(video, "hd_topic_id"))) {
+                    videos.add(video);
+                }
+            }
+            return page(videos, p, "videos");
+        });
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
