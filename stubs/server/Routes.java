@@ -252,6 +252,45 @@ class Routes {
             sorted.forEach(all::add);
             return pageBean(all, p);
         });
+        routes.put("get/personal/one/to/one", (store, p) -> page(byType(store.list("oneToOne"), p.get("type")), p, "list"));
+        routes.put("app/slide/user/like", (store, p) -> {
+            // The signed-in user swiped p.name to "like" ("slideLikes": {from, to}).
+            JsonObject like = new JsonObject();
+            like.add("from", user(store, p).get("name"));
+            like.addProperty("to", p.get("name"));
+            store.list("slideLikes").add(like);
+            return new JsonObject();
+        });
+        routes.put("app/slide/like/users", (store, p) -> {
+            // Who swiped the signed-in user to "like", as swipe cards {user, cover}; next -1 after the last page.
+            JsonElement me = user(store, p).get("name");
+            JsonArray cards = new JsonArray();
+            for (JsonElement like : store.list("slideLikes")) {
+                JsonObject liker = store.find("users", "name", string(like, "from"));
+                if (me.equals(like.getAsJsonObject().get("to")) && liker != null) {
+                    JsonObject card = new JsonObject();
+                    card.add("user", Store.publicUser(liker));
+                    card.add("cover", liker.get("cover"));
+                    cards.add(card);
+                }
+            }
+            JsonObject answer = pageBean(cards, p);
+            if (answer.get("next").getAsInt() == 0) {
+                answer.addProperty("next", -1);
+            }
+            return answer;
+        });
+        routes.put("get/high/def/topic/list", (store, p) -> page(store.list("hdTopics"), p, "topics"));
+        routes.put("get/high/def/video/list", (store, p) -> {
+            // The HD videos of one topic ("videos" whose hd_topic_id is topic_high_id).
+            JsonArray videos = new JsonArray();
+            for (JsonElement video : store.list("videos")) {
+                if (p.get("topic_high_id").equals(string(video, "hd_topic_id"))) {
+                    videos.add(video);
+                }
+            }
+            return page(videos, p, "videos");
+        });
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
@@ -312,13 +351,7 @@ class Routes {
         });
         routes.put("lotus/short/video/list", (store, p) -> {
             // Short videos ("clips") of one type, as a PageBean.
-            JsonArray clips = new JsonArray();
-            for (JsonElement clip : store.list("clips")) {
-                if (p.get("type") == null || p.get("type").equals(string(clip, "type"))) {
-                    clips.add(clip);
-                }
-            }
-            return pageBean(clips, p);
+            return pageBean(byType(store.list("clips"), p.get("type")), p);
         });
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));
@@ -371,6 +404,17 @@ class Routes {
         answer.addProperty("count", items.size());
         answer.addProperty("next", start + items.size());
         return answer;
+    }
+
+    /** The records whose "type" is the given one (all of them for none). */
+    static JsonArray byType(JsonArray all, String type) {
+        JsonArray found = new JsonArray();
+        for (JsonElement record : all) {
+            if (type == null || type.equals(string(record, "type"))) {
+                found.add(record);
+            }
+        }
+        return found;
     }
 
     /** {list: [user + amount field + rank]}, the largest amount first. */
