@@ -69,7 +69,11 @@ public class ScreensServerRule extends ExternalResource {
     /** Runs the main looper until the app's HTTP client has no call left (or 10 s pass). */
     public static void awaitCalls() {
         Dispatcher dispatcher = RequestHelper.getInstance(ApplicationProvider.getApplicationContext()).getOkHttpClient().dispatcher();
-        await(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+        // Idle first: a finished call's callback may start the next call.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0;
+        });
     }
 
     /** Runs the main looper until the condition holds (or 10 s pass). */
