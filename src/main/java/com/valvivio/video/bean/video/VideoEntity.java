@@ -144,7 +144,11 @@ public class VideoEntity implements Serializable {
         return vid;
     }
 
+    /** The room a list opens for this entry: its own vid and anchor when the answer names no other. */
     public VideoEntity2 getVideoEntity2() {
+        if (videoEntity2 == null) {
+            videoEntity2 = new VideoEntity2(vid, name, nickname);
+        }
         return videoEntity2;
     }
 
