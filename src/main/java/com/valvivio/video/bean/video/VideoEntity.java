@@ -144,7 +144,11 @@ public class VideoEntity implements Serializable {
         return vid;
     }
 
+    /** The room as the player takes it; a list entry that carries none gives its own vid and anchor. */
     public VideoEntity2 getVideoEntity2() {
+        if (videoEntity2 == null) {
+            videoEntity2 = new VideoEntity2(vid, name, nickname);
+        }
         return videoEntity2;
     }
 

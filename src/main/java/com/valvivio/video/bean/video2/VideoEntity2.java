@@ -9,6 +9,15 @@ public class VideoEntity2 implements Serializable {
     private String nickname;
     private String vid;
 
+    public VideoEntity2() {
+    }
+
+    public VideoEntity2(String vid, String name, String nickname) {
+        this.vid = vid;
+        this.name = name;
+        this.nickname = nickname;
+    }
+
     public String getHcsIp() {
         return hcsIp;
     }
