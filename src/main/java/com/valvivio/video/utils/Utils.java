@@ -28,6 +28,7 @@ import com.google.gson.reflect.TypeToken;
 import com.miteto.R;
 import com.valvivio.share.model.ShareContentPic;
 import com.valvivio.share.model.ShareContentWebpage;
+import com.valvivio.video.activity.GameWebViewActivity;
 import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.GiftAllBean;
@@ -366,5 +367,11 @@ public class Utils {
     /** The file as another app may open it (the app's FileProvider). */
     private static Uri fileUri(Context context, File file) {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+    }
+
+    /** The game room the server configured ("key_param_game_room_url") in the full-screen game page. */
+    public static void startFulScreenGame(Activity activity) {
+        activity.startActivity(new Intent(activity, GameWebViewActivity.class)
+                .putExtra("extra_key_url", Preferences.getInstance(activity).getString("key_param_game_room_url")));
     }
 }
