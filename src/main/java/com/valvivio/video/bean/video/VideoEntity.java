@@ -144,7 +144,7 @@ public class VideoEntity implements Serializable {
         return vid;
     }
 
-    /** The room a list opens for this entry: its own vid and anchor when the answer names no other. */
+    /** The room as the player takes it; a list entry that carries none gives its own vid and anchor. */
     public VideoEntity2 getVideoEntity2() {
         if (videoEntity2 == null) {
             videoEntity2 = new VideoEntity2(vid, name, nickname);
