@@ -303,6 +303,19 @@ class LiveRoutes {
             answer.add("optionlist", options);
             return answer;
         });
+        // First-recharge award packs ("rechargeAwards": RechargeAward records) until the user claims one
+        // ("awardClaims": {name, optionId}).
+        routes.put("hibi/recharge/award/list", (store, p) -> {
+            String name = Routes.user(store, p).get("name").getAsString();
+            return store.find("awardClaims", "name", name) == null ? store.list("rechargeAwards") : new JsonArray();
+        });
+        routes.put("hibi/recharge/award/get", (store, p) -> {
+            if (store.find("rechargeAwards", "optionId", p.get("optionId")) == null) {
+                throw new Server.Answer("10001", "no such award");
+            }
+            store.list("awardClaims").add(record(store, p, "optionId"));
+            return new JsonObject();
+        });
         // Recharge orders ("orders"): the order string the payment SDK is handed; the payment itself
         // happens in that SDK, which is not here.
         routes.put("pay/recharge/ali/app/order/v2", (store, p) -> {
