@@ -3,8 +3,10 @@ package com.valvivio.video.activity_new.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,5 +56,19 @@ public class AnchorTaskDialogTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertFalse(list.getChildAt(0).findViewById(R.id.tv_task_btn).isEnabled());
+    }
+
+    @Test
+    public void theMallOpensForTheRoom() throws Exception {
+        server.start("\"anchorTasks\": {\"20001\": {\"gcoin\": 5, \"anchorMallUrl\": \"http://127.0.0.1/mall\", \"taskList\": []}}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnchorTaskDialog dialog = new AnchorTaskDialog(activity, "v1");
+        dialog.show();
+        StandInServer.await(() -> "5".equals(((TextView) dialog.findViewById(R.id.tv_yuanbao_assets)).getText().toString()));
+        dialog.findViewById(R.id.yuanbao_mall_ll).performClick();
+
+        YuanBaoMallDialog mall = (YuanBaoMallDialog) ShadowDialog.getLatestDialog();
+        String url = shadowOf((WebView) mall.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("http://127.0.0.1/mall?roomId=v1&sessionid=s1"));
     }
 }
