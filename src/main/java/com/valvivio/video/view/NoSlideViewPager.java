@@ -8,9 +8,11 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A pager the user cannot swipe: its pages change only through setCurrentItem (tabs, buttons).
+ * A pager the user cannot swipe unless setSlide(true): otherwise its pages change only through
+ * setCurrentItem (tabs, buttons).
  */
 public class NoSlideViewPager extends ViewPager {
+    private boolean mSlide;
 
     public NoSlideViewPager(Context context) {
         this(context, null);
@@ -20,14 +22,18 @@ public class NoSlideViewPager extends ViewPager {
         super(context, attrs);
     }
 
+    public void setSlide(boolean slide) {
+        mSlide = slide;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
+        return mSlide && super.onInterceptTouchEvent(ev);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return false;
+        return mSlide && super.onTouchEvent(ev);
     }
 }
