@@ -10,6 +10,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
+import com.cocosw.bottomsheet.BottomSheet;
 import com.google.gson.reflect.TypeToken;
 import com.miteto.R;
 import com.valvivio.share.model.ShareContentPic;
@@ -367,6 +369,25 @@ public class Utils {
     /** The file as another app may open it (the app's FileProvider). */
     private static Uri fileUri(Context context, File file) {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+    }
+
+    /**
+     * The avatar panel: "take a photo" opens the camera (for result {@code cameraRequest}), which writes
+     * {@code fileName} in the external storage root; "choose from album" opens the picture picker
+     * (for result {@code imageRequest}).
+     */
+    public static BottomSheet getSetThumbBottomPanel(final Activity activity, final String fileName,
+                                                     final int cameraRequest, final int imageRequest) {
+        return new BottomSheet.Builder(activity).sheet(R.menu.set_thumb).listener((dialog, which) -> {
+            if (which == R.id.menu_take_photo) {
+                File photo = new File(Environment.getExternalStorageDirectory(), fileName);
+                activity.startActivityForResult(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                        .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, fileUri(activity, photo))
+                        .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), cameraRequest);
+            } else if (which == R.id.menu_choose_photo) {
+                activity.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), imageRequest);
+            }
+        }).build();
     }
 
     /** The game room the server configured ("key_param_game_room_url") in the full-screen game page. */
