@@ -34,9 +34,14 @@ public class EmptyLayout extends FrameLayout {
     }
 
     public void show(int imageRes, String text) {
+        set(imageRes, text);
+        setVisibility(VISIBLE);
+    }
+
+    /** Changes the image and text without showing the page (lists restyle it after showing it). */
+    public void set(int imageRes, String text) {
         mEmptyImage.setImageResource(imageRes);
         mEmptyText.setText(text);
-        setVisibility(VISIBLE);
     }
 
     /** Shows the page with the image and text it has (MiLiaoActivity's empty history). */
