@@ -53,6 +53,10 @@ public class DialogUtil {
 
     public interface OnInputGiftQuantitySubmitListener {
         void submit(String count);
+
+        /** The dialog closed, after a submit or without one. */
+        default void dismiss() {
+        }
     }
 
     public static Dialog getProcessDialog(Context context, String message) {
@@ -150,6 +154,7 @@ public class DialogUtil {
             listener.submit(binding.etInputNumber.getText().toString());
         });
         binding.btnCancel.setOnClickListener(v -> dialog.dismiss());
+        dialog.setOnDismissListener(d -> listener.dismiss());
         dialog.show();
     }
 
