@@ -24,6 +24,7 @@ class Routes {
     static final String USER_NOT_FOUND = "19301";
     static final String WRONG_PASSWORD = "19302";
     static final String PHONE_REGISTERED = "19305";
+    static final String NOT_ENOUGH_COINS = "19401";
 
     private static final Random RANDOM = new Random();
 
@@ -350,9 +351,68 @@ class Routes {
             return pageBean(anchors, p);
         });
         routes.put("lotus/short/video/list", (store, p) -> {
-            // Short videos ("clips") of one type, as a PageBean.
-            return pageBean(byType(store.list("clips"), p.get("type")), p);
+            // Short videos ("clips") of one type, as a PageBean, as the asking user sees them.
+            return pageBean(clipsFor(store, p, byType(store.list("clips"), p.get("type"))), p);
         });
+        routes.put("lotus/short/video/user/list", (store, p) -> {
+            JsonArray clips = new JsonArray();
+            for (JsonElement clip : store.list("clips")) {
+                if (p.get("anchorName").equals(string(clip, "anchorName"))) {
+                    clips.add(clip);
+                }
+            }
+            return pageBean(clipsFor(store, p, clips), p);
+        });
+        routes.put("lotus/short/video/like", (store, p) -> {
+            // Likes the clip, or takes the like back ("clipLikes": {user, clipsId}); answers {data: liked}.
+            String name = user(store, p).get("name").getAsString();
+            JsonObject clip = clip(store, p);
+            JsonObject like = null;
+            for (JsonElement element : store.list("clipLikes")) {
+                if (name.equals(string(element, "user")) && p.get("clipsId").equals(string(element, "clipsId"))) {
+                    like = element.getAsJsonObject();
+                }
+            }
+            int count = clip.has("likeCount") ? clip.get("likeCount").getAsInt() : 0;
+            boolean liked = like == null;
+            if (liked) {
+                like = new JsonObject();
+                like.addProperty("user", name);
+                like.addProperty("clipsId", p.get("clipsId"));
+                store.list("clipLikes").add(like);
+            } else {
+                store.list("clipLikes").remove(like);
+            }
+            clip.addProperty("likeCount", count + (liked ? 1 : -1));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", liked);
+            return answer;
+        });
+        routes.put("lotus/short/video/pay", (store, p) -> {
+            // Buys the clip for its price in coins ("ecoin" of the user); too few coins is an error.
+            JsonObject user = user(store, p);
+            JsonObject clip = clip(store, p);
+            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
+            long price = clip.has("price") ? clip.get("price").getAsLong() : 0;
+            if (coins < price) {
+                throw new Server.Answer(NOT_ENOUGH_COINS, "not enough coins");
+            }
+            user.addProperty("ecoin", coins - price);
+            JsonObject pay = new JsonObject();
+            pay.add("user", user.get("name"));
+            pay.addProperty("clipsId", p.get("clipsId"));
+            store.list("clipPays").add(pay);
+            return new JsonObject();
+        });
+        Server.Route assets = (store, p) -> {
+            JsonObject user = user(store, p);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ecoin", user.has("ecoin") ? user.get("ecoin").getAsLong() : 0);
+            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
+            return answer;
+        };
+        routes.put("lotus/base/assets", assets);
+        routes.put("lotus/assets", assets);
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));
             JsonArray list = new JsonArray();
@@ -406,6 +466,45 @@ class Routes {
         return answer;
     }
 
+    /** The clip of the request's clipsId. */
+    static JsonObject clip(Store store, Map<String, String> p) throws Server.Answer {
+        JsonObject clip = store.find("clips", "clipsId", p.get("clipsId"));
+        if (clip == null) {
+            throw new Server.Answer("19402", "no such video");
+        }
+        return clip;
+    }
+
+    /**
+     * Copies of the clips as the signed-in user (if any) sees them: liked, following the author,
+     * the author, and whether a priced clip still needs paying.
+     */
+    static JsonArray clipsFor(Store store, Map<String, String> p, JsonArray clips) {
+        JsonObject me = store.sessionUser(p.get("sessionid"));
+        String name = me == null ? "" : me.get("name").getAsString();
+        JsonArray followed = me == null ? new JsonArray() : follows(store, me);
+        JsonArray seen = new JsonArray();
+        for (JsonElement element : clips) {
+            JsonObject clip = element.getAsJsonObject().deepCopy();
+            String id = string(clip, "clipsId");
+            boolean liked = false;
+            boolean paid = false;
+            for (JsonElement like : store.list("clipLikes")) {
+                liked |= name.equals(string(like, "user")) && id.equals(string(like, "clipsId"));
+            }
+            for (JsonElement pay : store.list("clipPays")) {
+                paid |= name.equals(string(pay, "user")) && id.equals(string(pay, "clipsId"));
+            }
+            boolean author = name.equals(string(clip, "anchorName"));
+            clip.addProperty("liked", liked);
+            clip.addProperty("author", author);
+            clip.addProperty("followed", followed.contains(clip.get("anchorName")));
+            clip.addProperty("needPay", clip.has("price") && clip.get("price").getAsInt() > 0 && !paid && !author);
+            seen.add(clip);
+        }
+        return seen;
+    }
+
     /** The records whose "type" is the given one (all of them for none). */
     static JsonArray byType(JsonArray all, String type) {
         JsonArray found = new JsonArray();
@@ -455,7 +554,7 @@ class Routes {
         return follows.getAsJsonArray(name);
     }
 
-    /** Follows (or unfollows) each user of the comma-separated names; answers {"data": 1}. */
+    /** Follows (or unfollows) each user of the comma-separated names; answers {"data": true}. */
     static Object follow(Store store, Map<String, String> p, String names, boolean follow) throws Server.Answer {
         JsonArray followed = follows(store, user(store, p));
         for (String name : names.split(",")) {
@@ -469,7 +568,7 @@ class Routes {
             }
         }
         JsonObject answer = new JsonObject();
-        answer.addProperty("data", 1);
+        answer.addProperty("data", true);
         return answer;
     }
 
