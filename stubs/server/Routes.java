@@ -292,6 +292,48 @@ class Routes {
             }
             return page(videos, p, "videos");
         });
+        routes.put("update/gps", (store, p) -> {
+            // The signed-in user's position, when the request carries one.
+            JsonObject user = user(store, p);
+            if (p.containsKey("gps_latitude") && p.containsKey("gps_longitude")) {
+                user.addProperty("gps_latitude", Double.parseDouble(p.get("gps_latitude")));
+                user.addProperty("gps_longitude", Double.parseDouble(p.get("gps_longitude")));
+            }
+            return new JsonObject();
+        });
+        Server.Route nearby = (store, p) -> {
+            // The users with a known position farther than mindistance (meters) from the given
+            // one, nearest first, each with its distance; next is the last one's distance.
+            double lat = Double.parseDouble(p.get("gps_latitude"));
+            double lng = Double.parseDouble(p.get("gps_longitude"));
+            long min = p.containsKey("mindistance") ? Long.parseLong(p.get("mindistance")) : 0;
+            JsonObject me = store.sessionUser(p.get("sessionid"));
+            List<JsonObject> near = new ArrayList<>();
+            for (JsonElement element : store.list("users")) {
+                JsonObject user = element.getAsJsonObject();
+                if (user.has("gps_latitude") && user != me) {
+                    long distance = Math.round(meters(lat, lng, user.get("gps_latitude").getAsDouble(), user.get("gps_longitude").getAsDouble()));
+                    if (distance > min) {
+                        JsonObject copy = Store.publicUser(user);
+                        copy.addProperty("distance", distance);
+                        near.add(copy);
+                    }
+                }
+            }
+            near.sort((a, b) -> Long.compare(a.get("distance").getAsLong(), b.get("distance").getAsLong()));
+            JsonArray users = new JsonArray();
+            int count = p.containsKey("count") ? Integer.parseInt(p.get("count")) : 20;
+            for (int i = 0; i < near.size() && i < count; i++) {
+                users.add(near.get(i));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("users", users);
+            answer.addProperty("count", users.size());
+            answer.addProperty("next", users.size() == 0 ? -1 : users.get(users.size() - 1).getAsJsonObject().get("distance").getAsLong());
+            return answer;
+        };
+        routes.put("user/near/by", nearby);
+        routes.put("get/people/nearby", nearby);
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
@@ -503,6 +545,15 @@ class Routes {
             seen.add(clip);
         }
         return seen;
+    }
+
+    /** The great-circle distance in meters between two positions (degrees). */
+    static double meters(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /** The records whose "type" is the given one (all of them for none). */
