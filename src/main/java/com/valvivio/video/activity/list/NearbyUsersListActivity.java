@@ -67,9 +67,9 @@ public class NearbyUsersListActivity extends BaseRvcActivity {
         mEmptyView.getSubTitleTextView().setTextColor(getResources().getColor(R.color.text_subtitle));
         LinearLayout iconTitleLl = (LinearLayout) mEmptyView.findViewById(R.id.empty_icon_title_ll);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) iconTitleLl.getLayoutParams();
-        // Passing FALSE removes the centering rule, so the top margin below decides the vertical
+        // Passing 0 (false) removes the centering rule, so the top margin below decides the vertical
         // position.
-        lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.FALSE);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT, 0);
         // LayoutParams margins are in pixels, not dp.
         lp.topMargin = 369;
         iconTitleLl.setLayoutParams(lp);
