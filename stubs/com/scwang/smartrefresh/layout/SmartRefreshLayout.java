@@ -53,6 +53,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private int[] mPrimaryColors;
 
     private boolean mRefreshing;
+    /** An auto refresh started before any listener was set. */
+    private boolean mRefreshPending;
     private boolean mLoading;
     /** Distance the content is moved down (positive, pulling) or up (negative, pushing). */
     private int mSpinner;
@@ -198,6 +200,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         mListener = listener;
         // A load-more listener turns load-more on unless the caller has chosen it explicitly.
         mEnableLoadMore = mManualLoadMore ? mEnableLoadMore : listener != null;
+        // The library reports an auto refresh when its animation ends, so a listener set right
+        // after autoRefresh() still hears of it.
+        if (mRefreshPending && listener != null) {
+            mRefreshPending = false;
+            listener.onRefresh(this);
+        }
         return this;
     }
 
@@ -223,6 +231,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         notifyHeader(STATE_WORKING);
         if (mListener != null) {
             mListener.onRefresh(this);
+        } else {
+            mRefreshPending = true;
         }
         return true;
     }
