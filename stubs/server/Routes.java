@@ -334,6 +334,28 @@ class Routes {
         };
         routes.put("user/near/by", nearby);
         routes.put("get/people/nearby", nearby);
+        routes.put("hibi/video/paid/videos", (store, p) -> {
+            // The paid videos the signed-in user watched ("paidViews": {user, vid, title, time, ...}).
+            JsonArray views = new JsonArray();
+            for (JsonElement view : store.list("paidViews")) {
+                if (user(store, p).get("name").getAsString().equals(string(view, "user"))) {
+                    views.add(view);
+                }
+            }
+            return pageBean(views, p);
+        });
+        routes.put("hibi/video/del/paid", (store, p) -> removePaidViews(store, p, p.get("vid")));
+        routes.put("hibi/video/del/paid/all", (store, p) -> removePaidViews(store, p, null));
+        routes.put("lotus/author/guardian/list", (store, p) -> {
+            // An anchor's guards ("guards": {anchor, name, nickname, level, type ...}).
+            JsonArray guards = new JsonArray();
+            for (JsonElement guard : store.list("guards")) {
+                if (p.get("anchorName").equals(string(guard, "anchor"))) {
+                    guards.add(guard);
+                }
+            }
+            return pageBean(guards, p);
+        });
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
@@ -545,6 +567,18 @@ class Routes {
             seen.add(clip);
         }
         return seen;
+    }
+
+    /** Drops the signed-in user's paid views of the vid (all of them for none). */
+    static Object removePaidViews(Store store, Map<String, String> p, String vid) throws Server.Answer {
+        String name = user(store, p).get("name").getAsString();
+        JsonArray views = store.list("paidViews");
+        for (int i = views.size() - 1; i >= 0; i--) {
+            if (name.equals(string(views.get(i), "user")) && (vid == null || vid.equals(string(views.get(i), "vid")))) {
+                views.remove(i);
+            }
+        }
+        return new JsonObject();
     }
 
     /** The great-circle distance in meters between two positions (degrees). */
