@@ -11,6 +11,8 @@ import com.brivatix.network.zeus.ZeusHelper;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.net.RequestHelper;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.Dispatcher;
 
 import org.junit.rules.ExternalResource;
@@ -44,10 +46,14 @@ public class ScreensServerRule extends ExternalResource {
         System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:" + server.getListeningPort());
         ZeusHelper.init();
         Preferences.getInstance(ApplicationProvider.getApplicationContext()).setSessionId("s1");
+        // Retrofit's calls run where they are made, so a screen's request has reached the server
+        // (and its answer the main looper) by the time the test looks.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
     @Override
     protected void after() {
+        RxJavaPlugins.reset();
         server.stop();
         System.clearProperty(ZeusHelper.SERVER_PROPERTY);
         folder.delete();
