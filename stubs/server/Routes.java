@@ -356,6 +356,74 @@ class Routes {
             }
             return pageBean(guards, p);
         });
+        routes.put("user/recommend/list", (store, p) -> {
+            // Users to follow: type "" the top ones (not followed yet, not the user), type 0 the user's
+            // phone contacts on the app ("contacts": {user, name}).
+            JsonObject me = user(store, p);
+            JsonArray followed = follows(store, me);
+            JsonArray users = new JsonArray();
+            for (JsonElement element : store.list("users")) {
+                JsonObject user = element.getAsJsonObject();
+                boolean contact = false;
+                for (JsonElement c : store.list("contacts")) {
+                    contact |= me.get("name").equals(c.getAsJsonObject().get("user")) && user.get("name").equals(c.getAsJsonObject().get("name"));
+                }
+                boolean top = !followed.contains(user.get("name")) && user != me;
+                if ("0".equals(p.get("type")) ? contact : top) {
+                    users.add(Store.publicUser(user));
+                }
+            }
+            return page(users, p, "users");
+        });
+        routes.put("friend/circle", (store, p) -> {
+            // What the users the signed-in user follows are showing: their videos, as {content: video}.
+            JsonArray followed = follows(store, user(store, p));
+            JsonArray objects = new JsonArray();
+            for (JsonElement video : store.list("videos")) {
+                if (followed.contains(video.getAsJsonObject().get("name"))) {
+                    JsonObject item = new JsonObject();
+                    item.add("content", video);
+                    objects.add(item);
+                }
+            }
+            return page(objects, p, "objects");
+        });
+        routes.put("recommend/hot/user/list", (store, p) -> {
+            // The live videos, for the recommended-videos row.
+            JsonArray videos = new JsonArray();
+            for (JsonElement video : store.list("videos")) {
+                if ("1".equals(string(video, "living"))) {
+                    videos.add(video);
+                }
+            }
+            return page(videos, p, "videos");
+        });
+        routes.put("lotus/trends/support", (store, p) -> {
+            // Likes a trend, or takes the like back ("trendLikes": {user, tid}); answers the trend's
+            // like count as {data}.
+            String name = user(store, p).get("name").getAsString();
+            JsonObject like = null;
+            for (JsonElement element : store.list("trendLikes")) {
+                if (name.equals(string(element, "user")) && p.get("tid").equals(string(element, "tid"))) {
+                    like = element.getAsJsonObject();
+                }
+            }
+            if (like == null) {
+                like = new JsonObject();
+                like.addProperty("user", name);
+                like.addProperty("tid", p.get("tid"));
+                store.list("trendLikes").add(like);
+            } else {
+                store.list("trendLikes").remove(like);
+            }
+            int likes = 0;
+            for (JsonElement element : store.list("trendLikes")) {
+                likes += p.get("tid").equals(string(element, "tid")) ? 1 : 0;
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("data", likes);
+            return answer;
+        });
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
