@@ -45,6 +45,9 @@ public class PrivateCharGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private HashMap<Integer, RatioKSYTextureView> hashMap = new HashMap<>();
 
+    public PrivateCharGridAdapter() {
+    }
+
     public PrivateCharGridAdapter(Activity activity) {
         // Throws ClassCastException unless the Activity passed is a HomeTabActivity.
         this.activity = (HomeTabActivity) activity;
@@ -156,7 +159,7 @@ public class PrivateCharGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public void onPrepared(IMediaPlayer player) {
                 myHolder.mIvThumb.setVisibility(View.GONE);
-                if (!activity.isPrivateChatPage()) {
+                if (activity != null && !activity.isPrivateChatPage()) {
                     player.pause();
                 }
             }
