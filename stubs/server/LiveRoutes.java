@@ -238,6 +238,85 @@ class LiveRoutes {
             scores.addProperty(me, (scores.has(me) ? scores.get(me).getAsLong() : 0) + cost);
             return new JsonObject();
         });
+        // An anchor's fan group ("fanGroups": {anchor: {fid, name, level, costList: [{name, price}] (one per
+        // tier), members: [names]}}): its options with the members, joining a tier for its price, the members.
+        routes.put("lotus/fan/group/options", (store, p) -> {
+            JsonObject group = fanGroup(store, p.get("anchorName"));
+            JsonObject answer = group.deepCopy();
+            answer.remove("members");
+            answer.add("memberList", members(store, group));
+            answer.addProperty("totalMembers", group.getAsJsonArray("members").size());
+            return answer;
+        });
+        routes.put("lotus/join/fan/group", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            JsonObject group = fanGroup(store, p.get("anchorName"));
+            long price = group.getAsJsonArray("costList").get(Integer.parseInt(p.get("type")) - 1).getAsJsonObject().get("price").getAsLong();
+            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
+            if (coins < price) {
+                throw new Server.Answer("10010", "not enough coins");
+            }
+            user.addProperty("ecoin", coins - price);
+            JsonPrimitive name = new JsonPrimitive(user.get("name").getAsString());
+            if (!group.getAsJsonArray("members").contains(name)) {
+                group.getAsJsonArray("members").add(name);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("balance", coins - price);
+            return answer;
+        });
+        routes.put("lotus/group/member/list", (store, p) -> {
+            JsonObject group = fanGroup(store, p.get("anchorName"));
+            JsonObject answer = new JsonObject();
+            answer.add("groupName", group.get("name"));
+            answer.add("level", group.get("level"));
+            answer.add("memberList", members(store, group));
+            return answer;
+        });
+        // An anchor's guard tiers ("guardOptions": {anchor: {list: [GuardOption]}}), buying one for its monthly
+        // price ("guards": {anchor, name, guardian_id}) and the anchor's guards.
+        routes.put("lotus/guardian/options", (store, p) -> {
+            JsonObject options = store.object("guardOptions").getAsJsonObject(p.get("anchorName"));
+            return options == null ? new JsonObject() : options;
+        });
+        routes.put("buy/guard", (store, p) -> {
+            JsonObject user = Routes.user(store, p);
+            JsonObject options = store.object("guardOptions").getAsJsonObject(p.get("to_user"));
+            JsonObject option = null;
+            for (JsonElement element : options == null ? new JsonArray() : options.getAsJsonArray("list")) {
+                if (p.get("guardianid").equals(Routes.string(element, "guardian_id"))) {
+                    option = element.getAsJsonObject();
+                }
+            }
+            if (option == null) {
+                throw new Server.Answer("E_GUARDIAN_NOT_EXISTS", "no such guard tier");
+            }
+            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
+            long price = option.get("month_guardian_ecoin").getAsLong();
+            if (coins < price) {
+                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
+            }
+            user.addProperty("ecoin", coins - price);
+            JsonObject guard = record(store, p, "guardianid", "vid");
+            guard.addProperty("anchor", p.get("to_user"));
+            store.list("guards").add(guard);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ecoin", coins - price);
+            answer.add("barley", user.has("barley") ? user.get("barley") : new JsonPrimitive(0));
+            return answer;
+        });
+        routes.put("lotus/author/guardian/list", (store, p) -> {
+            JsonArray guards = new JsonArray();
+            for (JsonElement element : store.list("guards")) {
+                if (p.get("anchorName").equals(Routes.string(element, "anchor"))) {
+                    JsonObject guard = Store.publicUser(store.find("users", "name", Routes.string(element, "name")));
+                    guard.addProperty("type", 1);
+                    guards.add(guard);
+                }
+            }
+            return lastPage(guards, p);
+        });
+        routes.put("lotus/roommanager/list", (store, p) -> new JsonObject());
         // The anchor opens a grab-bench round with the bench numbers ("grabBenches").
         routes.put("lotus/grab/bench/start", (store, p) -> {
             JsonObject bench = record(store, p, "vid", "benchNo");
@@ -461,6 +540,30 @@ class LiveRoutes {
         comment.add("likes", new JsonArray());
         store.list("videoComments").add(comment);
         return new JsonObject();
+    }
+
+    static JsonObject fanGroup(Store store, String anchor) throws Server.Answer {
+        JsonObject group = store.object("fanGroups").getAsJsonObject(anchor);
+        if (group == null) {
+            throw new Server.Answer("10001", "this anchor has no fan group");
+        }
+        if (!group.has("members")) {
+            group.add("members", new JsonArray());
+        }
+        return group;
+    }
+
+    static JsonObject members(Store store, JsonObject group) {
+        JsonArray list = new JsonArray();
+        for (JsonElement name : group.getAsJsonArray("members")) {
+            JsonObject member = Store.publicUser(store.find("users", "name", name.getAsString()));
+            member.add("logoUrl", member.get("logourl"));
+            list.add(member);
+        }
+        JsonObject members = new JsonObject();
+        members.add("list", list);
+        members.addProperty("next", -1);
+        return members;
     }
 
     static JsonObject scores(Store store, String anchor, String type) {
