@@ -317,6 +317,29 @@ class LiveRoutes {
             return lastPage(guards, p);
         });
         routes.put("lotus/roommanager/list", (store, p) -> new JsonObject());
+        // A guard's images for an anchor ("guardImages": {anchor: [{id, url, level}]}) and the one the user shows
+        // ("guardImageChoice": {"user@anchor": id}; "0" shows none).
+        routes.put("lotus/guardianimage", (store, p) -> {
+            String key = Routes.user(store, p).get("name").getAsString() + "@" + p.get("anchorName");
+            JsonObject choices = store.object("guardImageChoice");
+            String chosen = choices.has(key) ? choices.get(key).getAsString() : "";
+            JsonArray images = new JsonArray();
+            JsonElement stored = store.object("guardImages").get(p.get("anchorName"));
+            for (JsonElement image : stored == null ? new JsonArray() : stored.getAsJsonArray()) {
+                JsonObject copy = image.getAsJsonObject().deepCopy();
+                copy.addProperty("used", chosen.equals(Routes.string(image, "id")));
+                images.add(copy);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("images", images);
+            answer.addProperty("hideImage", "0".equals(chosen));
+            return answer;
+        });
+        routes.put("lotus/set/default", (store, p) -> {
+            String key = Routes.user(store, p).get("name").getAsString() + "@" + p.get("anchorName");
+            store.object("guardImageChoice").addProperty(key, p.get("imgId"));
+            return new JsonObject();
+        });
         // The anchor opens a grab-bench round with the bench numbers ("grabBenches").
         routes.put("lotus/grab/bench/start", (store, p) -> {
             JsonObject bench = record(store, p, "vid", "benchNo");
