@@ -347,10 +347,24 @@ class Routes {
         routes.put("hibi/video/del/paid", (store, p) -> removePaidViews(store, p, p.get("vid")));
         routes.put("hibi/video/del/paid/all", (store, p) -> removePaidViews(store, p, null));
         routes.put("lotus/author/guardian/list", (store, p) -> {
-            // An anchor's guards ("guards": {anchor, name, nickname, level, type ...}).
+            // An anchor's guards ("guards": {anchor, name, nickname, level, type ...}), with what the
+            // user's own record shows (logo, nickname ...) where the guard record leaves it out; type 1
+            // unless the record says otherwise.
             JsonArray guards = new JsonArray();
-            for (JsonElement guard : store.list("guards")) {
-                if (p.get("anchorName").equals(string(guard, "anchor"))) {
+            for (JsonElement element : store.list("guards")) {
+                if (p.get("anchorName").equals(string(element, "anchor"))) {
+                    JsonObject guard = element.getAsJsonObject().deepCopy();
+                    JsonObject user = store.find("users", "name", string(element, "name"));
+                    if (user != null) {
+                        for (Map.Entry<String, JsonElement> field : Store.publicUser(user).entrySet()) {
+                            if (!guard.has(field.getKey())) {
+                                guard.add(field.getKey(), field.getValue());
+                            }
+                        }
+                    }
+                    if (!guard.has("type")) {
+                        guard.addProperty("type", 1);
+                    }
                     guards.add(guard);
                 }
             }
