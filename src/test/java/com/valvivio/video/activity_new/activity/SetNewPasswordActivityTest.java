@@ -47,6 +47,8 @@ public class SetNewPasswordActivityTest {
             codeInput.setText(code);
             return server.store().find("sms", "verified", "true") != null;
         });
+        // the stand-in marks the code before its answer reaches the screen
+        ScreensServerRule.awaitCalls();
         ((EditText) activity.findViewById(com.miteto.R.id.pass_word_input)).setText(password);
         ScreensServerRule.tap(activity.findViewById(com.easylive.lite.R.id.confirm_btn));
     }
