@@ -495,6 +495,24 @@ class Routes {
             }
             return pageBean(clipsFor(store, p, clips), p);
         });
+        routes.put("lotus/short/video/create", (store, p) -> {
+            // The signed-in user publishes a short video whose file and cover were uploaded.
+            JsonObject user = user(store, p);
+            JsonObject clip = new JsonObject();
+            clip.addProperty("clipsId", "c" + (store.list("clips").size() + 1));
+            clip.addProperty("type", "1");
+            clip.add("anchorName", user.get("name"));
+            clip.add("nickname", user.get("nickname"));
+            clip.addProperty("description", p.get("desc"));
+            clip.addProperty("location", p.get("location"));
+            clip.addProperty("playUrl", p.get("playUrl"));
+            clip.addProperty("thumb", p.get("thumb"));
+            clip.addProperty("price", Integer.parseInt(p.get("price")));
+            clip.addProperty("freeTime", Long.parseLong(p.get("freeTime")));
+            clip.addProperty("duration", Long.parseLong(p.get("duration")));
+            store.list("clips").add(clip);
+            return new JsonObject();
+        });
         routes.put("lotus/short/video/like", (store, p) -> {
             // Likes the clip, or takes the like back ("clipLikes": {user, clipsId}); answers {data: liked}.
             String name = user(store, p).get("name").getAsString();

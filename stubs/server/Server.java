@@ -12,12 +12,15 @@ package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,7 +94,7 @@ public class Server extends NanoWSD {
         synchronized (store) {
             store.host = session.getHeaders().get("host");
             if (session.getMethod() == Method.PUT) {
-                return putObject(path, files.get("content"));
+                return putObject(path, files.get("content"), session.getHeaders().get("x-oss-callback-var"));
             }
             if (store.objects.containsKey(path)) {
                 byte[] bytes = store.objects.get(path);
@@ -124,13 +127,22 @@ public class Server extends NanoWSD {
     }
 
     /** Object storage (what OssUploadManager's OSS client sends): keeps the file, served back by GET. */
-    private Response putObject(String path, String contentFile) {
+    private Response putObject(String path, String contentFile, String callbackVars) {
         try {
             byte[] bytes = contentFile == null ? new byte[0] : Files.readAllBytes(new File(contentFile).toPath());
             store.objects.put(path, bytes);
             JsonObject answer = new JsonObject();
             answer.addProperty("url", "http://" + store.host + "/" + path);
             answer.addProperty("size", bytes.length);
+            if (callbackVars != null) {
+                // What the app's upload callback answers: the stored file's name (the x:filename
+                // variable the upload carries, base64 JSON in x-oss-callback-var).
+                JsonObject vars = JsonParser.parseString(new String(Base64.getDecoder().decode(callbackVars),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+                if (vars.has("x:filename")) {
+                    answer.add("filename", vars.get("x:filename"));
+                }
+            }
             Response response = json(answer);
             response.addHeader("ETag", "\"" + Integer.toHexString(Arrays.hashCode(bytes)) + "\"");
             return response;
