@@ -1,3 +1,7 @@
+/*
+ * Replacement for the ByteDance effect SDK demo module's EffectFragment (com.bytedance, a vendor module that
+ * no registry serves), written from what ByteDanceDialog and the beauty filter call.
+ */
 package com.bytedance.fragment;
 
 import android.os.Bundle;

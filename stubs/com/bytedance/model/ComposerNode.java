@@ -1,3 +1,7 @@
+/*
+ * Replacement for the ByteDance effect SDK demo module's ComposerNode (com.bytedance, a vendor module that
+ * no registry serves), written from what ByteDanceDialog and the beauty filter call.
+ */
 package com.bytedance.model;
 
 import java.io.Serializable;

@@ -1,8 +1,0 @@
-package com.bytedance;
-
-/**
- * Where the effects are applied.
- */
-public enum EffectType {
-    CAMERA
-}
