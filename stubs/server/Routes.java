@@ -577,6 +577,34 @@ class Routes {
         };
         routes.put("lotus/base/assets", assets);
         routes.put("lotus/assets", assets);
+        // The user's third-party cash-outs ("cashRecords", each {user, id, commitTime, platformText, rmb}),
+        // "size" a page from page number "page"; next is the page after it.
+        routes.put("lotus/cash/record/list", (store, p) -> {
+            String name = user(store, p).get("name").getAsString();
+            int size = Integer.parseInt(p.get("size"));
+            int from = Integer.parseInt(p.get("page")) * size;
+            JsonArray mine = new JsonArray();
+            for (JsonElement record : store.list("cashRecords")) {
+                if (name.equals(string(record, "user"))) {
+                    mine.add(record);
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (int i = from; i < mine.size() && list.size() < size; i++) {
+                list.add(mine.get(i));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("list", list);
+            answer.addProperty("next", Integer.parseInt(p.get("page")) + 1);
+            return answer;
+        });
+        routes.put("lotus/cash/record/detail", (store, p) -> {
+            JsonObject record = store.find("cashRecords", "id", p.get("id"));
+            if (record == null || !user(store, p).get("name").equals(record.get("user"))) {
+                throw new Server.Answer("19501", "no such cash-out record");
+            }
+            return record;
+        });
         routes.put("app/follow/living/list", (store, p) -> {
             JsonArray followed = follows(store, user(store, p));
             JsonArray list = new JsonArray();
