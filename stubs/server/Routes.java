@@ -412,6 +412,40 @@ class Routes {
             }
             return page(videos, p, "videos");
         });
+        routes.put("lotus/follow/trends/list", (store, p) -> {
+            // The trends ("trends", each {tid, name, content, images, video, videoThumbnailPath,
+            // publishTime}) of the users the user follows, with their likes, replies and author.
+            JsonObject user = user(store, p);
+            JsonArray followed = follows(store, user);
+            JsonArray trends = new JsonArray();
+            for (JsonElement element : store.list("trends")) {
+                JsonObject trend = element.getAsJsonObject().deepCopy();
+                if (!followed.contains(trend.get("name"))) {
+                    continue;
+                }
+                int likes = 0;
+                boolean liked = false;
+                for (JsonElement like : store.list("trendLikes")) {
+                    if (string(trend, "tid").equals(string(like, "tid"))) {
+                        likes++;
+                        liked |= user.get("name").equals(like.getAsJsonObject().get("user"));
+                    }
+                }
+                int replies = 0;
+                for (JsonElement reply : store.list("trendReplies")) {
+                    replies += string(trend, "tid").equals(string(reply, "tid")) ? 1 : 0;
+                }
+                JsonObject author = Store.publicUser(store.find("users", "name", string(trend, "name")));
+                author.add("logoUrl", author.get("logourl"));
+                author.addProperty("followed", true);
+                trend.add("userInfo", author);
+                trend.addProperty("likes", likes);
+                trend.addProperty("liked", liked);
+                trend.addProperty("replies", replies);
+                trends.add(trend);
+            }
+            return page(trends, p, "list");
+        });
         routes.put("lotus/trends/support", (store, p) -> {
             // Likes a trend, or takes the like back ("trendLikes": {user, tid}); answers the trend's
             // like count as {data}.
