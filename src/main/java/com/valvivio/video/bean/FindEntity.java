@@ -64,6 +64,18 @@ public class FindEntity implements Serializable {
         return liked;
     }
 
+    public void setLikes(int likes) {
+        this.likes = likes;
+    }
+
+    public void setReplies(int replies) {
+        this.replies = replies;
+    }
+
+    public void setLiked(boolean liked) {
+        this.liked = liked;
+    }
+
     public static class UserInfoBean implements Serializable {
         private String birthday;
         private String gender;
