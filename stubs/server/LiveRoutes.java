@@ -198,7 +198,8 @@ class LiveRoutes {
             java.util.List<String> ranked = ranked(store, p.get("name"), p.get("type"));
             JsonObject scores = scores(store, p.get("name"), p.get("type"));
             JsonArray list = new JsonArray();
-            for (int i = 0; i < ranked.size(); i++) {
+            int start = Integer.parseInt(p.get("start"));
+            for (int i = start; i < ranked.size() && list.size() < Integer.parseInt(p.get("count")); i++) {
                 JsonObject user = Store.publicUser(store.find("users", "name", ranked.get(i)));
                 user.add("logoUrl", user.get("logourl"));
                 JsonObject row = new JsonObject();
@@ -214,6 +215,12 @@ class LiveRoutes {
             answer.addProperty("rank", rank);
             answer.addProperty("rankDesc", rank > 0 ? String.valueOf(rank) : "");
             answer.addProperty("rankScore", scores.has(me) ? scores.get(me).getAsInt() : 0);
+            return answer;
+        });
+        // The contributor lists' page sizes ("contributorSettings": [{type: 0 ALL, 1 DAY, 2 WEEK, 3 YEAR, count}]).
+        routes.put("get/contributor/setting", (store, p) -> {
+            JsonObject answer = new JsonObject();
+            answer.add("rankNum", store.list("contributorSettings"));
             return answer;
         });
         // What passing rankName costs the user: the difference of their scores plus one.
