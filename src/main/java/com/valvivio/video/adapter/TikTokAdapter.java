@@ -144,7 +144,7 @@ public class TikTokAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         TextView shareText;
         TextView giftText;
         TextView titleText;
-        AppCompatCheckedTextView attentionImage;
+        ImageView attentionImage;
         TextView buyText;
         IjkVideoView textureView;
         AppCompatTextView nickNameTV;
