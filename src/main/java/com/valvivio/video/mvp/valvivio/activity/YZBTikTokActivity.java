@@ -1,13 +1,19 @@
 package com.valvivio.video.mvp.valvivio.activity;
 
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.miteto.databinding.ValvivioActivityTikTokBinding;
 import com.valvivio.video.base.BaseActivity;
+import com.valvivio.video.mvp.fragment.TikTokFragment;
 
 /**
- * The YZB flavour's full-screen short-video player, opened by its grid at the tapped clip
- * ("position" in the list of "type"); back closes it.
+ * The YZB flavour's full-screen short-video player, opened by its grid at the tapped clip: its one
+ * page is a TikTokFragment on the grid's list ("type"), starting at "position"; back closes it.
  */
 public class YZBTikTokActivity extends BaseActivity {
 
@@ -17,5 +23,21 @@ public class YZBTikTokActivity extends BaseActivity {
         ValvivioActivityTikTokBinding binding = ValvivioActivityTikTokBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.back.setOnClickListener(v -> finish());
+        binding.slidingTabLayout.setVisibility(View.GONE);
+        final Fragment player = TikTokFragment.newInstance(getIntent().getStringExtra("type"),
+                getIntent().getIntExtra("position", 0));
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return player;
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+        });
     }
 }

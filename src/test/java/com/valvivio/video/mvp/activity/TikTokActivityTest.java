@@ -1,0 +1,82 @@
+package com.valvivio.video.mvp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miteto.R;
+import com.valvivio.video.activity.CashInActivityEx;
+import com.valvivio.video.db.Preferences;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ScreensServerRule;
+
+/**
+ * The full-screen player opened from the grid: its clips come one by one from the server stand-in;
+ * like and follow reach the server; a paid clip is bought when the cached balance covers it, else
+ * the recharge screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TikTokActivityTest {
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\", \"ecoin\": 9},"
+            + " {\"name\": \"7\"}, {\"name\": \"8\"}],"
+            + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"1\", \"anchorName\": \"7\", \"nickname\": \"Mia\", \"likeCount\": 2},"
+            + " {\"clipsId\": \"c2\", \"type\": \"1\", \"anchorName\": \"8\", \"nickname\": \"Leo\", \"price\": 5},"
+            + " {\"clipsId\": \"c3\", \"type\": \"2\", \"anchorName\": \"8\", \"nickname\": \"Other\"}],"
+            + " \"sessions\": {\"s1\": \"1\"}}");
+
+    private static View page(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    @Test
+    public void clipsLikeFollowAndPay() {
+        // The gift counts the server's start-up parameters would have stored.
+        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\", \"10\"]");
+        TikTokActivity activity = Robolectric.buildActivity(TikTokActivity.class,
+                new Intent().putExtra("type", "1").putExtra("position", 0)).setup().get();
+        ScreensServerRule.awaitCalls();
+        ScreensServerRule.awaitCalls();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View first = page(list, 0);
+        assertEquals("Mia", ((TextView) first.findViewById(R.id.nick_name)).getText().toString());
+
+        ScreensServerRule.tap(first.findViewById(R.id.praise));
+        ScreensServerRule.awaitCalls();
+        assertEquals(1, server.store().list("clipLikes").size());
+        ScreensServerRule.tap(first.findViewById(R.id.add_attention));
+        ScreensServerRule.awaitCalls();
+        assertTrue(server.store().object("follows").getAsJsonArray("1").toString().contains("7"));
+
+        View paid = page(list, 1);
+        ScreensServerRule.tap(paid.findViewById(R.id.buy));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        ScreensServerRule.tap(pay.findViewById(R.id.commit));
+        assertEquals(CashInActivityEx.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        Preferences.getInstance().putLong("key_param_asset_e_coin_account", 9);
+        ScreensServerRule.tap(paid.findViewById(R.id.buy));
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.commit));
+        ScreensServerRule.awaitCalls();
+        assertEquals(4, server.store().find("users", "name", "1").get("ecoin").getAsInt());
+        assertEquals(4, Preferences.getInstance().getLong("key_param_asset_e_coin_account", 0));
+    }
+}
