@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.miteto.databinding.ActivityPlayerBinding;
+import com.miteto.databinding.LiveTopAreaInfoBinding;
+import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.base.BaseActivity;
 import com.valvivio.video.bean.video2.VideoEntity2;
 
@@ -34,6 +36,7 @@ public class PlayerActivity extends BaseActivity {
     /** The room being watched. */
     public VideoEntity2 mCurrentVideo;
     private ActivityPlayerBinding mBinding;
+    private GuardFansDialog mGuardFansDialog;
     private boolean mAwardIconVisible;
 
     @Override
@@ -43,13 +46,24 @@ public class PlayerActivity extends BaseActivity {
         setContentView(mBinding.getRoot());
         mCurrentVideo = (VideoEntity2) getIntent().getSerializableExtra(EXTRA_VIDEO_ENTITY);
         String vid = getIntent().getStringExtra(EXTRA_VIDEO_ID);
+        // The room's top area (its layout, live_top_area_info); its guard icon opens the guard
+        // and fans panel of the room's anchor.
+        LiveTopAreaInfoBinding topArea = LiveTopAreaInfoBinding.inflate(getLayoutInflater(), mBinding.flMid, true);
         if (mCurrentVideo != null) {
             mBinding.playerNameIv.setText(TextUtils.isEmpty(mCurrentVideo.getNickname())
                     ? mCurrentVideo.getName() : mCurrentVideo.getNickname());
+            topArea.ivGuard.setOnClickListener(v -> showGuardFansDialog());
         } else {
             mBinding.playerNameIv.setText(vid);
         }
         mBinding.liveCommentIv.setOnClickListener(v -> showCommentTextBox());
+    }
+
+    private void showGuardFansDialog() {
+        if (mGuardFansDialog == null) {
+            mGuardFansDialog = new GuardFansDialog(this, false, this);
+        }
+        mGuardFansDialog.showDialog("", mCurrentVideo.getNickname(), mCurrentVideo.getVid(), mCurrentVideo.getName(), 0);
     }
 
     /** Asks for the fan club's tiers again after a purchase (the room's badge is not here). */
