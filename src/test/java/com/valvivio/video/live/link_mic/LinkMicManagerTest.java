@@ -131,7 +131,7 @@ public class LinkMicManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         manager.onMicStart(gson.fromJson("{\"micId\": 7, \"result\": 1, \"heartbeatTime\": 5}", MicStartEntity.class));
         assertEquals(LinkMicManager.MIC_LINKING, manager.getState());
-        StandInServer.await(() -> sent("mic/start/confirm 7"));
+        StandInServer.await(() -> sent("mic/user/confirm 7") && sent("mic/start/confirm 7"));
         assertTrue(requests().toString(), sent("mic/user/confirm 7") && sent("mic/start/confirm 7"));
         assertTrue(ui.toString(), ui.contains("join c7"));
 
