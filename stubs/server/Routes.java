@@ -602,6 +602,45 @@ class Routes {
             store.list("clipPays").add(pay);
             return new JsonObject();
         });
+        // The start-up resources: the gift catalogue ("goods", each {id, name, pic, type, price}) and the
+        // launcher icons ("launcherIcons", each {type, startTime, endTime}); this app asks for all of them.
+        routes.put("lotus/init/resource", (store, p) -> {
+            JsonObject answer = new JsonObject();
+            answer.add("gifts", store.list("goods"));
+            answer.add("launcherIcons", store.list("launcherIcons"));
+            return answer;
+        });
+        routes.put("usercenter/buy/gift", (store, p) -> {
+            // Sends "number" of the gift "goodsId" to the user "name" on the clip "vid": the price leaves
+            // the sender's coins, the gift is recorded ("gifts", which the ranks count) and the clip's
+            // giftCount grows; the answer is the sender's balance.
+            JsonObject user = user(store, p);
+            JsonObject gift = store.find("goods", "id", p.get("goodsId"));
+            if (gift == null) {
+                throw new Server.Answer("E_GOODS_NOT_EXISTS", "no such gift");
+            }
+            int number = Integer.parseInt(p.get("number"));
+            long cost = gift.get("price").getAsLong() * number;
+            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
+            if (coins < cost) {
+                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
+            }
+            user.addProperty("ecoin", coins - cost);
+            JsonObject sent = new JsonObject();
+            sent.add("from", user.get("name"));
+            sent.addProperty("to", p.get("name"));
+            sent.addProperty("ecoin", cost);
+            sent.addProperty("time", Instant.now().getEpochSecond());
+            store.list("gifts").add(sent);
+            JsonObject clip = store.find("clips", "clipsId", p.get("vid"));
+            if (clip != null) {
+                clip.addProperty("giftCount", (clip.has("giftCount") ? clip.get("giftCount").getAsInt() : 0) + number);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ecoin", coins - cost);
+            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
+            return answer;
+        });
         Server.Route assets = (store, p) -> {
             JsonObject user = user(store, p);
             JsonObject answer = new JsonObject();
