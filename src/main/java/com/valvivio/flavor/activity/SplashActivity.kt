@@ -1,15 +1,33 @@
 package com.valvivio.flavor.activity
 
 import android.content.Intent
+import com.lzy.okgo.callback.LotusCallback
+import com.lzy.okgo.model.Response
 import com.valvivio.video.activity_new.BaseSplashActivity
 import com.valvivio.video.activity_new.activity.LoginNewActivity
+import com.valvivio.video.bean.GiftAllBean
+import com.valvivio.video.db.Preferences
+import com.valvivio.video.net.ApiHelper
 import com.valvivio.video.refactor.LiveUMainActivity
+import com.valvivio.video.utils.GsonUtil
 
 /**
  * The launcher. The splash flow lives in BaseSplashActivity; this flavour only names the pages it
  * ends on. A share link that started the app opens its own page on top of home.
  */
 class SplashActivity : BaseSplashActivity() {
+
+    /** At start the server's resources are cached: the gift list the gift pages read, and the launcher icons. */
+    override fun initView() {
+        super.initView()
+        ApiHelper.getResource("all", object : LotusCallback<GiftAllBean>() {
+            override fun onSuccess(response: Response<GiftAllBean>?) {
+                val resource = response?.body() ?: return
+                Preferences.getInstance().putString(Preferences.GIFT_LIST, GsonUtil.toJson(resource.gifts))
+                Preferences.getInstance().putString("launcher_icon", GsonUtil.toJson(resource.launcherIcons))
+            }
+        })
+    }
 
     override fun onToHomePage() {
         startActivity(Intent(this, LiveUMainActivity::class.java))

@@ -1,8 +1,20 @@
 package com.valvivio.video.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
+/** The start-up resources (ApiHelper.getResource): the gift list and the seasonal launcher icons. */
 public class GiftAllBean implements Serializable {
+    private List<GiftsBean> gifts;
+    private List<LauncherIcons> launcherIcons;
+
+    public List<GiftsBean> getGifts() {
+        return gifts;
+    }
+
+    public List<LauncherIcons> getLauncherIcons() {
+        return launcherIcons;
+    }
 
     public static class GiftsBean implements Serializable {
         private int id;

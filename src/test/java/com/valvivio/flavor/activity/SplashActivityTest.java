@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.valvivio.video.activity_new.activity.LoginNewActivity;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.refactor.LiveUMainActivity;
+import com.valvivio.video.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -33,7 +34,8 @@ public class SplashActivityTest {
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\","
             + " \"phone\": \"86_13800000001\", \"password\": \"x\"}], \"sessions\": {\"s1\": \"10001\"},"
-            + " \"update\": {\"update\": false}}");
+            + " \"update\": {\"update\": false}, \"goods\": [{\"id\": 5, \"pic\": \"\", \"price\": 1}],"
+            + " \"launcherIcons\": [{\"type\": 3, \"startTime\": 0, \"endTime\": 1}]}");
 
     @Before
     public void grantPermissionsAndLogOut() {
@@ -71,5 +73,14 @@ public class SplashActivityTest {
         Intent next = launchAndAwaitNext();
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(Preferences.getInstance().getSessionId().isEmpty());
+    }
+
+    @Test
+    public void theStartCachesTheServersGiftListAndLauncherIcons() {
+        Preferences.getInstance().putString(Preferences.GIFT_LIST, "");
+        launchAndAwaitNext();
+        ScreensServerRule.awaitCalls();
+        assertEquals(5, Utils.getTotalCacheGoods(ApplicationProvider.getApplicationContext()).get(0).getId());
+        assertTrue(Preferences.getInstance().getString("launcher_icon").contains("\"type\":3"));
     }
 }
