@@ -29,7 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The gift panel (view_gift_expression_page): the gifts of the cached gift list in pages of
+ * The gift panel (view_gift_expression_page): the gifts of the cached gift list (from its creation,
+ * and again on showGift) in pages of
  * PAGE_SIZE, the user's e-coin balance and a send button. The user picks a gift and sends it;
  * the listener does the sending (sendGift) and then hears which gift was sent (onUpdateView), so
  * it can offer to send the same gift again, which comes back here through checkBurst.
@@ -72,6 +73,7 @@ public class GiftPagerView extends LinearLayout {
                 }
             }
         });
+        showGift();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.valvivio.video.mvp.fragment;
 
-import android.animation.AnimatorSet;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -292,8 +291,6 @@ public class TikTokFragment extends MVPBaseFragment<TikTokContract.IView, TikTok
                 mGiftType = EXTRA_LIVE_GIFT_TYPE_NORMAL;
                 mNumber = 1;
                 ContinuousDeliveryManager.showSpecialChannelContinuousDeliveryWindowByTikTokFragment(giftText, giftListener);
-                AnimatorSet anim = null;
-                anim.start();
             }
 
             @Override

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.miteto.R;
 import com.valvivio.video.activity.CashInActivityEx;
@@ -37,7 +39,7 @@ public class TikTokActivityTest {
             + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"1\", \"anchorName\": \"7\", \"nickname\": \"Mia\", \"likeCount\": 2},"
             + " {\"clipsId\": \"c2\", \"type\": \"1\", \"anchorName\": \"8\", \"nickname\": \"Leo\", \"price\": 5},"
             + " {\"clipsId\": \"c3\", \"type\": \"2\", \"anchorName\": \"8\", \"nickname\": \"Other\"}],"
-            + " \"sessions\": {\"s1\": \"1\"}}");
+            + " \"goods\": [{\"id\": 1, \"price\": 2}], \"sessions\": {\"s1\": \"1\"}}");
 
     private static View page(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -78,5 +80,27 @@ public class TikTokActivityTest {
         ScreensServerRule.awaitCalls();
         assertEquals(4, server.store().find("users", "name", "1").get("ecoin").getAsInt());
         assertEquals(4, Preferences.getInstance().getLong("key_param_asset_e_coin_account", 0));
+    }
+
+    @Test
+    public void aGiftPickedInThePanelIsBoughtForTheClip() {
+        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\"]");
+        Preferences.getInstance().putString(Preferences.GIFT_LIST, "[{\"id\": 1, \"pic\": \"\"}]");
+        TikTokActivity activity = Robolectric.buildActivity(TikTokActivity.class,
+                new Intent().putExtra("type", "1").putExtra("position", 0)).setup().get();
+        ScreensServerRule.awaitCalls();
+        ScreensServerRule.awaitCalls();
+        View first = page(activity.findViewById(R.id.recycler_view), 0);
+        ScreensServerRule.tap(first.findViewById(R.id.gift));
+        ViewPager pages = activity.findViewById(R.id.gift_content_view_pager);
+        GridView gifts = pages.getChildAt(0).findViewById(R.id.gift_content_gv);
+        gifts.performItemClick(null, 0, 1);
+        ScreensServerRule.tap(activity.findViewById(R.id.send_gift_btn));
+        ScreensServerRule.awaitCalls();
+
+        assertEquals(7, server.store().find("users", "name", "1").get("ecoin").getAsInt());
+        assertEquals("7", server.store().list("gifts").get(0).getAsJsonObject().get("to").getAsString());
+        assertEquals("1", ((TextView) first.findViewById(R.id.gift)).getText().toString());
+        assertEquals("7", ((TextView) activity.findViewById(R.id.e_coin_account_tv)).getText().toString());
     }
 }
