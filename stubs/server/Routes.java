@@ -604,6 +604,7 @@ class Routes {
         });
         // The start-up resources: the gift catalogue ("goods", each {id, name, pic, type, price}) and the
         // launcher icons ("launcherIcons", each {type, startTime, endTime}); this app asks for all of them.
+        routes.put("lotus/base/info", (store, p) -> store.object("baseInfo"));
         routes.put("lotus/init/resource", (store, p) -> {
             JsonObject answer = new JsonObject();
             answer.add("gifts", store.list("goods"));

@@ -6,6 +6,7 @@ import com.lzy.okgo.model.Response
 import com.valvivio.video.activity_new.BaseSplashActivity
 import com.valvivio.video.activity_new.activity.LoginNewActivity
 import com.valvivio.video.bean.GiftAllBean
+import com.valvivio.video.bean.serverparam.BaseInfoEntity
 import com.valvivio.video.db.Preferences
 import com.valvivio.video.net.ApiHelper
 import com.valvivio.video.refactor.LiveUMainActivity
@@ -17,7 +18,10 @@ import com.valvivio.video.utils.GsonUtil
  */
 class SplashActivity : BaseSplashActivity() {
 
-    /** At start the server's resources are cached: the gift list the gift pages read, and the launcher icons. */
+    /**
+     * At start the server's resources are cached: the gift list the gift pages read, the launcher
+     * icons, and its parameters under "key_param_" + name (a true/false one as a boolean).
+     */
     override fun initView() {
         super.initView()
         ApiHelper.getResource("all", object : LotusCallback<GiftAllBean>() {
@@ -25,6 +29,17 @@ class SplashActivity : BaseSplashActivity() {
                 val resource = response?.body() ?: return
                 Preferences.getInstance().putString(Preferences.GIFT_LIST, GsonUtil.toJson(resource.gifts))
                 Preferences.getInstance().putString("launcher_icon", GsonUtil.toJson(resource.launcherIcons))
+            }
+        })
+        ApiHelper.initBaseInfo(object : LotusCallback<BaseInfoEntity>() {
+            override fun onSuccess(response: Response<BaseInfoEntity>?) {
+                response?.body()?.forEach { (name, value) ->
+                    when (value) {
+                        is Boolean -> Preferences.getInstance().putBoolean("key_param_$name", value)
+                        is String -> Preferences.getInstance().putString("key_param_$name", value)
+                        else -> Preferences.getInstance().putString("key_param_$name", GsonUtil.toJson(value))
+                    }
+                }
             }
         })
     }

@@ -35,7 +35,8 @@ public class SplashActivityTest {
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\","
             + " \"phone\": \"86_13800000001\", \"password\": \"x\"}], \"sessions\": {\"s1\": \"10001\"},"
             + " \"update\": {\"update\": false}, \"goods\": [{\"id\": 5, \"pic\": \"\", \"price\": 1}],"
-            + " \"launcherIcons\": [{\"type\": 3, \"startTime\": 0, \"endTime\": 1}]}");
+            + " \"launcherIcons\": [{\"type\": 3, \"startTime\": 0, \"endTime\": 1}],"
+            + " \"baseInfo\": {\"goods_send_quantity\": [\"1\", \"10\"], \"show_full_game\": true}}");
 
     @Before
     public void grantPermissionsAndLogOut() {
@@ -76,11 +77,13 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void theStartCachesTheServersGiftListAndLauncherIcons() {
+    public void theStartCachesTheServersGiftListLauncherIconsAndParameters() {
         Preferences.getInstance().putString(Preferences.GIFT_LIST, "");
         launchAndAwaitNext();
         ScreensServerRule.awaitCalls();
         assertEquals(5, Utils.getTotalCacheGoods(ApplicationProvider.getApplicationContext()).get(0).getId());
         assertTrue(Preferences.getInstance().getString("launcher_icon").contains("\"type\":3"));
+        assertEquals("[\"1\",\"10\"]", Preferences.getInstance().getString("key_param_goods_send_quantity"));
+        assertTrue(Preferences.getInstance().getBoolean("key_param_show_full_game", false));
     }
 }
