@@ -92,6 +92,16 @@ class Routes {
             return page(videos, p, "videos");
         });
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
+        routes.put("lotus/advertisement/list", (store, p) -> {
+            // The ads placed in one topic's video list (topicId; the hot list asks for 0).
+            JsonArray ads = new JsonArray();
+            for (JsonElement ad : store.list("ads")) {
+                if (String.valueOf(p.get("topicId")).equals(string(ad, "topicId"))) {
+                    ads.add(ad);
+                }
+            }
+            return ads;
+        });
         routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
         routes.put("lotus/anchor/update/heartbeat", (store, p) -> {
