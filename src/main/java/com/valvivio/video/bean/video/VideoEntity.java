@@ -3,11 +3,12 @@ package com.valvivio.video.bean.video;
 import com.valvivio.video.bean.AdListEntity;
 import com.valvivio.video.bean.video2.VideoEntity2;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class VideoEntity implements Serializable {
     public int categoryType;
-    private List<AdListEntity> adList;
+    private List<AdListEntity> adList = new ArrayList<>();
     private int comment_count;
     private int duration;
     private int like_count;
