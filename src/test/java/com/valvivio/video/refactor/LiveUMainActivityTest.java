@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.miteto.R;
 import com.valvivio.video.activity.LivePrepareActivity;
+import com.valvivio.video.activity_new.MiLiaoActivity;
+import com.valvivio.video.activity_new.PrivateLetterActivity;
+import com.valvivio.video.activity_new.SwipeLikeActivity;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.fragment.LiveUPlayBackFragment;
@@ -119,5 +122,16 @@ public class LiveUMainActivityTest {
         ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LivePrepareActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theMessagesTabOpensTheInboxesAndTheSwipeLikes() {
+        ScreensServerRule.tap(activity.findViewById(R.id.liveu_tab_message));
+        ScreensServerRule.tap(activity.findViewById(R.id.liveu_item_si_xin));
+        assertEquals(PrivateLetterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ScreensServerRule.tap(activity.findViewById(R.id.liveu_item_mi_liao));
+        assertEquals(MiLiaoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ScreensServerRule.tap(activity.findViewById(R.id.liveu_swipe_like_entrance));
+        assertEquals(SwipeLikeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
