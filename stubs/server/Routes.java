@@ -189,6 +189,18 @@ class Routes {
             return new JsonObject();
         });
         routes.put("lotus/follow", (store, p) -> follow(store, p, p.get("name"), true));
+        routes.put("lotus/friends", (store, p) -> {
+            // The session user's friends: the users they follow who follow them back.
+            JsonObject me = user(store, p);
+            JsonArray friends = new JsonArray();
+            for (JsonElement name : follows(store, me)) {
+                JsonObject other = store.find("users", "name", name.getAsString());
+                if (other != null && follows(store, other).contains(me.get("name"))) {
+                    friends.add(Store.publicUser(other));
+                }
+            }
+            return page(friends, p, "users");
+        });
         routes.put("lotus/unfollow", (store, p) -> follow(store, p, p.get("name"), false));
         routes.put("lotus/multi/follow", (store, p) -> follow(store, p, p.get("names"), true));
         routes.put("lotus/check/permission", (store, p) -> {
