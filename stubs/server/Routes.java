@@ -92,6 +92,16 @@ class Routes {
             return page(videos, p, "videos");
         });
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
+        routes.put("lotus/advertisement/list", (store, p) -> {
+            // The ads placed in one topic's video list (topicId; the hot list asks for 0).
+            JsonArray ads = new JsonArray();
+            for (JsonElement ad : store.list("ads")) {
+                if (String.valueOf(p.get("topicId")).equals(string(ad, "topicId"))) {
+                    ads.add(ad);
+                }
+            }
+            return ads;
+        });
         routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
         routes.put("lotus/anchor/update/heartbeat", (store, p) -> {
@@ -179,6 +189,18 @@ class Routes {
             return new JsonObject();
         });
         routes.put("lotus/follow", (store, p) -> follow(store, p, p.get("name"), true));
+        routes.put("lotus/friends", (store, p) -> {
+            // The session user's friends: the users they follow who follow them back.
+            JsonObject me = user(store, p);
+            JsonArray friends = new JsonArray();
+            for (JsonElement name : follows(store, me)) {
+                JsonObject other = store.find("users", "name", name.getAsString());
+                if (other != null && follows(store, other).contains(me.get("name"))) {
+                    friends.add(Store.publicUser(other));
+                }
+            }
+            return page(friends, p, "users");
+        });
         routes.put("lotus/unfollow", (store, p) -> follow(store, p, p.get("name"), false));
         routes.put("lotus/multi/follow", (store, p) -> follow(store, p, p.get("names"), true));
         routes.put("lotus/check/permission", (store, p) -> {
