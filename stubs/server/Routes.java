@@ -243,6 +243,55 @@ class Routes {
             token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
             return new Server.Raw(token);
         });
+        // Avatars: the presets ("avatars": {id, avatarUrl}) and the user's own ("customHeads":
+        // {id, avatarUrl, auditStatus}; 1 is approved, an upload waits for review with 0); "active"
+        // marks the one that is the user's logo.
+        routes.put("lotus/avatar", (store, p) -> pageBean(avatars(store.list("avatars"), user(store, p)), p));
+        routes.put("custom/head/list", (store, p) -> {
+            JsonObject user = user(store, p);
+            return pageBean(avatars(customHeads(user), user), new HashMap<>());
+        });
+        routes.put("upload/custom/head", (store, p) -> {
+            JsonArray heads = customHeads(user(store, p));
+            int id = 1;
+            for (JsonElement head : heads) {
+                id = Math.max(id, head.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+            JsonObject head = new JsonObject();
+            head.addProperty("id", id);
+            head.addProperty("avatarUrl", uploadedUrl(store, p.get("filename")));
+            head.addProperty("auditStatus", 0);
+            heads.add(head);
+            return new JsonPrimitive("");
+        });
+        routes.put("set/custom/head", (store, p) -> {
+            JsonObject user = user(store, p);
+            JsonArray from = "CUSTOM_AVATAR".equals(p.get("type")) ? customHeads(user) : store.list("avatars");
+            for (JsonElement avatar : from) {
+                if (p.get("avatarId").equals(string(avatar, "id"))) {
+                    user.add("logourl", avatar.getAsJsonObject().get("avatarUrl"));
+                    return new JsonPrimitive("");
+                }
+            }
+            throw new Server.Answer("E_PARAM", "no such avatar");
+        });
+        routes.put("delete/custom/head", (store, p) -> {
+            JsonArray heads = customHeads(user(store, p));
+            for (int i = 0; i < heads.size(); i++) {
+                if (p.get("avatarId").equals(string(heads.get(i), "id"))) {
+                    heads.remove(i);
+                }
+            }
+            return new JsonPrimitive("");
+        });
+        routes.put("lotus/user/logo", (store, p) -> {
+            user(store, p).addProperty("logourl", uploadedUrl(store, p.get("filename")));
+            return new JsonPrimitive("");
+        });
+        routes.put("check/nickname", (store, p) -> {
+            // "1" when no user has the name yet, "0" when one has.
+            return new JsonPrimitive(store.find("users", "nickname", p.get("text")) == null ? "1" : "0");
+        });
         routes.put("recommend/users", (store, p) -> {
             // The users recommended for a topic ("type"): those whose "topics" hold it.
             JsonArray users = new JsonArray();
@@ -725,6 +774,34 @@ class Routes {
         });
     }
 
+    /** The avatars, each marked "active" when it is the user's logo. */
+    static JsonArray avatars(JsonArray avatars, JsonObject user) {
+        JsonArray marked = new JsonArray();
+        for (JsonElement avatar : avatars) {
+            JsonObject copy = avatar.getAsJsonObject().deepCopy();
+            copy.addProperty("active", copy.get("avatarUrl").equals(user.get("logourl")));
+            marked.add(copy);
+        }
+        return marked;
+    }
+
+    static JsonArray customHeads(JsonObject user) {
+        if (!user.has("customHeads")) {
+            user.add("customHeads", new JsonArray());
+        }
+        return user.getAsJsonArray("customHeads");
+    }
+
+    /** The URL of the uploaded file stored under this name. */
+    static String uploadedUrl(Store store, String filename) throws Server.Answer {
+        for (String path : store.objects.keySet()) {
+            if (path.endsWith("/" + filename)) {
+                return "http://" + store.host + "/" + path;
+            }
+        }
+        throw new Server.Answer("E_PARAM", "no uploaded file has this name");
+    }
+
     /** The user of the request's sessionid; a gateway error when the session is unknown. */
     static JsonObject user(Store store, Map<String, String> p) throws Server.Answer {
         JsonObject user = store.sessionUser(p.get("sessionid"));
@@ -923,7 +1000,9 @@ class Routes {
         }
         String name = String.valueOf(last + 1);
         user.addProperty("name", name);
-        user.addProperty("nickname", "user" + name);
+        user.addProperty("nickname", p.containsKey("nickname") ? p.get("nickname") : "user" + name);
+        user.addProperty("gender", p.get("gender"));
+        user.addProperty("birthday", p.get("birthday"));
         user.addProperty("phone", phone);
         user.addProperty("password", p.get("auth.password"));
         store.list("users").add(user);
