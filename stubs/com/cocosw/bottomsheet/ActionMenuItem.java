@@ -5,6 +5,7 @@
 package com.cocosw.bottomsheet;
 
 import android.content.Context;
+import android.view.MenuItem;
 
 public class ActionMenuItem extends androidx.appcompat.view.menu.ActionMenuItem {
 
@@ -15,5 +16,11 @@ public class ActionMenuItem extends androidx.appcompat.view.menu.ActionMenuItem 
 
     public ActionMenuItem(Context context, int group, int id, int order, CharSequence title) {
         super(context, group, id, 0, order, title);
+    }
+
+    /** An item without an icon (resource 0, as a menu file without android:icon gives) keeps none. */
+    @Override
+    public MenuItem setIcon(int iconRes) {
+        return iconRes == 0 ? this : super.setIcon(iconRes);
     }
 }
