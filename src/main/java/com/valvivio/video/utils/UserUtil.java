@@ -14,8 +14,11 @@ import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
+import com.valvivio.video.mvp.event.LoginEvent;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.view.MyUserPhoto;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The logged-in user: kept as JSON in Preferences beside the session, so it outlives the process.
@@ -41,14 +44,15 @@ public class UserUtil {
     }
 
     /**
-     * After a login, once the full user is fetched: keeps the user and clears the logged-out mark.
-     * {@code source} names the login way (phone, WeChat ...).
+     * After a login, once the full user is fetched: keeps the user, clears the logged-out mark and
+     * tells the login screens (LoginEvent). {@code source} names the login way (phone, WeChat ...).
      */
     public static void handleAfterLogin(User user, String source) {
         Preferences pref = Preferences.getInstance(YZBApplication.getApp());
         pref.putBoolean("is_logout", false);
         Logger.d("UserUtil", "logged in by " + source);
         YZBApplication.setUser(user);
+        EventBus.getDefault().post(new LoginEvent());
     }
 
     /**
