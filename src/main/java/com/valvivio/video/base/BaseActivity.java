@@ -35,7 +35,8 @@ import java.util.List;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    protected Activity mActivity;
+    /** Public: UserAgreementSpan, in another package, reads it from the login screen. */
+    public Activity mActivity;
     protected boolean mIsCancelRequestAfterDestroy = true;
     private Dialog mLoadingDialog;
     private Unbinder mUnbinder;
