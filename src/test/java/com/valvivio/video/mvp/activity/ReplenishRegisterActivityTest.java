@@ -14,10 +14,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.JsonObject;
 import com.miteto.R;
 import com.valvivio.video.utils.FileUtil;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -44,6 +50,16 @@ import server.ScreensServerRule;
 public class ReplenishRegisterActivityTest {
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": []}");
+
+    @Before
+    public void storageWhereFileUtilKeepsItsFiles() throws Exception {
+        // FileUtil's folders stay those of the first test that loaded it, and the FileProvider keeps
+        // the storage root it first saw: give this test that root, and let the provider read it anew.
+        ShadowEnvironment.setExternalStorageDirectory(new File(FileUtil.CACHE_DIR).getParentFile().toPath());
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void registersWithTheProfileAndUploadsTheCroppedAvatar() throws Exception {
