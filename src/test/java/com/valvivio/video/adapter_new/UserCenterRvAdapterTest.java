@@ -56,7 +56,7 @@ public class UserCenterRvAdapterTest {
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 1600);
 
-        assertTrue(item(rv, 0) instanceof UserVideoLivingAdapterItem);
+        assertEquals(UserVideoLivingAdapterItem.class, item(rv, 0).getClass());
         assertTrue(item(rv, 1) instanceof UserImageAddAdapterItem);
         assertTrue(item(rv, 2) instanceof UserListEmptyAdapterItem);
 

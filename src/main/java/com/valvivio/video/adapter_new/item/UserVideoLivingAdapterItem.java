@@ -16,9 +16,9 @@ import com.valvivio.video.bean.video2.UserVideoEntity;
  */
 public class UserVideoLivingAdapterItem implements IAdapterViewItem<Object> {
 
-    private final Context mContext;
-    private final boolean mFromUserSelf;
-    private final UserCenterRvAdapter.UserVideoCallback mCallback;
+    protected final Context mContext;
+    protected final boolean mFromUserSelf;
+    protected final UserCenterRvAdapter.UserVideoCallback mCallback;
     private ObjectAnimator mPulse;
 
     public UserVideoLivingAdapterItem(Context context, boolean fromUserSelf, UserCenterRvAdapter.UserVideoCallback callback) {
