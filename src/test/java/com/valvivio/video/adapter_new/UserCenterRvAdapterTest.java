@@ -57,7 +57,7 @@ public class UserCenterRvAdapterTest {
         rv.layout(0, 0, 480, 1600);
 
         assertEquals(UserVideoLivingAdapterItem.class, item(rv, 0).getClass());
-        assertTrue(item(rv, 1) instanceof UserImageAddAdapterItem);
+        assertEquals(UserImageAddAdapterItem.class, item(rv, 1).getClass());
         assertTrue(item(rv, 2) instanceof UserListEmptyAdapterItem);
 
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_user_image_add).performClick();

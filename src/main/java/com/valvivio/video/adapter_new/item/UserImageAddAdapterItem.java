@@ -13,7 +13,7 @@ import com.valvivio.video.adapter_new.UserCenterRvAdapter;
  */
 public class UserImageAddAdapterItem implements IAdapterViewItem<Object> {
 
-    private final UserCenterRvAdapter.UserVideoCallback mCallback;
+    protected final UserCenterRvAdapter.UserVideoCallback mCallback;
 
     public UserImageAddAdapterItem(Context context, boolean fromUserSelf, UserCenterRvAdapter.UserVideoCallback callback) {
         mCallback = callback;
@@ -30,10 +30,17 @@ public class UserImageAddAdapterItem implements IAdapterViewItem<Object> {
             @Override
             public void onClick(View v) {
                 if (mCallback != null) {
-                    mCallback.onUserImageAdd();
+                    onAdd();
                 }
             }
         });
+    }
+
+    /**
+     * The tile was tapped, with a callback to tell.
+     */
+    protected void onAdd() {
+        mCallback.onUserImageAdd();
     }
 
     @Override

@@ -1,42 +1,20 @@
 package com.valvivio.video.adapter_new.item;
 
 import android.content.Context;
-import android.view.View;
 
-import com.miteto.R;
-import com.valvivio.video.adapter.base_adapter.CommonBaseRVHolder;
-import com.valvivio.video.adapter.base_adapter.IAdapterViewItem;
 import com.valvivio.video.adapter_new.UserCenterRvAdapter;
 
 /**
- * The tile that posts a new trend from the owner's profile.
+ * The tile that posts a new trend from the owner's profile: the add-image tile, telling of a trend.
  */
-public class UserTrendsAddAdapterItem implements IAdapterViewItem<Object> {
-
-    private final UserCenterRvAdapter.UserVideoCallback mCallback;
+public class UserTrendsAddAdapterItem extends UserImageAddAdapterItem {
 
     public UserTrendsAddAdapterItem(Context context, boolean fromUserSelf, UserCenterRvAdapter.UserVideoCallback callback) {
-        mCallback = callback;
+        super(context, fromUserSelf, callback);
     }
 
     @Override
-    public int getLayoutRes() {
-        return R.layout.item_user_image_add_btn;
-    }
-
-    @Override
-    public void onBindView(CommonBaseRVHolder<Object> holder) {
-        holder.onClickView(R.id.iv_user_image_add, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mCallback != null) {
-                    mCallback.onUserTrendsAdd();
-                }
-            }
-        });
-    }
-
-    @Override
-    public void onBindData(CommonBaseRVHolder<Object> holder, Object data, int position) {
+    protected void onAdd() {
+        mCallback.onUserTrendsAdd();
     }
 }
