@@ -71,9 +71,9 @@ public class GuardAdapterItem implements IAdapterViewItem<GuardUserEntity> {
     }
 
     /**
-     * The badge of guard type 1 to 3, as the PK rank shows it.
+     * The badge of guard type 1 to 3, as the PK rank shows it; the user's guard list shows it too.
      */
-    static int guardBadge(int guardianType) {
+    public static int guardBadge(int guardianType) {
         if (guardianType == 3) {
             return R.drawable.ic_guard_love1;
         } else if (guardianType == 2) {

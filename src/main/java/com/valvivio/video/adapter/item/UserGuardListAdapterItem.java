@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CheckedTextView;
 
 import com.miteto.R;
+import com.valvivio.video.activity_new.item.GuardAdapterItem;
 import com.valvivio.video.adapter.UserGuardListRvAdapter;
 import com.valvivio.video.adapter.base_adapter.CommonBaseRVHolder;
 import com.valvivio.video.adapter.base_adapter.IAdapterViewItem;
@@ -41,9 +42,7 @@ public class UserGuardListAdapterItem implements IAdapterViewItem<GuardUserInfoE
         holder.setText(R.id.tv_guard_list_name, data.getNickname());
         holder.setText(R.id.tv_guard_list_time, data.getExpireTime());
         holder.setText(R.id.user_guard_level_tv, "" + data.getGuardianLevel());
-        int type = data.getGuardianType();
-        holder.setImage(R.id.tv_guard_list_level_image,
-                type == 3 ? R.drawable.ic_guard_love1 : type == 2 ? R.drawable.ic_guard_live1 : R.drawable.ic_guard_normal1);
+        holder.setImage(R.id.tv_guard_list_level_image, GuardAdapterItem.guardBadge(data.getGuardianType()));
         CheckedTextView follow = holder.findViewById(R.id.iv_user_guard_follow);
         View recharge = holder.findViewById(R.id.iv_user_guard_recharge);
         if (mIsFromMy) {
