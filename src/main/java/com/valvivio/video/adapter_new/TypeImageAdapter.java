@@ -13,27 +13,12 @@ import java.util.List;
 
 /**
  * The avatars the user uploaded, then (type 1) the tile that adds one. An uploaded avatar can be
- * deleted; the one whose id was set last shows checked.
+ * deleted; the one whose id was set last shows checked, as among the preset avatars.
  */
-public class TypeImageAdapter extends MyBaseQuickAdapter<TypeImageInfo, BaseViewHolder> {
-
-    private int mCheckedId = -1;
+public class TypeImageAdapter extends ChangeAvatarAdapterNew {
 
     public TypeImageAdapter(List<TypeImageInfo> data) {
-        super(R.layout.change_avatar_item, data);
-    }
-
-    public void setckId(int id) {
-        mCheckedId = id;
-        notifyDataSetChanged();
-    }
-
-    public int getCk() {
-        return mCheckedId;
-    }
-
-    public void cleackCk() {
-        setckId(-1);
+        super(data);
     }
 
     /**
@@ -59,6 +44,6 @@ public class TypeImageAdapter extends MyBaseQuickAdapter<TypeImageInfo, BaseView
         }
         helper.setGone(R.id.delete, add);
         helper.setGone(R.id.check, add);
-        helper.setImageResource(R.id.check, !add && item.getId() == mCheckedId ? R.drawable.ic_checked : R.drawable.ic_check);
+        helper.setImageResource(R.id.check, !add && item.getId() == getCk() ? R.drawable.ic_checked : R.drawable.ic_check);
     }
 }
