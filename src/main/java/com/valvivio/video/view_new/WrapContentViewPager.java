@@ -2,14 +2,13 @@ package com.valvivio.video.view_new;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
+import com.valvivio.video.view.WrapViewPager;
 
 /**
- * A pager that, when its height is wrap_content, is as tall as its tallest page.
+ * A pager that, when its height is wrap_content, is as tall as its tallest page; see {@link WrapViewPager}.
  */
-public class WrapContentViewPager extends ViewPager {
+public class WrapContentViewPager extends WrapViewPager {
 
     public WrapContentViewPager(Context context) {
         this(context, null);
@@ -17,20 +16,5 @@ public class WrapContentViewPager extends ViewPager {
 
     public WrapContentViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
-            int height = 0;
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-                height = Math.max(height, child.getMeasuredHeight());
-            }
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height + getPaddingTop() + getPaddingBottom(),
-                    MeasureSpec.EXACTLY);
-        }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }
