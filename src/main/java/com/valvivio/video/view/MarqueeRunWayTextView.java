@@ -1,16 +1,12 @@
 package com.valvivio.video.view;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatTextView;
-
 /**
- * A one-line text that scrolls sideways without end when it is longer than the view, whether or
- * not the view has focus.
+ * A one-line text that scrolls sideways without end; see {@link MarqueeTextView}.
  */
-public class MarqueeRunWayTextView extends AppCompatTextView {
+public class MarqueeRunWayTextView extends MarqueeTextView {
 
     public MarqueeRunWayTextView(Context context) {
         this(context, null);
@@ -18,14 +14,5 @@ public class MarqueeRunWayTextView extends AppCompatTextView {
 
     public MarqueeRunWayTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setSingleLine(true);
-        setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        setMarqueeRepeatLimit(-1);
-        setSelected(true);
-    }
-
-    @Override
-    public boolean isFocused() {
-        return true;
     }
 }
