@@ -49,7 +49,6 @@ public class GiftPagerView extends LinearLayout {
     private GiftAllBean.GiftsBean mSelected;
     private OnGiftSendCallBack mCallBack;
     private int mLoadType;
-    private int mBurstCount;
 
     public GiftPagerView(Context context) {
         this(context, null);
@@ -113,9 +112,8 @@ public class GiftPagerView extends LinearLayout {
         mSendButton.setVisibility(show ? VISIBLE : GONE);
     }
 
-    /** Starts counting the gifts of a continuous sending again. */
+    /** A continuous sending starts; its count comes with each checkBurst, so nothing is kept here. */
     public void initBurstCount() {
-        mBurstCount = 0;
     }
 
     /**
@@ -124,7 +122,6 @@ public class GiftPagerView extends LinearLayout {
      * @param type the gift type the sending is counted under
      */
     public void checkBurst(int num, String type) {
-        mBurstCount = num;
         sendSelected(type, num);
     }
 

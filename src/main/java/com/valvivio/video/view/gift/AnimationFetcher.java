@@ -23,16 +23,14 @@ public class AnimationFetcher extends ActionFetcher {
     private final List<Worker> mWorkers;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private volatile Worker mCurrentWorker;
-    private volatile int mActionCount;
 
     public AnimationFetcher(ViewGroup host, ActionQueue.AnimationQueue queue) {
         mQueue = queue;
         mWorkers = Arrays.<Worker>asList(new NewFrameWorker(host), new FrameWorker(host));
     }
 
-    /** How many times the playing animation has gone round so far. */
+    /** How many times the playing animation has gone round so far; the fetcher waits for the worker's end instead. */
     public void setActionCount(int count) {
-        mActionCount = count;
     }
 
     @Override
@@ -59,7 +57,6 @@ public class AnimationFetcher extends ActionFetcher {
             CountDownLatch done = new CountDownLatch(1);
             try {
                 prepared.await();
-                mActionCount = 0;
                 mCurrentWorker = worker;
                 worker.workOnBackground(action, done);
                 done.await();
