@@ -5,7 +5,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.miteto.databinding.ActivityTikTokBinding;
 import com.valvivio.video.base.BaseActivity;
@@ -22,11 +24,16 @@ public class TikTokActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivityTikTokBinding binding = ActivityTikTokBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.back.setOnClickListener(v -> finish());
-        binding.slidingTabLayout.setVisibility(View.GONE);
-        final Fragment player = TikTokFragment.newInstance(getIntent().getStringExtra("type"),
-                getIntent().getIntExtra("position", 0));
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+        showPlayer(this, binding.back, binding.slidingTabLayout, binding.viewPager);
+    }
+
+    /** Fills a player page (this one's or the YZB flavour's binding of the same views). */
+    public static void showPlayer(FragmentActivity activity, View back, View tabs, ViewPager viewPager) {
+        back.setOnClickListener(v -> activity.finish());
+        tabs.setVisibility(View.GONE);
+        final Fragment player = TikTokFragment.newInstance(activity.getIntent().getStringExtra("type"),
+                activity.getIntent().getIntExtra("position", 0));
+        viewPager.setAdapter(new FragmentPagerAdapter(activity.getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
             @Override

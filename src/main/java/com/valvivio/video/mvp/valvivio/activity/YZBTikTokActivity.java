@@ -1,15 +1,10 @@
 package com.valvivio.video.mvp.valvivio.activity;
 
 import android.os.Bundle;
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.miteto.databinding.ValvivioActivityTikTokBinding;
 import com.valvivio.video.base.BaseActivity;
-import com.valvivio.video.mvp.fragment.TikTokFragment;
+import com.valvivio.video.mvp.activity.TikTokActivity;
 
 /**
  * The YZB flavour's full-screen short-video player, opened by its grid at the tapped clip: its one
@@ -22,22 +17,6 @@ public class YZBTikTokActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ValvivioActivityTikTokBinding binding = ValvivioActivityTikTokBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.back.setOnClickListener(v -> finish());
-        binding.slidingTabLayout.setVisibility(View.GONE);
-        final Fragment player = TikTokFragment.newInstance(getIntent().getStringExtra("type"),
-                getIntent().getIntExtra("position", 0));
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return player;
-            }
-
-            @Override
-            public int getCount() {
-                return 1;
-            }
-        });
+        TikTokActivity.showPlayer(this, binding.back, binding.slidingTabLayout, binding.viewPager);
     }
 }
