@@ -2,10 +2,10 @@ package com.valvivio.video.mvp.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 
 import com.miteto.databinding.ActivityVideoLockBinding;
 import com.valvivio.video.base.BaseActivity;
+import com.valvivio.video.utils.NumberUtil;
 
 /**
  * The paid lock of a short video being published: it opens with the current free length
@@ -27,20 +27,12 @@ public class VideoLockActivity extends BaseActivity {
         binding.time.setText(String.valueOf(getIntent().getLongExtra("time", 0)));
     }
 
-    private static int number(CharSequence text) {
-        try {
-            return TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text.toString().trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     @Override
     public void onBackPressed() {
         boolean locked = binding.check.isChecked();
         setResult(RESULT_OK, new Intent()
-                .putExtra("price", locked ? number(binding.priceEdit.getText()) : 0)
-                .putExtra("time", locked ? number(binding.timeEdit.getText()) : 0));
+                .putExtra("price", locked ? NumberUtil.parseNumber(binding.priceEdit.getText().toString()) : 0)
+                .putExtra("time", locked ? NumberUtil.parseNumber(binding.timeEdit.getText().toString()) : 0));
         super.onBackPressed();
     }
 }
