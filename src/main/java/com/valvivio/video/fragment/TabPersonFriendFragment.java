@@ -79,6 +79,12 @@ public class TabPersonFriendFragment extends BaseRvcFragment {
                 super.onLotusError(code, message);
                 onRequestFailed(message);
             }
+
+            @Override
+            public void onError(Response<NewUserEntityArray> response) {
+                super.onError(response);
+                onRequestFailed(null);
+            }
         });
     }
 
