@@ -24,7 +24,6 @@ public class ImgTexToBuf {
     public final SrcPin<ImgBufFrame> mSrcPin = new SrcPin<>();
 
     private ErrorListener mErrorListener;
-    private int mOutputColorFormat;
     private ByteBuffer mBuffer;
 
     public ImgTexToBuf(GLRender glRender) {
@@ -35,10 +34,9 @@ public class ImgTexToBuf {
     }
 
     /**
-     * Kept for the SDK's conversion; the stand-in hands on RGBA whatever the format.
+     * The SDK converts to this format; the stand-in hands on RGBA whatever the format.
      */
     public void setOutputColorFormat(int colorFormat) {
-        mOutputColorFormat = colorFormat;
     }
 
     public interface ErrorListener {
