@@ -1,8 +1,7 @@
 package com.valvivio.video.chat.message;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 import com.valvivio.video.bean.chat.IMReceiveEntity;
+import com.valvivio.video.utils.GsonUtil;
 
 /**
  * Receives the publications of one WebSocket channel. WebSocketClient hands each publication's
@@ -12,13 +11,7 @@ import com.valvivio.video.bean.chat.IMReceiveEntity;
 public abstract class ChatPublishHandler {
 
     public void onPublish(String data) {
-        IMReceiveEntity entity;
-        try {
-            entity = new Gson().fromJson(data, IMReceiveEntity.class);
-        } catch (JsonParseException e) {
-            entity = null;
-        }
-        onReceiveNewMessage(entity);
+        onReceiveNewMessage(GsonUtil.fromJson(data, IMReceiveEntity.class));
     }
 
     public abstract void onReceiveNewMessage(IMReceiveEntity imReceiveEntity);
