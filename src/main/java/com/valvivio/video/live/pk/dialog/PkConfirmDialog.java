@@ -2,8 +2,6 @@ package com.valvivio.video.live.pk.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.miteto.R;
 import com.miteto.databinding.DialogPkInviteLayoutBinding;
@@ -25,28 +23,14 @@ public class PkConfirmDialog extends Dialog {
 
     private final DialogPkInviteLayoutBinding mBinding;
     private final PkConfirmCallback mCallback;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
-    private int mSecondsLeft;
-
-    private final Runnable mTick = new Runnable() {
-        @Override
-        public void run() {
-            if (mSecondsLeft <= 0) {
-                dismiss();
-                mCallback.onCancel(true);
-                return;
-            }
-            mBinding.tvPkConfirm.setText(getContext().getString(R.string.count_down_sure, mSecondsLeft));
-            mSecondsLeft--;
-            mHandler.postDelayed(this, 1000);
-        }
-    };
+    private final PkCountdown mCountdown;
 
     public PkConfirmDialog(Activity activity, PkMatchEntity entity, PkConfirmCallback callback) {
         super(activity, R.style.NoTitle_Dialog);
         mCallback = callback;
         mBinding = DialogPkInviteLayoutBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        mCountdown = new PkCountdown(this, mBinding.tvPkConfirm, () -> mCallback.onCancel(true));
         setCancelable(false);
         mBinding.tvPkName.setText(entity.getOtherSideNickname());
         GlideUtil.INSTANCE.loadCircle(mBinding.ivPkIcon, entity.getOtherSideLogoUrl(), R.drawable.somebody);
@@ -63,14 +47,12 @@ public class PkConfirmDialog extends Dialog {
     @Override
     public void show() {
         super.show();
-        mSecondsLeft = CONFIRM_SECONDS;
-        mHandler.removeCallbacks(mTick);
-        mTick.run();
+        mCountdown.start();
     }
 
     @Override
     public void dismiss() {
-        mHandler.removeCallbacks(mTick);
+        mCountdown.stop();
         super.dismiss();
     }
 }

@@ -2,8 +2,6 @@ package com.valvivio.video.live.pk.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.miteto.R;
 import com.miteto.databinding.DialogPkRevengeChallengeLayoutBinding;
@@ -22,28 +20,14 @@ public class PkReceiveRevengeDialog extends Dialog {
     }
 
     private final DialogPkRevengeChallengeLayoutBinding mBinding;
-    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final PkCountdown mCountdown;
     private PkConfirmCallback mCallback;
-    private int mSecondsLeft;
-
-    private final Runnable mTick = new Runnable() {
-        @Override
-        public void run() {
-            if (mSecondsLeft <= 0) {
-                dismiss();
-                mCallback.onCancel(true);
-                return;
-            }
-            mBinding.tvPkConfirm.setText(getContext().getString(R.string.count_down_sure, mSecondsLeft));
-            mSecondsLeft--;
-            mHandler.postDelayed(this, 1000);
-        }
-    };
 
     public PkReceiveRevengeDialog(Activity activity) {
         super(activity, R.style.NoTitle_Dialog);
         mBinding = DialogPkRevengeChallengeLayoutBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        mCountdown = new PkCountdown(this, mBinding.tvPkConfirm, () -> mCallback.onCancel(true));
         setCancelable(false);
         mBinding.tvPkConfirm.setOnClickListener(v -> {
             dismiss();
@@ -58,14 +42,12 @@ public class PkReceiveRevengeDialog extends Dialog {
     public void show(PkRevengeApplyEntity entity, PkConfirmCallback callback) {
         mCallback = callback;
         show();
-        mSecondsLeft = PkConfirmDialog.CONFIRM_SECONDS;
-        mHandler.removeCallbacks(mTick);
-        mTick.run();
+        mCountdown.start();
     }
 
     @Override
     public void dismiss() {
-        mHandler.removeCallbacks(mTick);
+        mCountdown.stop();
         super.dismiss();
     }
 }
