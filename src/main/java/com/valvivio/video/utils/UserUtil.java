@@ -16,7 +16,6 @@ import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.mvp.event.LoginEvent;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
-import com.valvivio.video.view.MyUserPhoto;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -107,14 +106,9 @@ public class UserUtil {
         GlideUtil.INSTANCE.loadCircle(view, url, placeholder);
     }
 
-    /** The avatar in the user-photo frame, a circle; the default head while it loads or fails. */
-    public static void showUserPhoto(Context context, String url, MyUserPhoto view) {
-        loadUserPhoto(context, url, view, R.drawable.somebody);
-    }
-
-    /** The same for a plain image view (the red-envelope openers' list shows one). */
+    /** loadUserPhoto under the name the lists call, for the user-photo frame or a plain image view. */
     public static void showUserPhoto(Context context, String url, ImageView view) {
-        loadUserPhoto(context, url, view, R.drawable.somebody);
+        loadUserPhoto(context, url, view);
     }
 
     public static void setGender(TextView view, String gender) {
