@@ -1,7 +1,8 @@
 package com.miteto;
 
 /**
- * Provisional (app part): the build's flavour, which FlavorUtils reads; Gradle generated this class.
+ * The build's flavour, which FlavorUtils reads (Gradle generates this class; the Maven build has it
+ * written here).
  */
 public final class BuildConfig {
     public static final String FLAVOR = "easylive";

@@ -1,8 +1,9 @@
 package com.valvivio.video.live.pk.dialog;
 
 /**
- * Provisional (live part): the PK heartbeat's switches as PkManager uses them; the app part
- * brings the real one.
+ * The PK heartbeat's switches as PkManager uses them: a normal round turns it on with the
+ * server's frequency, the round's end turns it off. The first commit names no ping request for
+ * it to send, so it keeps only whether it runs.
  */
 public class PkHeartbeatHelper {
     private static final PkHeartbeatHelper INSTANCE = new PkHeartbeatHelper();
