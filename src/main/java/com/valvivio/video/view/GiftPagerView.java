@@ -17,13 +17,12 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.reflect.TypeToken;
 import com.miteto.R;
 import com.rd.PageIndicatorView;
 import com.valvivio.video.bean.GiftAllBean;
 import com.valvivio.video.bean.socket.ChatGiftEntity;
 import com.valvivio.video.db.Preferences;
-import com.valvivio.video.utils.GsonUtil;
+import com.valvivio.video.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,13 +87,8 @@ public class GiftPagerView extends LinearLayout {
 
     /** Shows the gifts of the cached gift list and the balance. */
     public void showGift() {
-        List<GiftAllBean.GiftsBean> gifts = GsonUtil.fromJson(Preferences.getInstance().getString(Preferences.GIFT_LIST),
-                new TypeToken<List<GiftAllBean.GiftsBean>>() {
-                }.getType());
         mGifts.clear();
-        if (gifts != null) {
-            mGifts.addAll(gifts);
-        }
+        mGifts.addAll(Utils.getTotalCacheGoods(getContext()));
         if (mSelected != null && !mGifts.contains(mSelected)) {
             mSelected = null;
         }
