@@ -22,7 +22,7 @@ class LiveRoutes {
         routes.put("group/inform", (store, p) -> report(store, p, "group", p.get("groupid")));
         // The user's trend notifications ("trendMessages", each {"to": name, ...}); all=1 clears them.
         routes.put("delete/trends/message", (store, p) -> {
-            String name = Routes.user(store, p).get("name").getAsString();
+            String name = Routes.userName(store, p);
             boolean removed = false;
             for (Iterator<JsonElement> it = store.list("trendMessages").iterator(); it.hasNext(); ) {
                 JsonElement message = it.next();
@@ -74,7 +74,7 @@ class LiveRoutes {
         });
         // The author of a reply, or of its trend ("trends", by "tid"), deletes it.
         routes.put("lotus/delete/my/reply", (store, p) -> {
-            String name = Routes.user(store, p).get("name").getAsString();
+            String name = Routes.userName(store, p);
             JsonObject reply = store.find("trendReplies", "id", p.get("cid"));
             JsonObject trend = reply == null ? null : store.find("trends", "tid", Routes.string(reply, "tid"));
             if (reply == null || !(name.equals(Routes.string(reply, "name")) || trend != null && name.equals(Routes.string(trend, "name")))) {
@@ -86,7 +86,7 @@ class LiveRoutes {
         // Short-video comments ("videoComments": {id, clipsId, parentId (0 for a comment), name, content,
         // likes}): the list of a clip's comments (commentId 0) or of one comment's replies.
         routes.put("lotus/short/video/comment/list", (store, p) -> {
-            String name = Routes.user(store, p).get("name").getAsString();
+            String name = Routes.userName(store, p);
             JsonArray comments = new JsonArray();
             for (JsonElement element : store.list("videoComments")) {
                 JsonObject comment = element.getAsJsonObject();
@@ -121,7 +121,7 @@ class LiveRoutes {
             if (comment == null) {
                 throw new Server.Answer("10001", "no such comment");
             }
-            JsonPrimitive name = new JsonPrimitive(Routes.user(store, p).get("name").getAsString());
+            JsonPrimitive name = new JsonPrimitive(Routes.userName(store, p));
             JsonArray likes = comment.getAsJsonArray("likes");
             boolean liked = !likes.remove(name);
             if (liked) {
@@ -143,7 +143,7 @@ class LiveRoutes {
             }
             JsonArray opened = pack.getAsJsonArray("opened");
             if ("1".equals(p.get("open"))) {
-                JsonPrimitive name = new JsonPrimitive(Routes.user(store, p).get("name").getAsString());
+                JsonPrimitive name = new JsonPrimitive(Routes.userName(store, p));
                 if (opened.contains(name)) {
                     throw new Server.Answer("E_REDPACK_OPEN_REPEAT", "opened already");
                 }
@@ -178,11 +178,7 @@ class LiveRoutes {
             JsonObject room = seats.getAsJsonObject(p.get("vid"));
             String level = "level" + p.get("level");
             long price = room.has(level) ? room.getAsJsonObject(level).get("next_ecoin").getAsLong() : 0;
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            if (coins < price) {
-                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
-            }
-            user.addProperty("ecoin", coins - price);
+            Routes.spend(user, price, "E_ECOIN_NOT_ENOUGH");
             JsonObject seat = new JsonObject();
             seat.add("name", user.get("name"));
             seat.add("logourl", user.get("logourl"));
@@ -194,7 +190,7 @@ class LiveRoutes {
         // An anchor's contributors ("contributions": {anchor: {DAY|WEEK|YEAR|ALL: {name: score}}}), highest first,
         // with the asking user's own place.
         routes.put("app/rank/contributor/list", (store, p) -> {
-            String me = Routes.user(store, p).get("name").getAsString();
+            String me = Routes.userName(store, p);
             java.util.List<String> ranked = ranked(store, p.get("name"), p.get("type"));
             JsonObject scores = scores(store, p.get("name"), p.get("type"));
             JsonArray list = new JsonArray();
@@ -229,17 +225,13 @@ class LiveRoutes {
             JsonObject answer = new JsonObject();
             answer.addProperty("anchorName", p.get("anchorName"));
             answer.addProperty("needEcoin", surpassCost(store, p, user));
-            answer.addProperty("currentEcoin", user.has("ecoin") ? user.get("ecoin").getAsLong() : 0);
+            answer.addProperty("currentEcoin", Routes.number(user, "ecoin"));
             return answer;
         });
         routes.put("get/contributor/surpass", (store, p) -> {
             JsonObject user = Routes.user(store, p);
             long cost = surpassCost(store, p, user);
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            if (coins < cost) {
-                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
-            }
-            user.addProperty("ecoin", coins - cost);
+            Routes.spend(user, cost, "E_ECOIN_NOT_ENOUGH");
             JsonObject scores = scores(store, p.get("anchorName"), p.get("type"));
             String me = user.get("name").getAsString();
             scores.addProperty(me, (scores.has(me) ? scores.get(me).getAsLong() : 0) + cost);
@@ -259,17 +251,13 @@ class LiveRoutes {
             JsonObject user = Routes.user(store, p);
             JsonObject group = fanGroup(store, p.get("anchorName"));
             long price = group.getAsJsonArray("costList").get(Integer.parseInt(p.get("type")) - 1).getAsJsonObject().get("price").getAsLong();
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            if (coins < price) {
-                throw new Server.Answer("10010", "not enough coins");
-            }
-            user.addProperty("ecoin", coins - price);
+            long left = Routes.spend(user, price, "10010");
             JsonPrimitive name = new JsonPrimitive(user.get("name").getAsString());
             if (!group.getAsJsonArray("members").contains(name)) {
                 group.getAsJsonArray("members").add(name);
             }
             JsonObject answer = new JsonObject();
-            answer.addProperty("balance", coins - price);
+            answer.addProperty("balance", left);
             return answer;
         });
         routes.put("lotus/group/member/list", (store, p) -> {
@@ -298,25 +286,20 @@ class LiveRoutes {
             if (option == null) {
                 throw new Server.Answer("E_GUARDIAN_NOT_EXISTS", "no such guard tier");
             }
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            long price = option.get("month_guardian_ecoin").getAsLong();
-            if (coins < price) {
-                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
-            }
-            user.addProperty("ecoin", coins - price);
+            long left = Routes.spend(user, option.get("month_guardian_ecoin").getAsLong(), "E_ECOIN_NOT_ENOUGH");
             JsonObject guard = record(store, p, "guardianid", "vid");
             guard.addProperty("anchor", p.get("to_user"));
             store.list("guards").add(guard);
             JsonObject answer = new JsonObject();
-            answer.addProperty("ecoin", coins - price);
-            answer.add("barley", user.has("barley") ? user.get("barley") : new JsonPrimitive(0));
+            answer.addProperty("ecoin", left);
+            answer.addProperty("barley", Routes.number(user, "barley"));
             return answer;
         });
         routes.put("lotus/roommanager/list", (store, p) -> new JsonObject());
         // A guard's images for an anchor ("guardImages": {anchor: [{id, url, level}]}) and the one the user shows
         // ("guardImageChoice": {"user@anchor": id}; "0" shows none).
         routes.put("lotus/guardianimage", (store, p) -> {
-            String key = Routes.user(store, p).get("name").getAsString() + "@" + p.get("anchorName");
+            String key = Routes.userName(store, p) + "@" + p.get("anchorName");
             JsonObject choices = store.object("guardImageChoice");
             String chosen = choices.has(key) ? choices.get(key).getAsString() : "";
             JsonArray images = new JsonArray();
@@ -332,7 +315,7 @@ class LiveRoutes {
             return answer;
         });
         routes.put("lotus/set/default", (store, p) -> {
-            String key = Routes.user(store, p).get("name").getAsString() + "@" + p.get("anchorName");
+            String key = Routes.userName(store, p) + "@" + p.get("anchorName");
             store.object("guardImageChoice").addProperty(key, p.get("imgId"));
             return new JsonObject();
         });
@@ -368,7 +351,7 @@ class LiveRoutes {
         // A bet of the user's peas (their "barley") on one PK side ("pkGuessBets"); answers the balance left.
         routes.put("get/pk/guess/bet", (store, p) -> {
             JsonObject user = Routes.user(store, p);
-            long barley = user.has("barley") ? user.get("barley").getAsLong() : 0;
+            long barley = Routes.number(user, "barley");
             long amount = Long.parseLong(p.get("amount"));
             if (amount < 1 || amount > barley) {
                 throw new Server.Answer("E_PEAS_NOT_ENOUGH", "not enough peas");
@@ -380,15 +363,7 @@ class LiveRoutes {
             answer.add("ecoin", user.get("ecoin"));
             return answer;
         });
-        // The user's coin ("ecoin") and barley balances, and the recharge options of a payment platform
-        // ("rechargeOptions": {platform, rmb (cents), ecoin, productid}).
-        routes.put("asset/query/base", (store, p) -> {
-            JsonObject user = Routes.user(store, p);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("ecoin", user.has("ecoin") ? user.get("ecoin").getAsLong() : 0);
-            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
-            return answer;
-        });
+        // The recharge options of a payment platform ("rechargeOptions": {platform, rmb (cents), ecoin, productid}).
         routes.put("pay/recharge/option/list", (store, p) -> {
             Routes.user(store, p);
             JsonArray options = new JsonArray();
@@ -404,7 +379,7 @@ class LiveRoutes {
         // First-recharge award packs ("rechargeAwards": RechargeAward records) until the user claims one
         // ("awardClaims": {name, optionId}).
         routes.put("hibi/recharge/award/list", (store, p) -> {
-            String name = Routes.user(store, p).get("name").getAsString();
+            String name = Routes.userName(store, p);
             return store.find("awardClaims", "name", name) == null ? store.list("rechargeAwards") : new JsonArray();
         });
         routes.put("hibi/recharge/award/get", (store, p) -> {
@@ -454,7 +429,7 @@ class LiveRoutes {
         routes.put("lotus/group/description", (store, p) -> store.object("fansDescription"));
         // A declined reverse call leaves the store ("reverseCalls", by "to").
         routes.put("lotus/solo/user/anti/remove", (store, p) -> {
-            String name = Routes.user(store, p).get("name").getAsString();
+            String name = Routes.userName(store, p);
             store.list("reverseCalls").remove(store.find("reverseCalls", "to", name));
             return new JsonObject();
         });
@@ -476,7 +451,7 @@ class LiveRoutes {
             JsonObject grabbed = bench.getAsJsonObject("grabbed");
             String[] numbers = bench.get("benchNo").getAsString().split(",");
             JsonObject answer = new JsonObject();
-            String name = Routes.user(store, p).get("name").getAsString();
+            String name = Routes.userName(store, p);
             if (grabbed.has(name)) {
                 answer.addProperty("status", 3);
                 answer.add("benchNo", grabbed.get(name));
@@ -530,7 +505,7 @@ class LiveRoutes {
     /** A record of the signed-in user's request: "name" and those of the given parameters it has. */
     static JsonObject record(Store store, Map<String, String> p, String... keys) throws Server.Answer {
         JsonObject record = new JsonObject();
-        record.addProperty("name", Routes.user(store, p).get("name").getAsString());
+        record.addProperty("name", Routes.userName(store, p));
         for (String key : keys) {
             if (p.get(key) != null) {
                 record.addProperty(key, p.get(key));
@@ -614,7 +589,7 @@ class LiveRoutes {
     }
 
     static JsonObject anchorTasks(Store store, Map<String, String> p) throws Server.Answer {
-        JsonObject tasks = store.object("anchorTasks").getAsJsonObject(Routes.user(store, p).get("name").getAsString());
+        JsonObject tasks = store.object("anchorTasks").getAsJsonObject(Routes.userName(store, p));
         if (tasks == null) {
             throw new Server.Answer("10001", "only anchors have tasks");
         }

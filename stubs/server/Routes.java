@@ -114,8 +114,8 @@ class Routes {
             JsonObject user = user(store, p);
             JsonObject state = new JsonObject();
             state.addProperty("check_in", user.has("check_in") && user.get("check_in").getAsBoolean());
-            state.addProperty("month", user.has("month") ? user.get("month").getAsInt() : 0);
-            state.addProperty("week", user.has("week") ? user.get("week").getAsInt() : 0);
+            state.addProperty("month", number(user, "month"));
+            state.addProperty("week", number(user, "week"));
             JsonObject answer = new JsonObject();
             answer.add("string", store.list("signGifts"));
             answer.add("user", state);
@@ -127,8 +127,8 @@ class Routes {
             if (user.has("check_in") && user.get("check_in").getAsBoolean()) {
                 throw new Server.Answer("E_ALREADY_SIGNED", "already signed in today");
             }
-            int week = (user.has("week") ? user.get("week").getAsInt() : 0) + 1;
-            int month = (user.has("month") ? user.get("month").getAsInt() : 0) + 1;
+            long week = number(user, "week") + 1;
+            long month = number(user, "month") + 1;
             user.addProperty("check_in", true);
             user.addProperty("week", week);
             user.addProperty("month", month);
@@ -136,7 +136,7 @@ class Routes {
             JsonObject answer = new JsonObject();
             answer.addProperty("type", 1);
             answer.addProperty("month", month);
-            answer.addProperty("exp_num", gifts.size() == 0 ? 0 : gifts.get((week - 1) % gifts.size()).getAsInt());
+            answer.addProperty("exp_num", gifts.size() == 0 ? 0 : gifts.get((int) ((week - 1) % gifts.size())).getAsInt());
             return answer;
         });
         routes.put("task/inlive", (store, p) -> {
@@ -159,7 +159,7 @@ class Routes {
         routes.put("lotus/solo/user/call/anti", (store, p) -> {
             // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
             // taken from the store once answered; none -> countDown 0.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonObject call = store.find("reverseCalls", "to", name);
             if (call == null) {
                 JsonObject none = new JsonObject();
@@ -239,7 +239,7 @@ class Routes {
             JsonObject token = new JsonObject();
             token.addProperty("accessKeyId", "stand-in");
             token.addProperty("accessKeySecret", "stand-in");
-            token.addProperty("securityToken", user(store, p).get("name").getAsString());
+            token.addProperty("securityToken", userName(store, p));
             token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
             return new Server.Raw(token);
         });
@@ -407,9 +407,10 @@ class Routes {
         routes.put("get/people/nearby", nearby);
         routes.put("hibi/video/paid/videos", (store, p) -> {
             // The paid videos the signed-in user watched ("paidViews": {user, vid, title, time, ...}).
+            String name = userName(store, p);
             JsonArray views = new JsonArray();
             for (JsonElement view : store.list("paidViews")) {
-                if (user(store, p).get("name").getAsString().equals(string(view, "user"))) {
+                if (name.equals(string(view, "user"))) {
                     views.add(view);
                 }
             }
@@ -520,7 +521,7 @@ class Routes {
         routes.put("lotus/trends/support", (store, p) -> {
             // Likes a trend, or takes the like back ("trendLikes": {user, tid}); answers the trend's
             // like count as {data}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonObject like = null;
             for (JsonElement element : store.list("trendLikes")) {
                 if (name.equals(string(element, "user")) && p.get("tid").equals(string(element, "tid"))) {
@@ -546,7 +547,7 @@ class Routes {
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             List<JsonElement> found = new ArrayList<>();
             for (JsonElement message : store.list("messages")) {
                 if (name.equals(string(message, "user")) && p.get("groupid").equals(string(message, "groupid"))) {
@@ -561,7 +562,7 @@ class Routes {
         routes.put("package/tool/records", (store, p) -> {
             // The signed-in user's backpack records of one type (1 obtained, 2 used):
             // "packageRecords": {user, type, icon, name, number, time}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonArray records = new JsonArray();
             for (JsonElement record : store.list("packageRecords")) {
                 if (name.equals(string(record, "user")) && p.get("type").equals(string(record, "type"))) {
@@ -592,7 +593,7 @@ class Routes {
         });
         routes.put("lotus/guild/manager", (store, p) -> {
             // The anchors of the signed-in user's guild: the users whose "guildOwner" is that user.
-            String owner = user(store, p).get("name").getAsString();
+            String owner = userName(store, p);
             JsonArray anchors = new JsonArray();
             for (JsonElement user : store.list("users")) {
                 if (owner.equals(string(user, "guildOwner"))) {
@@ -634,7 +635,7 @@ class Routes {
         });
         routes.put("lotus/short/video/like", (store, p) -> {
             // Likes the clip, or takes the like back ("clipLikes": {user, clipsId}); answers {data: liked}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonObject clip = clip(store, p);
             JsonObject like = null;
             for (JsonElement element : store.list("clipLikes")) {
@@ -642,7 +643,7 @@ class Routes {
                     like = element.getAsJsonObject();
                 }
             }
-            int count = clip.has("likeCount") ? clip.get("likeCount").getAsInt() : 0;
+            long count = number(clip, "likeCount");
             boolean liked = like == null;
             if (liked) {
                 like = new JsonObject();
@@ -661,12 +662,7 @@ class Routes {
             // Buys the clip for its price in coins ("ecoin" of the user); too few coins is an error.
             JsonObject user = user(store, p);
             JsonObject clip = clip(store, p);
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            long price = clip.has("price") ? clip.get("price").getAsLong() : 0;
-            if (coins < price) {
-                throw new Server.Answer(NOT_ENOUGH_COINS, "not enough coins");
-            }
-            user.addProperty("ecoin", coins - price);
+            spend(user, number(clip, "price"), NOT_ENOUGH_COINS);
             JsonObject pay = new JsonObject();
             pay.add("user", user.get("name"));
             pay.addProperty("clipsId", p.get("clipsId"));
@@ -693,11 +689,7 @@ class Routes {
             }
             int number = Integer.parseInt(p.get("number"));
             long cost = gift.get("price").getAsLong() * number;
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            if (coins < cost) {
-                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
-            }
-            user.addProperty("ecoin", coins - cost);
+            long left = spend(user, cost, "E_ECOIN_NOT_ENOUGH");
             JsonObject sent = new JsonObject();
             sent.add("from", user.get("name"));
             sent.addProperty("to", p.get("name"));
@@ -706,26 +698,28 @@ class Routes {
             store.list("gifts").add(sent);
             JsonObject clip = store.find("clips", "clipsId", p.get("vid"));
             if (clip != null) {
-                clip.addProperty("giftCount", (clip.has("giftCount") ? clip.get("giftCount").getAsInt() : 0) + number);
+                clip.addProperty("giftCount", number(clip, "giftCount") + number);
             }
             JsonObject answer = new JsonObject();
-            answer.addProperty("ecoin", coins - cost);
-            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
+            answer.addProperty("ecoin", left);
+            answer.addProperty("barley", number(user, "barley"));
             return answer;
         });
+        // The user's coin ("ecoin") and barley balances.
         Server.Route assets = (store, p) -> {
             JsonObject user = user(store, p);
             JsonObject answer = new JsonObject();
-            answer.addProperty("ecoin", user.has("ecoin") ? user.get("ecoin").getAsLong() : 0);
-            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
+            answer.addProperty("ecoin", number(user, "ecoin"));
+            answer.addProperty("barley", number(user, "barley"));
             return answer;
         };
         routes.put("lotus/base/assets", assets);
         routes.put("lotus/assets", assets);
+        routes.put("asset/query/base", assets);
         // The user's third-party cash-outs ("cashRecords", each {user, id, commitTime, platformText, rmb}),
         // "size" a page from page number "page"; next is the page after it.
         routes.put("lotus/cash/record/list", (store, p) -> {
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             int size = Integer.parseInt(p.get("size"));
             int from = Integer.parseInt(p.get("page")) * size;
             JsonArray mine = new JsonArray();
@@ -811,6 +805,26 @@ class Routes {
         return user;
     }
 
+    /** The name of the request's session user (see user). */
+    static String userName(Store store, Map<String, String> p) throws Server.Answer {
+        return user(store, p).get("name").getAsString();
+    }
+
+    /** The record's number under this field, 0 when it has none. */
+    static long number(JsonObject record, String field) {
+        return record.has(field) ? record.get(field).getAsLong() : 0;
+    }
+
+    /** Takes the price from the user's coins ("ecoin"); too few coins is the given error. Answers the coins left. */
+    static long spend(JsonObject user, long price, String code) throws Server.Answer {
+        long coins = number(user, "ecoin");
+        if (coins < price) {
+            throw new Server.Answer(code, "not enough coins");
+        }
+        user.addProperty("ecoin", coins - price);
+        return coins - price;
+    }
+
     static String string(JsonElement record, String field) {
         JsonElement value = record.getAsJsonObject().get(field);
         return value == null || value.isJsonNull() ? null : value.getAsString();
@@ -872,7 +886,7 @@ class Routes {
 
     /** Drops the signed-in user's paid views of the vid (all of them for none). */
     static Object removePaidViews(Store store, Map<String, String> p, String vid) throws Server.Answer {
-        String name = user(store, p).get("name").getAsString();
+        String name = userName(store, p);
         JsonArray views = store.list("paidViews");
         for (int i = views.size() - 1; i >= 0; i--) {
             if (name.equals(string(views.get(i), "user")) && (vid == null || vid.equals(string(views.get(i), "vid")))) {
