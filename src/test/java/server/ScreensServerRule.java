@@ -19,6 +19,7 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -38,14 +39,7 @@ public class ScreensServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        folder.create();
-        File file = folder.newFile("data.json");
-        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
-        server = new Server(0, file);
-        server.start(0, true);
-        System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:" + server.getListeningPort());
-        ZeusHelper.init();
-        Preferences.getInstance(ApplicationProvider.getApplicationContext()).setSessionId("s1");
+        server = startServer(folder, data);
         // Retrofit's calls run where they are made, so a screen's request has reached the server
         // (and its answer the main looper) by the time the test looks.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -54,7 +48,30 @@ public class ScreensServerRule extends ExternalResource {
     @Override
     protected void after() {
         RxJavaPlugins.reset();
-        server.stop();
+        stopServer(server, folder);
+    }
+
+    /**
+     * Starts the server stand-in on a free port with this data (written into the folder), points the
+     * app at it and signs the app in with the data's session "s1".
+     */
+    public static Server startServer(TemporaryFolder folder, String data) throws IOException {
+        folder.create();
+        File file = folder.newFile("data.json");
+        Files.write(file.toPath(), data.getBytes(StandardCharsets.UTF_8));
+        Server server = new Server(0, file);
+        server.start(0, true);
+        System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:" + server.getListeningPort());
+        ZeusHelper.init();
+        Preferences.getInstance(ApplicationProvider.getApplicationContext()).setSessionId("s1");
+        return server;
+    }
+
+    /** Stops the server (if one was started), and the app no longer points at it. */
+    public static void stopServer(Server server, TemporaryFolder folder) {
+        if (server != null) {
+            server.stop();
+        }
         System.clearProperty(ZeusHelper.SERVER_PROPERTY);
         folder.delete();
     }

@@ -2,23 +2,17 @@ package com.valvivio.video.live;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
-import com.brivatix.network.zeus.ZeusHelper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.valvivio.video.db.Preferences;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
+import server.ScreensServerRule;
 import server.Server;
 
 /**
@@ -30,17 +24,9 @@ public class StandInServer extends ExternalResource {
     private Server server;
 
     public Server start(String data) throws Exception {
-        folder.create();
-        File file = folder.newFile("data.json");
         String json = "{\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\"}, {\"name\": \"20002\", \"nickname\": \"Leo\"}],"
                 + " \"sessions\": {\"s1\": \"20001\"}" + (data.isEmpty() ? "" : ", " + data) + "}";
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        server = new Server(0, file);
-        server.start(0, true);
-        System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:" + server.getListeningPort());
-        ZeusHelper.init();
-        Context context = RuntimeEnvironment.getApplication();
-        Preferences.getInstance(context).setSessionId("s1");
+        server = ScreensServerRule.startServer(folder, json);
         return server;
     }
 
@@ -58,21 +44,12 @@ public class StandInServer extends ExternalResource {
 
     @Override
     protected void after() {
-        if (server != null) {
-            server.stop();
-        }
-        System.clearProperty(ZeusHelper.SERVER_PROPERTY);
-        folder.delete();
+        ScreensServerRule.stopServer(server, folder);
     }
 
     /** Runs the main looper until done (or 10 s pass). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreensServerRule.await(done);
     }
 
     /** Runs the main looper for a moment, for answers that change nothing to arrive. */
