@@ -366,14 +366,8 @@ class LiveRoutes {
         // The recharge options of a payment platform ("rechargeOptions": {platform, rmb (cents), ecoin, productid}).
         routes.put("pay/recharge/option/list", (store, p) -> {
             Routes.user(store, p);
-            JsonArray options = new JsonArray();
-            for (JsonElement option : store.list("rechargeOptions")) {
-                if (p.get("platform").equals(Routes.string(option, "platform"))) {
-                    options.add(option);
-                }
-            }
             JsonObject answer = new JsonObject();
-            answer.add("optionlist", options);
+            answer.add("optionlist", Routes.where(store.list("rechargeOptions"), "platform", p.get("platform")));
             return answer;
         });
         // First-recharge award packs ("rechargeAwards": RechargeAward records) until the user claims one

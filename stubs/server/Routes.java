@@ -83,25 +83,13 @@ class Routes {
         routes.put("androidpackvideolist", hotLives);
         routes.put("videolist", hotLives);
         routes.put("topic/video/list", (store, p) -> {
-            JsonArray videos = new JsonArray();
-            for (JsonElement video : store.list("videos")) {
-                if (p.get("topicid") == null || p.get("topicid").equals(string(video, "topic_id"))) {
-                    videos.add(video);
-                }
-            }
-            return page(videos, p, "videos");
+            JsonArray videos = store.list("videos");
+            return page(p.get("topicid") == null ? videos : where(videos, "topic_id", p.get("topicid")), p, "videos");
         });
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
-        routes.put("lotus/advertisement/list", (store, p) -> {
-            // The ads placed in one topic's video list (topicId; the hot list asks for 0).
-            JsonArray ads = new JsonArray();
-            for (JsonElement ad : store.list("ads")) {
-                if (String.valueOf(p.get("topicId")).equals(string(ad, "topicId"))) {
-                    ads.add(ad);
-                }
-            }
-            return ads;
-        });
+        // The ads placed in one topic's video list (topicId; the hot list asks for 0).
+        routes.put("lotus/advertisement/list", (store, p) ->
+                where(store.list("ads"), "topicId", String.valueOf(p.get("topicId"))));
         routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
         routes.put("lotus/anchor/update/heartbeat", (store, p) -> {
@@ -311,14 +299,8 @@ class Routes {
         routes.put("biz/wish/rank", (store, p) -> {
             // The helpers of one wish ("wishBoosts": {"wishId", "name", "nickname", "logoUrl", "cost"}),
             // most coins first, as a PageBean; next is 0 after the last page.
-            JsonArray boosts = new JsonArray();
-            for (JsonElement boost : store.list("wishBoosts")) {
-                if (p.get("wishId").equals(string(boost, "wishId"))) {
-                    boosts.add(boost);
-                }
-            }
             List<JsonElement> sorted = new ArrayList<>();
-            boosts.forEach(sorted::add);
+            where(store.list("wishBoosts"), "wishId", p.get("wishId")).forEach(sorted::add);
             sorted.sort((a, b) -> Integer.compare(b.getAsJsonObject().get("cost").getAsInt(), a.getAsJsonObject().get("cost").getAsInt()));
             JsonArray all = new JsonArray();
             sorted.forEach(all::add);
@@ -353,16 +335,9 @@ class Routes {
             return answer;
         });
         routes.put("get/high/def/topic/list", (store, p) -> page(store.list("hdTopics"), p, "topics"));
-        routes.put("get/high/def/video/list", (store, p) -> {
-            // The HD videos of one topic ("videos" whose hd_topic_id is topic_high_id).
-            JsonArray videos = new JsonArray();
-            for (JsonElement video : store.list("videos")) {
-                if (p.get("topic_high_id").equals(string(video, "hd_topic_id"))) {
-                    videos.add(video);
-                }
-            }
-            return page(videos, p, "videos");
-        });
+        // The HD videos of one topic ("videos" whose hd_topic_id is topic_high_id).
+        routes.put("get/high/def/video/list", (store, p) ->
+                page(where(store.list("videos"), "hd_topic_id", p.get("topic_high_id")), p, "videos"));
         routes.put("update/gps", (store, p) -> {
             // The signed-in user's position, when the request carries one.
             JsonObject user = user(store, p);
@@ -405,17 +380,9 @@ class Routes {
         };
         routes.put("user/near/by", nearby);
         routes.put("get/people/nearby", nearby);
-        routes.put("hibi/video/paid/videos", (store, p) -> {
-            // The paid videos the signed-in user watched ("paidViews": {user, vid, title, time, ...}).
-            String name = userName(store, p);
-            JsonArray views = new JsonArray();
-            for (JsonElement view : store.list("paidViews")) {
-                if (name.equals(string(view, "user"))) {
-                    views.add(view);
-                }
-            }
-            return pageBean(views, p);
-        });
+        // The paid videos the signed-in user watched ("paidViews": {user, vid, title, time, ...}).
+        routes.put("hibi/video/paid/videos", (store, p) ->
+                pageBean(where(store.list("paidViews"), "user", userName(store, p)), p));
         routes.put("hibi/video/del/paid", (store, p) -> removePaidViews(store, p, p.get("vid")));
         routes.put("hibi/video/del/paid/all", (store, p) -> removePaidViews(store, p, null));
         routes.put("lotus/author/guardian/list", (store, p) -> {
@@ -474,16 +441,8 @@ class Routes {
             }
             return page(objects, p, "objects");
         });
-        routes.put("recommend/hot/user/list", (store, p) -> {
-            // The live videos, for the recommended-videos row.
-            JsonArray videos = new JsonArray();
-            for (JsonElement video : store.list("videos")) {
-                if ("1".equals(string(video, "living"))) {
-                    videos.add(video);
-                }
-            }
-            return page(videos, p, "videos");
-        });
+        // The live videos, for the recommended-videos row.
+        routes.put("recommend/hot/user/list", (store, p) -> page(where(store.list("videos"), "living", "1"), p, "videos"));
         routes.put("lotus/follow/trends/list", (store, p) -> {
             // The trends ("trends", each {tid, name, content, images, video, videoThumbnailPath,
             // publishTime}) of the users the user follows, with their likes, replies and author.
@@ -606,15 +565,8 @@ class Routes {
             // Short videos ("clips") of one type, as a PageBean, as the asking user sees them.
             return pageBean(clipsFor(store, p, byType(store.list("clips"), p.get("type"))), p);
         });
-        routes.put("lotus/short/video/user/list", (store, p) -> {
-            JsonArray clips = new JsonArray();
-            for (JsonElement clip : store.list("clips")) {
-                if (p.get("anchorName").equals(string(clip, "anchorName"))) {
-                    clips.add(clip);
-                }
-            }
-            return pageBean(clipsFor(store, p, clips), p);
-        });
+        routes.put("lotus/short/video/user/list", (store, p) ->
+                pageBean(clipsFor(store, p, where(store.list("clips"), "anchorName", p.get("anchorName"))), p));
         routes.put("lotus/short/video/create", (store, p) -> {
             // The signed-in user publishes a short video whose file and cover were uploaded.
             JsonObject user = user(store, p);
@@ -719,15 +671,9 @@ class Routes {
         // The user's third-party cash-outs ("cashRecords", each {user, id, commitTime, platformText, rmb}),
         // "size" a page from page number "page"; next is the page after it.
         routes.put("lotus/cash/record/list", (store, p) -> {
-            String name = userName(store, p);
+            JsonArray mine = where(store.list("cashRecords"), "user", userName(store, p));
             int size = Integer.parseInt(p.get("size"));
             int from = Integer.parseInt(p.get("page")) * size;
-            JsonArray mine = new JsonArray();
-            for (JsonElement record : store.list("cashRecords")) {
-                if (name.equals(string(record, "user"))) {
-                    mine.add(record);
-                }
-            }
             JsonArray list = new JsonArray();
             for (int i = from; i < mine.size() && list.size() < size; i++) {
                 list.add(mine.get(i));
@@ -905,15 +851,20 @@ class Routes {
         return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** The records whose "type" is the given one (all of them for none). */
-    static JsonArray byType(JsonArray all, String type) {
+    /** The records whose field has this value. */
+    static JsonArray where(JsonArray all, String field, String value) {
         JsonArray found = new JsonArray();
         for (JsonElement record : all) {
-            if (type == null || type.equals(string(record, "type"))) {
+            if (value.equals(string(record, field))) {
                 found.add(record);
             }
         }
         return found;
+    }
+
+    /** The records whose "type" is the given one (all of them for none). */
+    static JsonArray byType(JsonArray all, String type) {
+        return type == null ? all : where(all, "type", type);
     }
 
     /** {list: [user + amount field + rank]}, the largest amount first. */
