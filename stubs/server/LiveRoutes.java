@@ -44,12 +44,8 @@ class LiveRoutes {
             reply.addProperty("id", store.list("trendReplies").size() + 1);
             reply.addProperty("publishTime", System.currentTimeMillis());
             store.list("trendReplies").add(reply);
-            int replies = 0;
-            for (JsonElement other : store.list("trendReplies")) {
-                replies += p.get("tid").equals(Routes.string(other, "tid")) ? 1 : 0;
-            }
             JsonObject answer = new JsonObject();
-            answer.addProperty("replies", replies);
+            answer.addProperty("replies", Routes.where(store.list("trendReplies"), "tid", p.get("tid")).size());
             return answer;
         });
         // A trend's replies, oldest first, as ReplyEntity ({cid, content, replyTo, userInfo}).
@@ -104,11 +100,8 @@ class LiveRoutes {
                     JsonArray likes = comment.getAsJsonArray("likes");
                     bean.addProperty("likeCount", likes.size());
                     bean.addProperty("liked", likes.contains(new JsonPrimitive(name)));
-                    int replies = 0;
-                    for (JsonElement other : store.list("videoComments")) {
-                        replies += Routes.string(comment, "id").equals(Routes.string(other, "parentId")) ? 1 : 0;
-                    }
-                    bean.addProperty("replyCount", replies);
+                    JsonArray replies = Routes.where(store.list("videoComments"), "parentId", Routes.string(comment, "id"));
+                    bean.addProperty("replyCount", replies.size());
                     comments.add(bean);
                 }
             }

@@ -462,17 +462,13 @@ class Routes {
                         liked |= user.get("name").equals(like.getAsJsonObject().get("user"));
                     }
                 }
-                int replies = 0;
-                for (JsonElement reply : store.list("trendReplies")) {
-                    replies += string(trend, "tid").equals(string(reply, "tid")) ? 1 : 0;
-                }
                 JsonObject author = Store.publicUser(store.find("users", "name", string(trend, "name")));
                 author.add("logoUrl", author.get("logourl"));
                 author.addProperty("followed", true);
                 trend.add("userInfo", author);
                 trend.addProperty("likes", likes);
                 trend.addProperty("liked", liked);
-                trend.addProperty("replies", replies);
+                trend.addProperty("replies", where(store.list("trendReplies"), "tid", string(trend, "tid")).size());
                 trends.add(trend);
             }
             return page(trends, p, "list");
@@ -495,12 +491,8 @@ class Routes {
             } else {
                 store.list("trendLikes").remove(like);
             }
-            int likes = 0;
-            for (JsonElement element : store.list("trendLikes")) {
-                likes += p.get("tid").equals(string(element, "tid")) ? 1 : 0;
-            }
             JsonObject answer = new JsonObject();
-            answer.addProperty("data", likes);
+            answer.addProperty("data", where(store.list("trendLikes"), "tid", p.get("tid")).size());
             return answer;
         });
         routes.put("message/item/list", (store, p) -> {
