@@ -203,7 +203,7 @@ class LiveRoutes {
             int rank = ranked.indexOf(me) + 1;
             answer.addProperty("rank", rank);
             answer.addProperty("rankDesc", rank > 0 ? String.valueOf(rank) : "");
-            answer.addProperty("rankScore", scores.has(me) ? scores.get(me).getAsInt() : 0);
+            answer.addProperty("rankScore", Routes.number(scores, me));
             return answer;
         });
         // The contributor lists' page sizes ("contributorSettings": [{type: 0 ALL, 1 DAY, 2 WEEK, 3 YEAR, count}]).
@@ -227,7 +227,7 @@ class LiveRoutes {
             Routes.spend(user, cost, "E_ECOIN_NOT_ENOUGH");
             JsonObject scores = scores(store, p.get("anchorName"), p.get("type"));
             String me = user.get("name").getAsString();
-            scores.addProperty(me, (scores.has(me) ? scores.get(me).getAsLong() : 0) + cost);
+            scores.addProperty(me, Routes.number(scores, me) + cost);
             return new JsonObject();
         });
         // An anchor's fan group ("fanGroups": {anchor: {fid, name, level, costList: [{name, price}] (one per
@@ -572,7 +572,7 @@ class LiveRoutes {
         if (!scores.has(p.get("rankName"))) {
             throw new Server.Answer("10001", "this user is not on the rank");
         }
-        return Math.max(1, scores.get(p.get("rankName")).getAsLong() - (scores.has(me) ? scores.get(me).getAsLong() : 0) + 1);
+        return Math.max(1, scores.get(p.get("rankName")).getAsLong() - Routes.number(scores, me) + 1);
     }
 
     static JsonObject anchorTasks(Store store, Map<String, String> p) throws Server.Answer {
