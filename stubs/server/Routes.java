@@ -83,25 +83,13 @@ class Routes {
         routes.put("androidpackvideolist", hotLives);
         routes.put("videolist", hotLives);
         routes.put("topic/video/list", (store, p) -> {
-            JsonArray videos = new JsonArray();
-            for (JsonElement video : store.list("videos")) {
-                if (p.get("topicid") == null || p.get("topicid").equals(string(video, "topic_id"))) {
-                    videos.add(video);
-                }
-            }
-            return page(videos, p, "videos");
+            JsonArray videos = store.list("videos");
+            return page(p.get("topicid") == null ? videos : where(videos, "topic_id", p.get("topicid")), p, "videos");
         });
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
-        routes.put("lotus/advertisement/list", (store, p) -> {
-            // The ads placed in one topic's video list (topicId; the hot list asks for 0).
-            JsonArray ads = new JsonArray();
-            for (JsonElement ad : store.list("ads")) {
-                if (String.valueOf(p.get("topicId")).equals(string(ad, "topicId"))) {
-                    ads.add(ad);
-                }
-            }
-            return ads;
-        });
+        // The ads placed in one topic's video list (topicId; the hot list asks for 0).
+        routes.put("lotus/advertisement/list", (store, p) ->
+                where(store.list("ads"), "topicId", String.valueOf(p.get("topicId"))));
         routes.put("lotus/carousels", (store, p) -> store.list("carousels"));
         routes.put("lotus/pk/list", (store, p) -> store.list("pk"));
         routes.put("lotus/anchor/update/heartbeat", (store, p) -> {
@@ -114,8 +102,8 @@ class Routes {
             JsonObject user = user(store, p);
             JsonObject state = new JsonObject();
             state.addProperty("check_in", user.has("check_in") && user.get("check_in").getAsBoolean());
-            state.addProperty("month", user.has("month") ? user.get("month").getAsInt() : 0);
-            state.addProperty("week", user.has("week") ? user.get("week").getAsInt() : 0);
+            state.addProperty("month", number(user, "month"));
+            state.addProperty("week", number(user, "week"));
             JsonObject answer = new JsonObject();
             answer.add("string", store.list("signGifts"));
             answer.add("user", state);
@@ -127,8 +115,8 @@ class Routes {
             if (user.has("check_in") && user.get("check_in").getAsBoolean()) {
                 throw new Server.Answer("E_ALREADY_SIGNED", "already signed in today");
             }
-            int week = (user.has("week") ? user.get("week").getAsInt() : 0) + 1;
-            int month = (user.has("month") ? user.get("month").getAsInt() : 0) + 1;
+            long week = number(user, "week") + 1;
+            long month = number(user, "month") + 1;
             user.addProperty("check_in", true);
             user.addProperty("week", week);
             user.addProperty("month", month);
@@ -136,7 +124,7 @@ class Routes {
             JsonObject answer = new JsonObject();
             answer.addProperty("type", 1);
             answer.addProperty("month", month);
-            answer.addProperty("exp_num", gifts.size() == 0 ? 0 : gifts.get((week - 1) % gifts.size()).getAsInt());
+            answer.addProperty("exp_num", gifts.size() == 0 ? 0 : gifts.get((int) ((week - 1) % gifts.size())).getAsInt());
             return answer;
         });
         routes.put("task/inlive", (store, p) -> {
@@ -159,7 +147,7 @@ class Routes {
         routes.put("lotus/solo/user/call/anti", (store, p) -> {
             // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
             // taken from the store once answered; none -> countDown 0.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonObject call = store.find("reverseCalls", "to", name);
             if (call == null) {
                 JsonObject none = new JsonObject();
@@ -239,7 +227,7 @@ class Routes {
             JsonObject token = new JsonObject();
             token.addProperty("accessKeyId", "stand-in");
             token.addProperty("accessKeySecret", "stand-in");
-            token.addProperty("securityToken", user(store, p).get("name").getAsString());
+            token.addProperty("securityToken", userName(store, p));
             token.addProperty("expiration", Instant.now().plusSeconds(3600).toString().replaceFirst("\\.\\d+Z$", "Z"));
             return new Server.Raw(token);
         });
@@ -311,14 +299,8 @@ class Routes {
         routes.put("biz/wish/rank", (store, p) -> {
             // The helpers of one wish ("wishBoosts": {"wishId", "name", "nickname", "logoUrl", "cost"}),
             // most coins first, as a PageBean; next is 0 after the last page.
-            JsonArray boosts = new JsonArray();
-            for (JsonElement boost : store.list("wishBoosts")) {
-                if (p.get("wishId").equals(string(boost, "wishId"))) {
-                    boosts.add(boost);
-                }
-            }
             List<JsonElement> sorted = new ArrayList<>();
-            boosts.forEach(sorted::add);
+            where(store.list("wishBoosts"), "wishId", p.get("wishId")).forEach(sorted::add);
             sorted.sort((a, b) -> Integer.compare(b.getAsJsonObject().get("cost").getAsInt(), a.getAsJsonObject().get("cost").getAsInt()));
             JsonArray all = new JsonArray();
             sorted.forEach(all::add);
@@ -353,16 +335,9 @@ class Routes {
             return answer;
         });
         routes.put("get/high/def/topic/list", (store, p) -> page(store.list("hdTopics"), p, "topics"));
-        routes.put("get/high/def/video/list", (store, p) -> {
-            // The HD videos of one topic ("videos" whose hd_topic_id is topic_high_id).
-            JsonArray videos = new JsonArray();
-            for (JsonElement video : store.list("videos")) {
-                if (p.get("topic_high_id").equals(string(video, "hd_topic_id"))) {
-                    videos.add(video);
-                }
-            }
-            return page(videos, p, "videos");
-        });
+        // The HD videos of one topic ("videos" whose hd_topic_id is topic_high_id).
+        routes.put("get/high/def/video/list", (store, p) ->
+                page(where(store.list("videos"), "hd_topic_id", p.get("topic_high_id")), p, "videos"));
         routes.put("update/gps", (store, p) -> {
             // The signed-in user's position, when the request carries one.
             JsonObject user = user(store, p);
@@ -405,16 +380,9 @@ class Routes {
         };
         routes.put("user/near/by", nearby);
         routes.put("get/people/nearby", nearby);
-        routes.put("hibi/video/paid/videos", (store, p) -> {
-            // The paid videos the signed-in user watched ("paidViews": {user, vid, title, time, ...}).
-            JsonArray views = new JsonArray();
-            for (JsonElement view : store.list("paidViews")) {
-                if (user(store, p).get("name").getAsString().equals(string(view, "user"))) {
-                    views.add(view);
-                }
-            }
-            return pageBean(views, p);
-        });
+        // The paid videos the signed-in user watched ("paidViews": {user, vid, title, time, ...}).
+        routes.put("hibi/video/paid/videos", (store, p) ->
+                pageBean(where(store.list("paidViews"), "user", userName(store, p)), p));
         routes.put("hibi/video/del/paid", (store, p) -> removePaidViews(store, p, p.get("vid")));
         routes.put("hibi/video/del/paid/all", (store, p) -> removePaidViews(store, p, null));
         routes.put("lotus/author/guardian/list", (store, p) -> {
@@ -473,16 +441,8 @@ class Routes {
             }
             return page(objects, p, "objects");
         });
-        routes.put("recommend/hot/user/list", (store, p) -> {
-            // The live videos, for the recommended-videos row.
-            JsonArray videos = new JsonArray();
-            for (JsonElement video : store.list("videos")) {
-                if ("1".equals(string(video, "living"))) {
-                    videos.add(video);
-                }
-            }
-            return page(videos, p, "videos");
-        });
+        // The live videos, for the recommended-videos row.
+        routes.put("recommend/hot/user/list", (store, p) -> page(where(store.list("videos"), "living", "1"), p, "videos"));
         routes.put("lotus/follow/trends/list", (store, p) -> {
             // The trends ("trends", each {tid, name, content, images, video, videoThumbnailPath,
             // publishTime}) of the users the user follows, with their likes, replies and author.
@@ -502,17 +462,13 @@ class Routes {
                         liked |= user.get("name").equals(like.getAsJsonObject().get("user"));
                     }
                 }
-                int replies = 0;
-                for (JsonElement reply : store.list("trendReplies")) {
-                    replies += string(trend, "tid").equals(string(reply, "tid")) ? 1 : 0;
-                }
                 JsonObject author = Store.publicUser(store.find("users", "name", string(trend, "name")));
                 author.add("logoUrl", author.get("logourl"));
                 author.addProperty("followed", true);
                 trend.add("userInfo", author);
                 trend.addProperty("likes", likes);
                 trend.addProperty("liked", liked);
-                trend.addProperty("replies", replies);
+                trend.addProperty("replies", where(store.list("trendReplies"), "tid", string(trend, "tid")).size());
                 trends.add(trend);
             }
             return page(trends, p, "list");
@@ -520,7 +476,7 @@ class Routes {
         routes.put("lotus/trends/support", (store, p) -> {
             // Likes a trend, or takes the like back ("trendLikes": {user, tid}); answers the trend's
             // like count as {data}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonObject like = null;
             for (JsonElement element : store.list("trendLikes")) {
                 if (name.equals(string(element, "user")) && p.get("tid").equals(string(element, "tid"))) {
@@ -535,18 +491,14 @@ class Routes {
             } else {
                 store.list("trendLikes").remove(like);
             }
-            int likes = 0;
-            for (JsonElement element : store.list("trendLikes")) {
-                likes += p.get("tid").equals(string(element, "tid")) ? 1 : 0;
-            }
             JsonObject answer = new JsonObject();
-            answer.addProperty("data", likes);
+            answer.addProperty("data", where(store.list("trendLikes"), "tid", p.get("tid")).size());
             return answer;
         });
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
             // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             List<JsonElement> found = new ArrayList<>();
             for (JsonElement message : store.list("messages")) {
                 if (name.equals(string(message, "user")) && p.get("groupid").equals(string(message, "groupid"))) {
@@ -561,7 +513,7 @@ class Routes {
         routes.put("package/tool/records", (store, p) -> {
             // The signed-in user's backpack records of one type (1 obtained, 2 used):
             // "packageRecords": {user, type, icon, name, number, time}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonArray records = new JsonArray();
             for (JsonElement record : store.list("packageRecords")) {
                 if (name.equals(string(record, "user")) && p.get("type").equals(string(record, "type"))) {
@@ -592,7 +544,7 @@ class Routes {
         });
         routes.put("lotus/guild/manager", (store, p) -> {
             // The anchors of the signed-in user's guild: the users whose "guildOwner" is that user.
-            String owner = user(store, p).get("name").getAsString();
+            String owner = userName(store, p);
             JsonArray anchors = new JsonArray();
             for (JsonElement user : store.list("users")) {
                 if (owner.equals(string(user, "guildOwner"))) {
@@ -605,15 +557,8 @@ class Routes {
             // Short videos ("clips") of one type, as a PageBean, as the asking user sees them.
             return pageBean(clipsFor(store, p, byType(store.list("clips"), p.get("type"))), p);
         });
-        routes.put("lotus/short/video/user/list", (store, p) -> {
-            JsonArray clips = new JsonArray();
-            for (JsonElement clip : store.list("clips")) {
-                if (p.get("anchorName").equals(string(clip, "anchorName"))) {
-                    clips.add(clip);
-                }
-            }
-            return pageBean(clipsFor(store, p, clips), p);
-        });
+        routes.put("lotus/short/video/user/list", (store, p) ->
+                pageBean(clipsFor(store, p, where(store.list("clips"), "anchorName", p.get("anchorName"))), p));
         routes.put("lotus/short/video/create", (store, p) -> {
             // The signed-in user publishes a short video whose file and cover were uploaded.
             JsonObject user = user(store, p);
@@ -634,7 +579,7 @@ class Routes {
         });
         routes.put("lotus/short/video/like", (store, p) -> {
             // Likes the clip, or takes the like back ("clipLikes": {user, clipsId}); answers {data: liked}.
-            String name = user(store, p).get("name").getAsString();
+            String name = userName(store, p);
             JsonObject clip = clip(store, p);
             JsonObject like = null;
             for (JsonElement element : store.list("clipLikes")) {
@@ -642,7 +587,7 @@ class Routes {
                     like = element.getAsJsonObject();
                 }
             }
-            int count = clip.has("likeCount") ? clip.get("likeCount").getAsInt() : 0;
+            long count = number(clip, "likeCount");
             boolean liked = like == null;
             if (liked) {
                 like = new JsonObject();
@@ -661,12 +606,7 @@ class Routes {
             // Buys the clip for its price in coins ("ecoin" of the user); too few coins is an error.
             JsonObject user = user(store, p);
             JsonObject clip = clip(store, p);
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            long price = clip.has("price") ? clip.get("price").getAsLong() : 0;
-            if (coins < price) {
-                throw new Server.Answer(NOT_ENOUGH_COINS, "not enough coins");
-            }
-            user.addProperty("ecoin", coins - price);
+            spend(user, number(clip, "price"), NOT_ENOUGH_COINS);
             JsonObject pay = new JsonObject();
             pay.add("user", user.get("name"));
             pay.addProperty("clipsId", p.get("clipsId"));
@@ -693,11 +633,7 @@ class Routes {
             }
             int number = Integer.parseInt(p.get("number"));
             long cost = gift.get("price").getAsLong() * number;
-            long coins = user.has("ecoin") ? user.get("ecoin").getAsLong() : 0;
-            if (coins < cost) {
-                throw new Server.Answer("E_ECOIN_NOT_ENOUGH", "not enough coins");
-            }
-            user.addProperty("ecoin", coins - cost);
+            long left = spend(user, cost, "E_ECOIN_NOT_ENOUGH");
             JsonObject sent = new JsonObject();
             sent.add("from", user.get("name"));
             sent.addProperty("to", p.get("name"));
@@ -706,34 +642,30 @@ class Routes {
             store.list("gifts").add(sent);
             JsonObject clip = store.find("clips", "clipsId", p.get("vid"));
             if (clip != null) {
-                clip.addProperty("giftCount", (clip.has("giftCount") ? clip.get("giftCount").getAsInt() : 0) + number);
+                clip.addProperty("giftCount", number(clip, "giftCount") + number);
             }
             JsonObject answer = new JsonObject();
-            answer.addProperty("ecoin", coins - cost);
-            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
+            answer.addProperty("ecoin", left);
+            answer.addProperty("barley", number(user, "barley"));
             return answer;
         });
+        // The user's coin ("ecoin") and barley balances.
         Server.Route assets = (store, p) -> {
             JsonObject user = user(store, p);
             JsonObject answer = new JsonObject();
-            answer.addProperty("ecoin", user.has("ecoin") ? user.get("ecoin").getAsLong() : 0);
-            answer.addProperty("barley", user.has("barley") ? user.get("barley").getAsLong() : 0);
+            answer.addProperty("ecoin", number(user, "ecoin"));
+            answer.addProperty("barley", number(user, "barley"));
             return answer;
         };
         routes.put("lotus/base/assets", assets);
         routes.put("lotus/assets", assets);
+        routes.put("asset/query/base", assets);
         // The user's third-party cash-outs ("cashRecords", each {user, id, commitTime, platformText, rmb}),
         // "size" a page from page number "page"; next is the page after it.
         routes.put("lotus/cash/record/list", (store, p) -> {
-            String name = user(store, p).get("name").getAsString();
+            JsonArray mine = where(store.list("cashRecords"), "user", userName(store, p));
             int size = Integer.parseInt(p.get("size"));
             int from = Integer.parseInt(p.get("page")) * size;
-            JsonArray mine = new JsonArray();
-            for (JsonElement record : store.list("cashRecords")) {
-                if (name.equals(string(record, "user"))) {
-                    mine.add(record);
-                }
-            }
             JsonArray list = new JsonArray();
             for (int i = from; i < mine.size() && list.size() < size; i++) {
                 list.add(mine.get(i));
@@ -811,6 +743,26 @@ class Routes {
         return user;
     }
 
+    /** The name of the request's session user (see user). */
+    static String userName(Store store, Map<String, String> p) throws Server.Answer {
+        return user(store, p).get("name").getAsString();
+    }
+
+    /** The record's number under this field, 0 when it has none. */
+    static long number(JsonObject record, String field) {
+        return record.has(field) ? record.get(field).getAsLong() : 0;
+    }
+
+    /** Takes the price from the user's coins ("ecoin"); too few coins is the given error. Answers the coins left. */
+    static long spend(JsonObject user, long price, String code) throws Server.Answer {
+        long coins = number(user, "ecoin");
+        if (coins < price) {
+            throw new Server.Answer(code, "not enough coins");
+        }
+        user.addProperty("ecoin", coins - price);
+        return coins - price;
+    }
+
     static String string(JsonElement record, String field) {
         JsonElement value = record.getAsJsonObject().get(field);
         return value == null || value.isJsonNull() ? null : value.getAsString();
@@ -872,7 +824,7 @@ class Routes {
 
     /** Drops the signed-in user's paid views of the vid (all of them for none). */
     static Object removePaidViews(Store store, Map<String, String> p, String vid) throws Server.Answer {
-        String name = user(store, p).get("name").getAsString();
+        String name = userName(store, p);
         JsonArray views = store.list("paidViews");
         for (int i = views.size() - 1; i >= 0; i--) {
             if (name.equals(string(views.get(i), "user")) && (vid == null || vid.equals(string(views.get(i), "vid")))) {
@@ -891,15 +843,20 @@ class Routes {
         return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** The records whose "type" is the given one (all of them for none). */
-    static JsonArray byType(JsonArray all, String type) {
+    /** The records whose field has this value. */
+    static JsonArray where(JsonArray all, String field, String value) {
         JsonArray found = new JsonArray();
         for (JsonElement record : all) {
-            if (type == null || type.equals(string(record, "type"))) {
+            if (value.equals(string(record, field))) {
                 found.add(record);
             }
         }
         return found;
+    }
+
+    /** The records whose "type" is the given one (all of them for none). */
+    static JsonArray byType(JsonArray all, String type) {
+        return type == null ? all : where(all, "type", type);
     }
 
     /** {list: [user + amount field + rank]}, the largest amount first. */
