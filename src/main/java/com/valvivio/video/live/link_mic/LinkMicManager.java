@@ -500,11 +500,14 @@ public class LinkMicManager {
 
     public void onMicStopped(MicStopEntity micStopEntity) {
         Logger.e("LinkMicManager", "onMicStopped, mState is" + mState);
+        // reset() clears the state and micId, so both are read before it.
+        int state = mState;
+        boolean stopped = micId == micStopEntity.getMicId() && micStopEntity.isStop();
         reset();
-        if (micId == micStopEntity.getMicId() && micStopEntity.isStop()) {
-            if (mState == ORIGIN) {
+        if (stopped) {
+            if (state == ORIGIN) {
                 return;
-            } else if (mState < MIC_LINKING) {
+            } else if (state < MIC_LINKING) {
                 mUIController.leaveChannel();
                 mViewManager.showApplyFailDialog(mRole);
             } else {
