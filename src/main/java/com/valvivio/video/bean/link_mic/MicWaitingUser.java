@@ -53,6 +53,10 @@ public class MicWaitingUser implements Serializable {
         this.location = location;
     }
 
+    public String getLogourl() {
+        return logourl;
+    }
+
     public void setLogourl(String logourl) {
         this.logourl = logourl;
     }
