@@ -16,6 +16,37 @@ import java.util.Map;
 class LiveRoutes {
 
     static void install(Map<String, Server.Route> routes) {
+        // The room's chat poll (IApiChat.getStatus on the room's hcsIp:hcsPort, this server), answered
+        // without the envelope: the room's live state and the messages posted since "lt", the "ut"
+        // of the last answer; the other values go back as they came.
+        routes.put("chat/status", (store, p) -> {
+            JsonObject room = store.find("videos", "vid", p.get("vid"));
+            JsonArray posted = store.object("roomChat").getAsJsonArray(p.get("vid"));
+            long last = p.get("lt") == null ? 0 : Long.parseLong(p.get("lt"));
+            JsonArray messages = new JsonArray();
+            if (posted != null) {
+                for (JsonElement message : posted) {
+                    if (Routes.number(message.getAsJsonObject(), "seq") > last) {
+                        messages.add(message);
+                    }
+                }
+                last = Math.max(last, posted.size());
+            }
+            JsonObject status = new JsonObject();
+            status.addProperty("lv", room == null ? 0 : Routes.number(room, "living"));
+            status.addProperty("st", 0);
+            status.addProperty("vs", 0);
+            JsonObject info = new JsonObject();
+            info.addProperty("ut", String.valueOf(last));
+            for (String key : new String[]{"aid", "cid", "gid", "hid"}) {
+                info.addProperty(key, p.get(key) == null ? 0 : Long.parseLong(p.get(key)));
+            }
+            info.add("si", status);
+            info.add("ml", messages);
+            JsonObject answer = new JsonObject();
+            answer.add("ri", info);
+            return new Server.Raw(answer);
+        });
         // Reports of a video, a user or a group ("reports").
         routes.put("video/inform", (store, p) -> report(store, p, "video", p.get("vid")));
         routes.put("user/inform", (store, p) -> report(store, p, "user", p.get("name")));

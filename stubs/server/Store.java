@@ -66,6 +66,20 @@ public class Store {
         return null;
     }
 
+    /**
+     * Posts a message to a room's chat: what the room's chat poll (chat/status) hands out next, kept
+     * under "roomChat" by vid, each numbered "seq" in the order it came.
+     */
+    public void postRoomMessage(String vid, JsonObject message) {
+        JsonObject rooms = object("roomChat");
+        if (!rooms.has(vid)) {
+            rooms.add(vid, new JsonArray());
+        }
+        JsonArray messages = rooms.getAsJsonArray(vid);
+        message.addProperty("seq", messages.size() + 1);
+        messages.add(message);
+    }
+
     public Map<String, byte[]> objects() {
         return objects;
     }

@@ -20,10 +20,22 @@ import com.umeng.analytics.MobclickAgent;
 import com.valvivio.flavor.activity.HomeTabActivity;
 import com.valvivio.share.qq.QQShareManager;
 import com.valvivio.share.qq.QQZoneShareManager;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.socket.ChatMessageEntity;
+import com.valvivio.video.bean.socket.ChatStatusEntity;
+import com.valvivio.video.bean.video2.VideoEntity2;
 import com.valvivio.video.live.rtc.BaseRtcManager;
+import com.valvivio.video.mvp.net.IApiChat;
+import com.valvivio.video.mvp.net.base.ChatUrl;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.PhoneUtils;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -72,6 +84,57 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
 
 
     protected int mOtherUserId = 0;
+
+    /** What each chat poll sends (sid, vid, cnt, lt, aid, cid, gid, hid); each reply's values go back in. */
+    private final Map<String, String> mChatParams = new HashMap<>();
+    /** The likes given in the room, sent with each chat poll as "cnt". */
+    protected int mChatLikeCount;
+
+    /**
+     * Polls the room's chat server (the room's hcsIp:hcsPort) as SuspensionWindow does: a request,
+     * then 2 s, then the next, until the activity ends or a request fails. Each reply's status goes
+     * to onChatStatus and its messages to onChatMessages.
+     */
+    protected void startChatPoll(VideoEntity2 room) {
+        if (room == null || room.getHcsIp() == null || room.getHcsPort() == null || mCompositeDisposable == null) {
+            return;
+        }
+        ChatUrl.INSTANCE.setCHAT_HOSTS("http://" + room.getHcsIp() + ":" + room.getHcsPort() + "/");
+        mChatParams.put("vid", room.getVid());
+        fillChatParams("0", 0, 0, -1, -1);
+        mCompositeDisposable.add(IApiChat.INSTANCE.getStatus(mChatParams).delay(2, TimeUnit.SECONDS).repeat()
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(chatBean -> {
+                    ChatStatusEntity status = chatBean.getRi();
+                    if (status == null) {
+                        return;
+                    }
+                    fillChatParams(status.getUt(), status.getAid(), status.getCid(), status.getGid(), status.getHid());
+                    if (status.getSi() != null) {
+                        onChatStatus(status.getSi());
+                    }
+                    if (status.getMl() != null && !status.getMl().isEmpty()) {
+                        onChatMessages(status.getMl());
+                    }
+                }, Throwable::printStackTrace));
+    }
+
+    private void fillChatParams(String ut, long aid, long cid, long gid, long hid) {
+        mChatParams.put("sid", String.valueOf(YZBApplication.getSessionId()));
+        mChatParams.put("cnt", String.valueOf(mChatLikeCount));
+        mChatParams.put("lt", ut);
+        mChatParams.put("aid", String.valueOf(aid));
+        mChatParams.put("cid", String.valueOf(cid));
+        mChatParams.put("gid", String.valueOf(gid));
+        mChatParams.put("hid", String.valueOf(hid));
+    }
+
+    /** The room's live state from the chat poll. */
+    protected void onChatStatus(ChatStatusEntity.LiveStatus status) {
+    }
+
+    /** The room's messages from the chat poll, in the order they were posted. */
+    protected void onChatMessages(List<ChatMessageEntity> messages) {
+    }
 
 
     @Override
