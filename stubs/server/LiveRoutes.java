@@ -387,11 +387,13 @@ class LiveRoutes {
             answer.add("ecoin", user.get("ecoin"));
             return answer;
         });
-        // The recharge options of a payment platform ("rechargeOptions": {platform, rmb (cents), ecoin, productid}).
+        // The recharge options of a payment platform ("rechargeOptions": {platform, rmb (cents), ecoin, productid}),
+        // and the other ways to pay ("otherPays": {icon_url, title}).
         routes.put("pay/recharge/option/list", (store, p) -> {
             Routes.user(store, p);
             JsonObject answer = new JsonObject();
             answer.add("optionlist", Routes.where(store.list("rechargeOptions"), "platform", p.get("platform")));
+            answer.add("otherPayList", store.list("otherPays"));
             return answer;
         });
         // First-recharge award packs ("rechargeAwards": RechargeAward records) until the user claims one

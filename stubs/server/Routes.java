@@ -72,6 +72,10 @@ class Routes {
             }
             JsonObject answer = new JsonObject();
             answer.add("user", Store.publicUser(user));
+            // Whether the signed-in user (if any) follows this one.
+            JsonObject me = store.sessionUser(p.get("sessionid"));
+            answer.getAsJsonObject("user").addProperty("followed",
+                    me != null && follows(store, me).contains(new JsonPrimitive(user.get("name").getAsString())));
             return answer;
         };
         routes.put("lotus/user/info", userInfo);
@@ -497,12 +501,14 @@ class Routes {
         });
         routes.put("message/item/list", (store, p) -> {
             // The signed-in user's messages of one group, newest first: "messages": {user, groupid,
-            // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}.
+            // time, isfollow, content: {type (0 text, 2 new follower), data: {text | a user}}}; listing
+            // them marks them read.
             String name = userName(store, p);
             List<JsonElement> found = new ArrayList<>();
             for (JsonElement message : store.list("messages")) {
                 if (name.equals(string(message, "user")) && p.get("groupid").equals(string(message, "groupid"))) {
-                    found.add(message);
+                    found.add(message.deepCopy());
+                    message.getAsJsonObject().addProperty("read", true);
                 }
             }
             found.sort((a, b) -> string(b, "time").compareTo(string(a, "time")));
@@ -563,7 +569,7 @@ class Routes {
             // The signed-in user publishes a short video whose file and cover were uploaded.
             JsonObject user = user(store, p);
             JsonObject clip = new JsonObject();
-            clip.addProperty("clipsId", "c" + (store.list("clips").size() + 1));
+            clip.addProperty("clipsId", "c" + UUID.randomUUID());
             clip.addProperty("type", "1");
             clip.add("anchorName", user.get("name"));
             clip.add("nickname", user.get("nickname"));

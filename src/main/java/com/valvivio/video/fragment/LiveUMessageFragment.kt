@@ -4,25 +4,39 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.miteto.R
 import com.miteto.databinding.FragmentLiveuMessageBinding
 import com.valvivio.video.activity_new.MiLiaoActivity
 import com.valvivio.video.activity_new.PrivateLetterActivity
 import com.valvivio.video.activity_new.SwipeLikeActivity
+import com.valvivio.video.activity_new.activity.message.NewFriendsActivity
+import com.valvivio.video.activity_new.activity.message.SecretaryActivity
+import com.valvivio.video.bean.NewMessageGroupEntityArray
 import com.valvivio.video.bean.eventbus.EventBusMessage
+import com.valvivio.video.mvp.bean.SystemNotice
+import com.valvivio.video.mvp.net.IApi
+import com.valvivio.video.mvp.net.exception.ApiException
+import com.valvivio.video.mvp.net.exception.SimpleObserver
+import com.valvivio.video.utils.DialogUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The Messages tab: its entries open the private-letter and secret-chat inboxes and the users who
- * liked the user in the swipe cards. A private letter that arrives (event 7) while the tab is hidden lights the
- * unread dot of the host, which implements UpdateMessageRedDotListener.
+ * The Messages tab: its entries open the private-letter and secret-chat inboxes, the users who
+ * liked the user in the swipe cards, and the secretary (group 0) and new-friends (group 1) message
+ * groups, whose unread counts come from the server's group list each time the tab resumes. The
+ * notice that notifications are off follows the host's SystemNotice. A private letter that arrives
+ * (event 7) while the tab is hidden lights the unread dot of the host, which implements
+ * UpdateMessageRedDotListener.
  */
 class LiveUMessageFragment : Fragment(R.layout.fragment_liveu_message) {
 
     private var listener: UpdateMessageRedDotListener? = null
+    private var binding: FragmentLiveuMessageBinding? = null
+    private val groups = HashMap<Int, NewMessageGroupEntityArray.MessageEntity>()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -41,11 +55,51 @@ class LiveUMessageFragment : Fragment(R.layout.fragment_liveu_message) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentLiveuMessageBinding.bind(view).apply {
+        binding = FragmentLiveuMessageBinding.bind(view).apply {
             liveuItemSiXin.setOnClickListener { startActivity(Intent(requireContext(), PrivateLetterActivity::class.java)) }
             liveuItemMiLiao.setOnClickListener { startActivity(Intent(requireContext(), MiLiaoActivity::class.java)) }
             liveuSwipeLikeEntrance.setOnClickListener { startActivity(Intent(requireContext(), SwipeLikeActivity::class.java)) }
+            liveuItemXiaoMiShu.setOnClickListener { openGroup(SecretaryActivity::class.java, 0) }
+            liveuItemFenSi.setOnClickListener { openGroup(NewFriendsActivity::class.java, 1) }
+            liveuMsgOpen.setOnClickListener { DialogUtil.showNotificationDialog(requireActivity()) }
+            liveuMsgClose.setOnClickListener { liveuMsgSystemNotice.visibility = View.GONE }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        IApi.messageGroupList().subscribe(object : SimpleObserver<NewMessageGroupEntityArray>() {
+            override fun onNext(t: NewMessageGroupEntityArray) {
+                t.list?.forEach { groups[it.id] = it }
+                binding?.apply {
+                    showUnread(liveuMsgXiaoMiShuCount, groups[0])
+                    showUnread(liveuMsgFenSiCount, groups[1])
+                }
+            }
+
+            override fun onError(e: ApiException) {
+            }
+        })
+    }
+
+    /** The group's unread count (99+ above 99), hidden when there is none. */
+    private fun showUnread(count: TextView, group: NewMessageGroupEntityArray.MessageEntity?) {
+        val unread = group?.unread ?: 0
+        count.text = if (unread > 99) "99+" else unread.toString()
+        count.visibility = if (unread > 0) View.VISIBLE else View.GONE
+    }
+
+    /** Opens the group's messages with its title and icon from the server's group list. */
+    private fun openGroup(screen: Class<*>, id: Int) {
+        startActivity(Intent(requireContext(), screen)
+            .putExtra("extra_message_group_id", id.toLong())
+            .putExtra("extra_message_group_name", groups[id]?.title)
+            .putExtra("extra_message_group_icon", groups[id]?.icon))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSystemNotice(notice: SystemNotice) {
+        binding?.liveuMsgSystemNotice?.visibility = notice.visibility
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -53,6 +107,11 @@ class LiveUMessageFragment : Fragment(R.layout.fragment_liveu_message) {
         if (message?.what == 7 && isHidden) {
             listener?.updateMessageRedDot(View.VISIBLE)
         }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

@@ -1,27 +1,56 @@
 package com.valvivio.video.fragment
 
+import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.github.mzule.activityrouter.router.Routers
 import com.lzy.okgo.callback.LotusCallback
 import com.lzy.okgo.model.Response
 import com.miteto.R
 import com.miteto.databinding.FragmentMyCenterBinding
+import com.valvivio.video.activity.CashInActivityEx
+import com.valvivio.video.adapter.LeftCenterAdapter
+import com.valvivio.video.app.YZBApplication
+import com.valvivio.video.bean.PersonalListEntity
+import com.valvivio.video.bean.PersonalListEntityArray
 import com.valvivio.video.bean.userinfo.UserFullEntity
+import com.valvivio.video.chat_new.ChatUtil
 import com.valvivio.video.db.Preferences
 import com.valvivio.video.net.ApiHelper
+import com.valvivio.video.net.MyRequestCallBack
+import com.valvivio.video.utils.NetworkUtil
+import com.valvivio.video.utils.WebViewIntentUtils
 
 /**
- * The Mine tab: the logged-in user's nickname, number and follow count, reloaded each time the
- * tab is shown.
+ * The Mine tab: the logged-in user's nickname, number and follow count and the personal-centre
+ * list from the server, reloaded each time the tab is shown. A row opens its url (an in-app link
+ * through the router, any other as a web page); the customer-service icon opens the official chat
+ * and the recharge entry the recharge page.
  */
 class MyCenterFragment : Fragment(R.layout.fragment_my_center) {
 
     private var binding: FragmentMyCenterBinding? = null
+    private var adapter: LeftCenterAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = FragmentMyCenterBinding.bind(view)
+        val listAdapter = LeftCenterAdapter(requireContext(), null, NetworkUtil.isNetworkAvailable(requireContext()))
+        adapter = listAdapter
+        binding = FragmentMyCenterBinding.bind(view).apply {
+            myCenterListview.adapter = listAdapter
+            myCenterListview.setOnItemClickListener { _, _, position, _ ->
+                openRow(listAdapter.getItem(position) as PersonalListEntity)
+            }
+            customerService.setOnClickListener {
+                val imUser = YZBApplication.customerService?.imUser
+                if (!TextUtils.isEmpty(imUser)) {
+                    ChatUtil.openOfficialChatRoom(requireContext(), imUser)
+                }
+            }
+            myAccountRecharge.setOnClickListener { startActivity(Intent(requireContext(), CashInActivityEx::class.java)) }
+        }
         loadUser()
     }
 
@@ -43,6 +72,24 @@ class MyCenterFragment : Fragment(R.layout.fragment_my_center) {
                 }
             }
         })
+        ApiHelper.getInstance(requireContext()).getPersonalListData(object : MyRequestCallBack<PersonalListEntityArray>() {
+            override fun onSuccess(result: PersonalListEntityArray?) {
+                adapter?.setDataList(result?.list)
+            }
+
+            override fun onFailure(msg: String?) {
+            }
+        })
+    }
+
+    private fun openRow(row: PersonalListEntity) {
+        val url = row.url ?: return
+        if (url.startsWith("oupai://")) {
+            Routers.resolve(requireContext(), url)?.let { startActivity(it) }
+        } else {
+            WebViewIntentUtils.startWebViewProcess(requireContext(), WebViewIntentUtils.WebParamsHolder
+                .createWebParamsHolder().withUrl(url).withTitle(row.title))
+        }
     }
 
     override fun onDestroyView() {

@@ -75,6 +75,10 @@ public class ApiConstant {
         return getHost() + "buy/pack/option";
     }
 
+    public static String getPayRechargeOptionList() {
+        return ZeusHelper.getGwUrl() + "pay/recharge/option/list";
+    }
+
     public static String getBuyProduct() {
         return getHost() + "buy/product";
     }

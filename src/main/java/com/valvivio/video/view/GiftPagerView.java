@@ -1,6 +1,7 @@
 package com.valvivio.video.view;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.miteto.R;
 import com.rd.PageIndicatorView;
+import com.valvivio.video.activity.PackageRecordActivity;
 import com.valvivio.video.bean.GiftAllBean;
 import com.valvivio.video.bean.socket.ChatGiftEntity;
 import com.valvivio.video.db.Preferences;
@@ -32,7 +34,8 @@ import java.util.List;
  * and again on showGift) in pages of
  * PAGE_SIZE, the user's e-coin balance and a send button. The user picks a gift and sends it;
  * the listener does the sending (sendGift) and then hears which gift was sent (onUpdateView), so
- * it can offer to send the same gift again, which comes back here through checkBurst.
+ * it can offer to send the same gift again, which comes back here through checkBurst. The
+ * package tab's get-record view opens the backpack records.
  */
 public class GiftPagerView extends LinearLayout {
 
@@ -62,6 +65,8 @@ public class GiftPagerView extends LinearLayout {
         mSendButton = findViewById(R.id.send_gift_btn);
         mPager.setAdapter(new GiftPagesAdapter());
         ((PageIndicatorView) findViewById(R.id.page_indicate_view)).setViewPager(mPager);
+        findViewById(R.id.package_ll_get_record).setOnClickListener(v ->
+                getContext().startActivity(new Intent(getContext(), PackageRecordActivity.class)));
         mSendButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

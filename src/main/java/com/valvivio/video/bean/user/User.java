@@ -6,6 +6,7 @@ import java.util.List;
 public class User implements Serializable {
     private List<User.AuthEntity> auth;
     private int follow_count;
+    private boolean followed;
     private String gender;
     private String logourl;
     private String name;
@@ -22,6 +23,10 @@ public class User implements Serializable {
 
     public void setFollow_count(int follow_count) {
         this.follow_count = follow_count;
+    }
+
+    public boolean isFollowed() {
+        return followed;
     }
 
     public String getGender() {

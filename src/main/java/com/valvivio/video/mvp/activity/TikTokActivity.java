@@ -15,7 +15,8 @@ import com.valvivio.video.mvp.fragment.TikTokFragment;
 
 /**
  * The full-screen short-video player the grid opens at the tapped clip: its one page is a
- * TikTokFragment on the grid's list ("type"), starting at "position"; back closes it.
+ * TikTokFragment on the grid's list ("type"; a user's videos, type 4, are those of "userName"), starting at
+ * "position"; back closes it.
  */
 public class TikTokActivity extends BaseActivity {
 
@@ -32,7 +33,7 @@ public class TikTokActivity extends BaseActivity {
         back.setOnClickListener(v -> activity.finish());
         tabs.setVisibility(View.GONE);
         final Fragment player = TikTokFragment.newInstance(activity.getIntent().getStringExtra("type"),
-                activity.getIntent().getIntExtra("position", 0));
+                activity.getIntent().getIntExtra("position", 0), activity.getIntent().getStringExtra("userName"));
         viewPager.setAdapter(new FragmentPagerAdapter(activity.getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
