@@ -2,7 +2,9 @@ package com.valvivio.video.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.mvp.activity.TikTokActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.ScreensServerRule;
 
 /**
- * The backpack records: the "obtained" and "used" pages list the signed-in user's records of their
- * type from the server stand-in.
+ * The backpack records, opened from the gift panel's get-record view (here the short-video
+ * player's): the "obtained" and "used" pages list the signed-in user's records of their type from
+ * the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageRecordActivityTest {
@@ -30,20 +35,32 @@ public class PackageRecordActivityTest {
             + " \"packageRecords\": [{\"user\": \"1\", \"type\": 1, \"name\": \"Rose\", \"number\": 3, \"time\": \"2024-05-01\"},"
             + " {\"user\": \"1\", \"type\": 2, \"name\": \"Car\", \"number\": 1, \"time\": \"2024-05-02\"},"
             + " {\"user\": \"2\", \"type\": 1, \"name\": \"Ring\", \"number\": 9, \"time\": \"2024-05-03\"}],"
-            + " \"sessions\": {\"s1\": \"1\"}}");
+            + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"1\", \"anchorName\": \"2\"}], \"sessions\": {\"s1\": \"1\"}}");
+
+    private static View layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list.getChildAt(0);
+    }
 
     private static String firstTitle(View page) {
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        return ((TextView) list.getChildAt(0).findViewById(R.id.record_tv_title)).getText().toString();
+        return ((TextView) layout(list).findViewById(R.id.record_tv_title)).getText().toString();
     }
 
     @Test
-    public void obtainedAndUsedPagesListTheUsersRecords() {
-        PackageRecordActivity activity = Robolectric.buildActivity(PackageRecordActivity.class).setup().get();
+    public void theGiftPanelsGetRecordListsTheUsersRecords() {
+        // The gift counts the server's start-up parameters would have stored.
+        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\"]");
+        TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class,
+                new Intent().putExtra("type", "1").putExtra("position", 0)).setup().get();
+        ScreensServerRule.awaitCalls();
+        ScreensServerRule.tap(layout(player.findViewById(R.id.recycler_view)).findViewById(R.id.gift));
+        ScreensServerRule.tap(player.findViewById(R.id.package_ll_get_record));
+        PackageRecordActivity activity = Robolectric.buildActivity(PackageRecordActivity.class,
+                shadowOf(player).getNextStartedActivity()).setup().get();
         ScreensServerRule.awaitCalls();
         Fragment obtained = activity.getSupportFragmentManager().getFragments().get(0);
         Fragment used = activity.getSupportFragmentManager().getFragments().get(1);

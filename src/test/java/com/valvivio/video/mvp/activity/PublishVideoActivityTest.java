@@ -4,14 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.miteto.R;
-import com.valvivio.video.bean.SDCardMedia;
-import com.valvivio.video.activity.list.CitySelectListActivity;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -28,43 +40,106 @@ import java.nio.file.Files;
 import server.ScreensServerRule;
 
 /**
- * Publishing a recorded video: description and city are required; then the video and the chosen
- * cover are uploaded to the server stand-in's storage and the short video is published under the
- * user's name.
+ * Publishing a short video from home's live sheet: the recorder's "local" picks a video of the
+ * device, the publish screen requires a description and a city, then the video and the picked cover
+ * are uploaded to the server stand-in's storage and the short video is published under the user's
+ * name, with the video's length.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishVideoActivityTest {
     @Rule
-    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\", \"nickname\": \"Mia\"}],"
-            + " \"sessions\": {\"s1\": \"1\"}}");
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\", \"nickname\": \"Mia\","
+            + " \"phone\": \"86_1\", \"certification\": \"2\", \"imageVideo\": \"2\"}], \"sessions\": {\"s1\": \"1\"}}");
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** The device's media store: one video or one picture, by the asked collection. */
+    public static class Media extends ContentProvider {
+        static String video;
+        static String picture;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.DURATION});
+            cursor.addRow(new Object[]{uri.getPath().contains("video") ? video : picture, 15000});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Opens the picker the screen asked for, taps its first row and hands its answer back. */
+    private static void pick(Activity screen, ShadowActivity.IntentForResult asked) {
+        SDCardMediaActivity picker = Robolectric.buildActivity(SDCardMediaActivity.class, asked.intent).setup().get();
+        RecyclerView media = picker.findViewById(R.id.sdcard_video_container);
+        media.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        media.layout(0, 0, 480, 800);
+        ScreensServerRule.tap(media.getChildAt(0));
+        shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
     @Test
-    public void theVideoAndCoverAreUploadedAndPublished() throws Exception {
+    public void aLocalVideoIsPublishedAndTheStoreHoldsIt() throws Exception {
         File video = folder.newFile("clip.mp4");
         Files.write(video.toPath(), new byte[]{1, 2, 3});
         File cover = folder.newFile("cover.jpg");
         Files.write(cover.toPath(), new byte[]{4, 5});
+        Media.video = video.getPath();
+        Media.picture = cover.getPath();
+        Robolectric.buildContentProvider(Media.class).create(MediaStore.AUTHORITY);
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
+
+        Preferences.getInstance().putBoolean("is_logout", false);
+        Preferences.getInstance().setUserNumber("1");
+        // The short-video entry shows when the server's start-up parameters offer it.
+        Preferences.getInstance().putString("dsp_superb", "1");
+        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
+        ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.short_video));
+        ScreensServerRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        ShootVideoActivity shoot = Robolectric.buildActivity(ShootVideoActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ScreensServerRule.tap(shoot.findViewById(R.id.local));
+        pick(shoot, shadowOf(shoot).getNextStartedActivityForResult());
         PublishVideoActivity activity = Robolectric.buildActivity(PublishVideoActivity.class,
-                new Intent().putExtra("path", video.getPath()).putExtra("time", 15000L)).setup().get();
-        ShadowActivity shadow = shadowOf(activity);
+                shadowOf(shoot).getNextStartedActivity()).setup().get();
 
         ScreensServerRule.tap(activity.findViewById(R.id.publish));
         assertEquals(activity.getString(R.string.input_description), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.content)).setText("Evening walk");
         ScreensServerRule.tap(activity.findViewById(R.id.publish));
         assertEquals(activity.getString(R.string.select_position), ShadowToast.getTextOfLatestToast());
-
         ScreensServerRule.tap(activity.findViewById(R.id.location_layout));
-        ShadowActivity.IntentForResult city = shadow.getNextStartedActivityForResult();
-        assertEquals(CitySelectListActivity.class.getName(), city.intent.getComponent().getClassName());
-        shadow.receiveResult(city.intent, Activity.RESULT_OK, new Intent().putExtra("extra_key_select_city", "Hangzhou"));
+        ShadowActivity.IntentForResult city = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(city.intent, Activity.RESULT_OK,
+                new Intent().putExtra("extra_key_select_city", "Hangzhou"));
         ScreensServerRule.tap(activity.findViewById(R.id.cover_image));
-        SDCardMedia media = new SDCardMedia();
-        media.mediaPath = cover.getPath();
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("media_data", media));
+        pick(activity, shadowOf(activity).getNextStartedActivityForResult());
 
         ScreensServerRule.tap(activity.findViewById(R.id.publish));
         ScreensServerRule.await(activity::isFinishing);
@@ -73,6 +148,7 @@ public class PublishVideoActivityTest {
         assertEquals("Evening walk", clip.get("description").getAsString());
         assertEquals("Hangzhou", clip.get("location").getAsString());
         assertEquals("1", clip.get("anchorName").getAsString());
+        assertEquals(15, clip.get("duration").getAsLong());
         assertEquals(2, server.store().objects().size());
         assertTrue(server.store().objects().keySet().toString().contains(clip.get("playUrl").getAsString()));
         assertTrue(server.store().objects().keySet().toString().contains(clip.get("thumb").getAsString()));

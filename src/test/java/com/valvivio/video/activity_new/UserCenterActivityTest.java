@@ -1,0 +1,133 @@
+package com.valvivio.video.activity_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.miteto.R;
+import com.valvivio.video.activity_new.activity.message.NewFriendsActivity;
+import com.valvivio.video.chat_new.ChatRoomActivity;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.dialog.ShareDialog;
+import com.valvivio.video.mvp.activity.TikTokActivity;
+import com.valvivio.video.refactor.LiveUMainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ScreensServerRule;
+
+/**
+ * A user's page, opened from a new follower in the Messages tab: following and unfollowing reach the
+ * server stand-in, chat opens the private chat, share the share panel, and the data list holds the
+ * user's short videos, which play in the short-video player. On their own page a user deletes one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterActivityTest {
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\"},"
+            + " {\"name\": \"8\", \"nickname\": \"Ann\", \"new_imuser\": \"im_8\"}],"
+            + " \"messageGroups\": [{\"id\": 1, \"title\": \"New friends\"}],"
+            + " \"messages\": [{\"user\": \"1\", \"groupid\": 1, \"time\": \"2024-05-02 10:00:00\","
+            + " \"content\": {\"type\": 2, \"data\": {\"name\": \"8\", \"nickname\": \"Ann\"}}}],"
+            + " \"clips\": [{\"clipsId\": \"c1\", \"anchorName\": \"8\", \"nickname\": \"Ann\", \"description\": \"Sunset\"},"
+            + " {\"clipsId\": \"c2\", \"anchorName\": \"1\", \"description\": \"Mine\"}],"
+            + " \"sessions\": {\"s1\": \"1\"}}");
+
+    @Before
+    public void signIn() {
+        Preferences.getInstance().putBoolean("is_logout", false);
+        Preferences.getInstance().setUserNumber("1");
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Home, the Messages tab, new friends, then the follower's row. */
+    private UserCenterActivity openFromNewFriends() {
+        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_message));
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_item_fen_si));
+        Activity friends = Robolectric.buildActivity(NewFriendsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        RecyclerView followers = friends.findViewById(R.id.recycler_view);
+        ScreensServerRule.await(() -> followers.getAdapter().getItemCount() == 1);
+        ScreensServerRule.tap(row(followers, 0));
+        UserCenterActivity page = Robolectric.buildActivity(UserCenterActivity.class,
+                shadowOf(friends).getNextStartedActivity()).setup().get();
+        ScreensServerRule.await(() -> "Ann".equals(text(page, R.id.tv_title_nickname))
+                && ((RecyclerView) page.findViewById(R.id.rv_data_list)).getAdapter().getItemCount() == 1);
+        return page;
+    }
+
+    private boolean follows(String name) {
+        return server.store().object("follows").getAsJsonArray("1").toString().contains("\"" + name + "\"");
+    }
+
+    @Test
+    public void theFollowButtonFollowsAndUnfollowsAndChatAndShareOpen() {
+        UserCenterActivity page = openFromNewFriends();
+        assertEquals(page.getString(R.string.follow), text(page, R.id.follow_text));
+        ScreensServerRule.tap(page.findViewById(R.id.ll_user_follow));
+        ScreensServerRule.await(() -> page.getString(R.string.followed).equals(text(page, R.id.follow_text)));
+        assertEquals(true, follows("8"));
+        ScreensServerRule.tap(page.findViewById(R.id.ll_user_follow));
+        ScreensServerRule.await(() -> page.getString(R.string.follow).equals(text(page, R.id.follow_text)));
+        assertEquals(false, follows("8"));
+
+        ScreensServerRule.tap(page.findViewById(R.id.ll_user_chat));
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatRoomActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("im_8", chat.getStringExtra(ChatRoomActivity.EXTRA_IM_USER));
+        ScreensServerRule.tap(page.findViewById(R.id.iv_share));
+        assertNotNull(page.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG));
+    }
+
+    @Test
+    public void theDataListHoldsTheUsersShortVideosWhichPlay() {
+        UserCenterActivity page = openFromNewFriends();
+        View video = row(page.findViewById(R.id.rv_data_list), 0);
+        assertEquals("Sunset", ((TextView) video.findViewById(com.easylive.lite.R.id.name)).getText().toString());
+        assertEquals(View.GONE, video.findViewById(R.id.delete).getVisibility());
+
+        // The gift counts the server's start-up parameters would have stored.
+        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\"]");
+        ScreensServerRule.tap(video);
+        TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        RecyclerView clips = player.findViewById(R.id.recycler_view);
+        ScreensServerRule.await(() -> clips.getAdapter().getItemCount() == 1);
+        assertEquals("Sunset", ((TextView) row(clips, 0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void onTheirOwnPageAUserDeletesAVideo() {
+        UserCenterActivity page = Robolectric.buildActivity(UserCenterActivity.class,
+                new Intent().putExtra("extra_user_id", "1")).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_data_list);
+        ScreensServerRule.awaitCalls();
+        assertEquals(View.GONE, page.findViewById(R.id.ll_user_follow).getVisibility());
+        ScreensServerRule.tap(row(list, 0).findViewById(R.id.delete));
+        ScreensServerRule.awaitCalls();
+        assertEquals(1, server.store().list("clips").size());
+        assertEquals(null, row(list, 0).findViewById(com.easylive.lite.R.id.name));
+    }
+}
