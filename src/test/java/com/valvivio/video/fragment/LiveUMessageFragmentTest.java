@@ -101,6 +101,7 @@ public class LiveUMessageFragmentTest {
     @Test
     public void theNoticeShowsWhileNotificationsAreOff() {
         View notice = home.get().findViewById(R.id.liveu_msg_system_notice);
+        assertEquals(View.GONE, notice.getVisibility());
         shadowOf((NotificationManager) home.get().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         home.pause().resume();
         assertEquals(View.VISIBLE, notice.getVisibility());
