@@ -1,21 +1,78 @@
 package com.valvivio.video.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.LotusCallback;
+import com.lzy.okgo.callback.RetInfoCallback;
+import com.lzy.okgo.model.Response;
+import com.miteto.R;
 import com.miteto.databinding.ActivityPlayerBinding;
-import com.miteto.databinding.LiveTopAreaInfoBinding;
+import com.miteto.databinding.ActivityPlayerOperationPannelBinding;
+import com.miteto.databinding.ClientViewPkLayoutBinding;
+import com.miteto.databinding.IncludeVideoViewBinding;
+import com.miteto.databinding.PlayerBottomActionBarBinding;
+import com.valvivio.video.activity_new.UserCenterActivity;
+import com.valvivio.video.activity_new.dialog.GetGiftDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
-import com.valvivio.video.base.BaseActivity;
+import com.valvivio.video.app.RouterHelper;
+import com.valvivio.video.base.BasePlayerActivity;
+import com.valvivio.video.bean.FansOptionsEntity;
+import com.valvivio.video.bean.GiftAllBean;
+import com.valvivio.video.bean.pay.MyAssetEntity;
+import com.valvivio.video.bean.PageBean;
+import com.valvivio.video.bean.guard.GuardListEntityArray;
+import com.valvivio.video.bean.live_new.SignInfoEntity;
+import com.valvivio.video.bean.link_mic.MicWaitingUser;
+import com.valvivio.video.bean.pk.PkInInfoEntity;
+import com.valvivio.video.bean.pk.PkInfoEntity;
+import com.valvivio.video.bean.socket.ChatGiftEntity;
+import com.valvivio.video.bean.socket.ChatMessageEntity;
+import com.valvivio.video.bean.video.CountDownEntity;
 import com.valvivio.video.bean.video2.VideoEntity2;
+import com.valvivio.video.bean.video2.VideoPrepareEntity;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.dialog.ShareDialog;
+import com.valvivio.video.live.LiveFightSeatManager;
+import com.valvivio.video.live.LivePayManager;
+import com.valvivio.video.live.LiveRoomParts;
+import com.valvivio.video.live.link_mic.LinkMicManager;
+import com.valvivio.video.mvp.event.OpenRecharge;
+import com.valvivio.video.mvp.util.glide.GlideUtil;
+import com.valvivio.video.mvp.view.dialog.RechargePayDialog;
+import com.valvivio.video.mvp.view.dialog.YZBFirstRechargeDialog;
+import com.valvivio.video.net.ApiConstant;
+import com.valvivio.video.net.ApiHelper;
+import com.valvivio.video.net.MyRequestCallBack;
+import com.valvivio.video.utils.DialogUtil;
+import com.valvivio.video.utils.SingleToast;
+import com.valvivio.video.utils.TaskDialogUtils;
+import com.valvivio.video.utils.Utils;
+import com.valvivio.video.view.GiftPagerView;
+import com.valvivio.video.view.floating.videoview.FloatWindowManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Stand-in for the live room a viewer watches: the player, the RTC engine and the room's chat are
- * not here. It opens on the room that Utils.watchVideo passes (these extras), shows its anchor in
- * the room's frame (ActivityPlayerBinding), and offers the members that the room's dialogs and
- * helpers call; those change nothing that can be seen without the engine.
+ * The live room a viewer watches (activity_player). It asks to watch the room its extras name: a
+ * paid room the viewer has not paid for shows the pay view first. Then it joins the room, plays its
+ * stream in the player (the KSY player's stand-in), polls its chat and hands each message to the
+ * part that takes it: the parts both rooms share (LiveRoomParts), and the viewer's own ones held
+ * here (seat, tasks, gift panel, link mic, PK guessing, pay view).
  */
-public class PlayerActivity extends BaseActivity {
+public class PlayerActivity extends BasePlayerActivity {
     /** The room's vid (String); always set. */
     public static final String EXTRA_VIDEO_ID = "extra_video_id";
     /** The room as the list showed it (VideoEntity2, Serializable); set when the caller had it. */
@@ -35,55 +92,557 @@ public class PlayerActivity extends BaseActivity {
     public int fansType;
     /** The room being watched. */
     public VideoEntity2 mCurrentVideo;
+    private String mVid;
     private ActivityPlayerBinding mBinding;
+    private ActivityPlayerOperationPannelBinding mPanel;
+    private PlayerBottomActionBarBinding mBottomBar;
+    private IncludeVideoViewBinding mVideoView;
+    private ClientViewPkLayoutBinding mPkView;
+    private View mPayView;
+    private LiveRoomParts mParts;
     private GuardFansDialog mGuardFansDialog;
-    private boolean mAwardIconVisible;
+    private LiveFightSeatManager mSeatManager;
+    private GiftPagerView mGiftPagerView;
+    private TaskDialogUtils mTaskDialogUtils;
+    private LinkMicManager mLinkMicManager;
+    /** The room has been joined: its chat is polled and its stream set. */
+    private boolean mJoined;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FloatWindowManager.getInstance().hideFloatVideoWindow();
         mBinding = ActivityPlayerBinding.inflate(getLayoutInflater());
         setContentView(mBinding.getRoot());
+        mVideoView = IncludeVideoViewBinding.bind(mBinding.videoViewStub.inflate());
+        mPanel = ActivityPlayerOperationPannelBinding.inflate(getLayoutInflater(), mBinding.viewFlipper, true);
+        mBottomBar = PlayerBottomActionBarBinding.bind(mPanel.actionBottomBar.inflate());
+        mParts = new LiveRoomParts(this, mPanel, false);
+        mVid = getIntent().getStringExtra(EXTRA_VIDEO_ID);
         mCurrentVideo = (VideoEntity2) getIntent().getSerializableExtra(EXTRA_VIDEO_ENTITY);
-        String vid = getIntent().getStringExtra(EXTRA_VIDEO_ID);
-        // The room's top area (its layout, live_top_area_info); its guard icon opens the guard
-        // and fans panel of the room's anchor.
-        LiveTopAreaInfoBinding topArea = LiveTopAreaInfoBinding.inflate(getLayoutInflater(), mBinding.flMid, true);
-        if (mCurrentVideo != null) {
-            mBinding.playerNameIv.setText(TextUtils.isEmpty(mCurrentVideo.getNickname())
-                    ? mCurrentVideo.getName() : mCurrentVideo.getNickname());
-            topArea.ivGuard.setOnClickListener(v -> showGuardFansDialog());
-        } else {
-            mBinding.playerNameIv.setText(vid);
-        }
+        showAnchor();
+        initViewerParts();
+        EventBus.getDefault().register(this);
+        watch();
+    }
+
+    private void showAnchor() {
+        String anchor = mCurrentVideo == null ? mVid : TextUtils.isEmpty(mCurrentVideo.getNickname())
+                ? mCurrentVideo.getName() : mCurrentVideo.getNickname();
+        mBinding.playerNameIv.setText(anchor);
+        mPanel.liveInfoRl.playerNicknameTv.setText(anchor);
+    }
+
+    private void initViewerParts() {
+        mSeatManager = new LiveFightSeatManager(this, mPanel.getRoot(), false);
+        mGiftPagerView = new GiftPagerView(this);
+        mGiftPagerView.setVisibility(View.GONE);
+        mGiftPagerView.setOnViewClickListener(mGiftSendCallBack);
+        mPanel.rlSendGiftContainer.addView(mGiftPagerView);
+        mLinkMicManager = new LinkMicManager(this);
+        mLinkMicManager.init(LinkMicManager.ROLE_NORMAL_AUDIENCE, mMicUIController);
+        mLinkMicManager.setVid(mVid);
+
+        mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> leaveToFloatingWindow());
+        mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFansDialog());
         mBinding.liveCommentIv.setOnClickListener(v -> showCommentTextBox());
+        mBottomBar.playerBottomCommentBtn.setOnClickListener(v -> showCommentTextBox());
+        mPanel.getRoot().findViewById(R.id.send_content).setOnClickListener(v -> sendComment());
+        mPanel.liveRoomGiftIv.setOnClickListener(v -> mGiftPagerView.showGift());
+        mBottomBar.liveGiftIv.setOnClickListener(v -> mGiftPagerView.showGift());
+        mPanel.ivSign.setOnClickListener(v -> showTasks());
+        mPanel.flGetAward.setOnClickListener(v -> getCountdownGift());
+        mPanel.iconGiftAvailable.setOnClickListener(v -> getCountdownGift());
+        mBottomBar.ivHighAward.setOnClickListener(v -> new YZBFirstRechargeDialog(this).show());
+        mBinding.liveShareIv.setOnClickListener(v -> share(roomLink()));
+        mPanel.livingRoomShareBtn.setOnClickListener(v -> share(roomLink()));
+        mBottomBar.playerBottomShareBtn.setOnClickListener(v -> share(roomLink()));
+        mPanel.flMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
+        mPanel.ivLinkMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
+        mPanel.ivClickCloseMic.setOnClickListener(v -> mLinkMicManager.onMicClick());
+        mPanel.tvCountMicWaiting.setOnClickListener(v -> mLinkMicManager.showWaitingList());
+        mVideoView.micContainer.setOnClickListener(v -> mLinkMicManager.onMicUserClick());
+    }
+
+    /** Asks to watch: a paid room not paid for shows the pay view, any other is joined. */
+    private void watch() {
+        ApiHelper.watch(this, mVid, new LotusCallback<VideoPrepareEntity>() {
+            @Override
+            public void onSuccess(Response<VideoPrepareEntity> response) {
+                if (response.body() != null && response.body().getPayInfo() != null) {
+                    showPayView(response.body());
+                } else {
+                    join();
+                }
+            }
+
+            @Override
+            public void onLotusError(int code, String message) {
+                SingleToast.show(PlayerActivity.this, message);
+                finish();
+            }
+        });
+    }
+
+    private void showPayView(VideoPrepareEntity entity) {
+        mVideoView.textureView.pause();
+        if (mPayView == null) {
+            mPayView = mBinding.livePayPreStub.inflate();
+        }
+        new LivePayManager(this, new LivePayManager.PayManagerListener() {
+            @Override
+            public void onPayConfirm() {
+                pay();
+            }
+
+            @Override
+            public void onPayClosed() {
+                finish();
+            }
+
+            @Override
+            public void onPayToCashin() {
+                startActivity(new Intent(PlayerActivity.this, CashInActivityEx.class));
+            }
+
+            @Override
+            public void onPayWithTicket() {
+                pay();
+            }
+
+            @Override
+            public void onShare(String shareContent) {
+                share(shareContent);
+            }
+        }).showLivePayView(entity, mPayView, true);
+    }
+
+    /** Pays for the room; too few coins is refused by the server and the pay view stays. */
+    private void pay() {
+        ApiHelper.getInstance(this).livePay(mVid, new MyRequestCallBack<String>() {
+            @Override
+            public void onSuccess(String result) {
+                mPayView.setVisibility(View.GONE);
+                join();
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                SingleToast.show(PlayerActivity.this, msg);
+            }
+        });
+    }
+
+    private void join() {
+        ApiHelper.join(this, mVid, mCurrentVideo == null ? "" : mCurrentVideo.getName(), new LotusCallback<VideoEntity2>() {
+            @Override
+            public void onSuccess(Response<VideoEntity2> response) {
+                if (response.body() != null) {
+                    mCurrentVideo = response.body();
+                    enterRoom();
+                }
+            }
+
+            @Override
+            public void onLotusError(int code, String message) {
+                SingleToast.show(PlayerActivity.this, message);
+                finish();
+            }
+        });
+    }
+
+    /** The room's data has come: the parts get it, the stream plays and the chat is polled. */
+    private void enterRoom() {
+        showAnchor();
+        if (!mJoined) {
+            mJoined = true;
+            mParts.setRoom(mCurrentVideo);
+            mSeatManager.setVid(mVid);
+            mSeatManager.setAnchorName(mCurrentVideo.getName());
+            if (mCurrentVideo.getSeat() != null) {
+                mSeatManager.updateSeatData(mCurrentVideo.getSeat());
+            }
+            mLinkMicManager.setCurrentVideo(mCurrentVideo);
+            mTaskDialogUtils = new TaskDialogUtils(this, mCurrentVideo.getName(), mGiftPagerView, mPanel.playerBtnMoreFl.getRoot(), false);
+            mTaskDialogUtils.getTaskInfoForWatch();
+            getPkInfo();
+            startChatPoll(mCurrentVideo);
+            try {
+                mVideoView.textureView.setOnPreparedListener(player -> mVideoView.textureView.start());
+                mVideoView.textureView.setDataSource(mCurrentVideo.getPlay_url());
+                mVideoView.textureView.prepareAsync();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else {
+            mVideoView.textureView.start();
+        }
+    }
+
+    /** The room's PK on entering, as the floating window asks for it. */
+    private void getPkInfo() {
+        OkGo.<PkInInfoEntity>get(ApiConstant.getGetPkIniinfo()).tag(this).params("vid", mVid)
+                .execute(new RetInfoCallback<PkInInfoEntity>() {
+                    @Override
+                    public void onSuccess(Response<PkInInfoEntity> response) {
+                        showPk(response.body() != null && response.body().getPk() != null && response.body().getMode() == 0);
+                    }
+                });
+    }
+
+    @Override
+    protected void onChatMessages(List<ChatMessageEntity> messages) {
+        mParts.onMessages(messages);
+        for (ChatMessageEntity message : messages) {
+            PkInfoEntity pkInfo = message.getPk_info();
+            if (pkInfo != null) {
+                showPk(true);
+                mPkView.gavGuessView.setPkId(pkInfo.getPkId());
+                mPkView.gavGuessView.setOurAnchorName(mCurrentVideo.getName());
+                mPkView.gavGuessView.setOurAnchorNickname(mCurrentVideo.getNickname());
+                mPkView.gavGuessView.setOtherAnchorNickname(pkInfo.getOtherNickName());
+                mPkView.gavGuessView.reset();
+            }
+            if (message.getPk_end() != null && !message.getPk_end().isGotoRevenge() || message.getPk_end_exception() != null) {
+                showPk(false);
+            }
+            if (message.getPk_toggle_mode() != null) {
+                showPk(message.getPk_toggle_mode().getMode() == 0);
+            }
+            if (message.getPk_guess() != null && mPkView != null) {
+                mPkView.gavGuessView.onPkGuessScore(message.getPk_guess());
+            }
+            if (message.getMic_waiting() != null) {
+                mLinkMicManager.updateWaitingList(message.getMic_waiting());
+            }
+            if (message.getMic_assist() != null) {
+                mLinkMicManager.assistConfirm(message.getMic_assist());
+            }
+            if (message.getMic_token() != null) {
+                mLinkMicManager.setToken(message.getMic_token());
+            }
+            if (message.getMic_start() != null) {
+                mLinkMicManager.onMicStart(message.getMic_start());
+            }
+            if (message.getMic_stop() != null) {
+                mLinkMicManager.onMicStopped(message.getMic_stop());
+            }
+            if (message.getMic_user() != null) {
+                mLinkMicManager.initMicUser(message.getMic_user());
+            }
+            // The room became paid: the viewer is asked to pay before watching on.
+            if (message.getVideoswitch() != null) {
+                boolean toPay = message.getVideoswitch().getPrice() > 0;
+                SingleToast.show(this, toPay ? R.string.hint_video_free_to_pay : R.string.hint_video_pay_to_free);
+                if (toPay) {
+                    watch();
+                }
+            }
+            if (message.video_modify_price != null && message.video_modify_price.currentPrice > message.video_modify_price.originPrice) {
+                SingleToast.show(this, R.string.hint_video_free_to_pay);
+                watch();
+            }
+        }
+    }
+
+    /** The PK view over the video (client_view_pk_layout with the guessing view), or none. */
+    private void showPk(boolean show) {
+        if (show && mPkView == null) {
+            mPkView = ClientViewPkLayoutBinding.inflate(getLayoutInflater(), mVideoView.pkview, true);
+        }
+        mVideoView.pkview.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     private void showGuardFansDialog() {
+        if (mCurrentVideo == null) {
+            return;
+        }
         if (mGuardFansDialog == null) {
             mGuardFansDialog = new GuardFansDialog(this, false, this);
         }
         mGuardFansDialog.showDialog("", mCurrentVideo.getNickname(), mCurrentVideo.getVid(), mCurrentVideo.getName(), 0);
     }
 
-    /** Asks for the fan club's tiers again after a purchase (the room's badge is not here). */
+    /** The tasks dialog with today's sign-in state, which it reads from the cache. */
+    private void showTasks() {
+        if (mTaskDialogUtils == null) {
+            return;
+        }
+        ApiHelper.getInstance(this).gLiveSignInfo(new MyRequestCallBack<SignInfoEntity>() {
+            @Override
+            public void onSuccess(SignInfoEntity result) {
+                Preferences.getInstance(PlayerActivity.this).putObject("TODAY_SIGN_INFO", result);
+                mTaskDialogUtils.showTask();
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                SingleToast.show(PlayerActivity.this, msg);
+            }
+        });
+    }
+
+    private void getCountdownGift() {
+        ApiHelper.coutdownGift(this, mVid, new LotusCallback<CountDownEntity>() {
+            @Override
+            public void onSuccess(Response<CountDownEntity> response) {
+                if (response.body() != null) {
+                    new GetGiftDialog(PlayerActivity.this).show(response.body());
+                }
+            }
+
+            @Override
+            public void onLotusError(int code, String message) {
+                SingleToast.show(PlayerActivity.this, message);
+            }
+        });
+    }
+
+    private String roomLink() {
+        Map<String, String> params = new HashMap<>();
+        params.put("vid", mVid);
+        return RouterHelper.assemableSchemeWithParameters(RouterHelper.LIVE_WATCH, params);
+    }
+
+    /** The share sheet: the share SDKs are not here, so each target copies the link. */
+    private void share(String link) {
+        new ShareDialog(position -> Utils.copyToClipboard(this, link)).show(getSupportFragmentManager(), ShareDialog.TAG);
+    }
+
+    /** Sends the comment box's text to the room's chat; the room's next poll brings it back. */
+    private void sendComment() {
+        EditText input = mPanel.getRoot().findViewById(R.id.comment_edit);
+        String comment = input.getText().toString().trim();
+        if (comment.isEmpty() || !mJoined) {
+            return;
+        }
+        ApiHelper.getInstance(this).chatComment(mCurrentVideo.getHcsIp(), mCurrentVideo.getHcsPort(), mVid,
+                Preferences.getInstance(this).getUserNumber(), comment, 0, "", "", 0, new RetInfoCallback<String>() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        input.setText("");
+                        mPanel.newKeyboardLayout.setVisibility(View.GONE);
+                        hideKeyBoardFromWindowToken(input.getWindowToken());
+                    }
+                });
+    }
+
+    private final GiftPagerView.OnGiftSendCallBack mGiftSendCallBack = new GiftPagerView.OnGiftSendCallBack() {
+        @Override
+        public void sendGift(ChatGiftEntity gift, String type, int count) {
+            if (!mJoined) {
+                return;
+            }
+            ApiHelper.getInstance(PlayerActivity.this).sendGift(gift.gdid, gift.getGcnt(), mVid, mCurrentVideo.getName(),
+                    new MyRequestCallBack<MyAssetEntity>() {
+                        @Override
+                        public void onSuccess(MyAssetEntity result) {
+                            Preferences.getInstance(PlayerActivity.this).putLong("key_param_asset_e_coin_account", result.getEcoin());
+                            Preferences.getInstance(PlayerActivity.this).putLong("key_param_asset_barley_account", result.getBarley());
+                            mGiftPagerView.updateAssetInfo();
+                        }
+
+                        @Override
+                        public void onFailure(String msg) {
+                            SingleToast.show(PlayerActivity.this, msg);
+                        }
+
+                        @Override
+                        public void onError(String error) {
+                            if ("E_ECOIN_NOT_ENOUGH".equals(error)) {
+                                DialogUtil.showMoneyNotEnoughDialog1(PlayerActivity.this, false);
+                            }
+                        }
+
+                        @Override
+                        public boolean showSystemErrorToast() {
+                            return false;
+                        }
+                    });
+        }
+
+        @Override
+        public void sendBurstGift(ChatGiftEntity gift, String type, int count) {
+            sendGift(gift, type, count);
+        }
+
+        // The panel starts no continuous sending, lucky gift or rename in the room.
+        @Override
+        public void onBurstCountChanged(int num, ChatGiftEntity gift, String type, int countDown) {
+        }
+
+        @Override
+        public void onLuckSingleShuaEnd(ChatGiftEntity gift, String type, int shuaKouType) {
+        }
+
+        @Override
+        public void sendBurstNotification(ChatGiftEntity gift, String type, int count) {
+        }
+
+        @Override
+        public void onUpdateView(GiftAllBean.GiftsBean bean) {
+        }
+
+        @Override
+        public void hideGiftBurst() {
+        }
+
+        @Override
+        public void hideRedPackBurst() {
+        }
+
+        @Override
+        public void onNameChanged(String name) {
+        }
+    };
+
+    /** The link mic's view of the room: its mic views, and the RTC engine for the link. */
+    private final LinkMicManager.IMicUIController mMicUIController = new LinkMicManager.IMicUIController() {
+        @Override
+        public void showAssistLogo(MicWaitingUser assistUser) {
+            GlideUtil.INSTANCE.loadCircle(mPanel.ivClickCloseMic, assistUser.getLogourl(), 0);
+        }
+
+        @Override
+        public void onResetRctEngine() {
+            releaseRtcManager();
+        }
+
+        @Override
+        public void leaveChannel() {
+            deInitUIAndEvent();
+        }
+
+        @Override
+        public void onMicLinkResult(boolean isMicLinking) {
+            mPanel.linkMicLayout.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
+            mPanel.ivClickCloseMic.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
+        }
+
+        @Override
+        public void onWaitingLink(boolean isWaitingLink) {
+            mPanel.rlMicPrompt.setVisibility(isWaitingLink ? View.VISIBLE : View.GONE);
+        }
+
+        @Override
+        public void onUpdateWaitingCount(int size, boolean showRedPandeg) {
+            mPanel.tvCountMicWaiting.setText(String.valueOf(size));
+            mPanel.tvMicSomeoneApplying.setVisibility(showRedPandeg ? View.VISIBLE : View.GONE);
+        }
+
+        // The RTC engine is a stand-in that joins no channel, so no channel event comes back.
+        @Override
+        public void onTTTSubscribe() {
+        }
+
+        @Override
+        public void onJoinChannelResult(String channel, int uid, int elapsed) {
+        }
+
+        @Override
+        public void onMicUserJoined(int uid, int elapsed) {
+        }
+
+        @Override
+        public void joinChannel(String token, String channel, String thirdPartType) {
+            initUIAndEvent(thirdPartType);
+        }
+
+        @Override
+        public void showUserPanel(MicWaitingUser user, boolean isSelf) {
+            startActivity(new Intent(PlayerActivity.this, UserCenterActivity.class).putExtra("extra_user_id", user.getName()));
+        }
+    };
+
+    @Subscribe
+    public void onOpenRecharge(OpenRecharge event) {
+        RechargePayDialog dialog = new RechargePayDialog(this);
+        dialog.setActivity(this);
+        dialog.show();
+    }
+
+    /** Leaves the room with its stream going on in the floating window. */
+    private void leaveToFloatingWindow() {
+        if (mJoined) {
+            FloatWindowManager.getInstance().showFloatVideoWindow(mCurrentVideo, mCurrentVideo.getPlay_url(),
+                    mPkView != null && mVideoView.pkview.getVisibility() == View.VISIBLE, mChatLikeCount);
+        }
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!mLinkMicManager.onExitLiveRoom()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        if (mJoined) {
+            ApiHelper.getInstance(this).chatLeave(mCurrentVideo.getHcsIp(), mCurrentVideo.getHcsPort(), mVid,
+                    new MyRequestCallBack<String>() {
+                        @Override
+                        public void onSuccess(String result) {
+                        }
+
+                        @Override
+                        public void onFailure(String msg) {
+                        }
+                    });
+        }
+        if (mTaskDialogUtils != null) {
+            mTaskDialogUtils.stopTime();
+        }
+        mLinkMicManager.onDestroy();
+        mParts.release();
+        mVideoView.textureView.release();
+        super.onDestroy();
+    }
+
+    /** Asks for the fan club's tiers again after a purchase: the info pager's fans page shows the club. */
     public void getFansGroupOptions() {
+        if (mCurrentVideo == null) {
+            return;
+        }
+        ApiHelper.FansGroupOptions(this, Collections.singletonMap("anchorName", mCurrentVideo.getName()),
+                new LotusCallback<FansOptionsEntity>() {
+                    @Override
+                    public void onSuccess(Response<FansOptionsEntity> response) {
+                        if (response.body() != null && response.body().getName() != null) {
+                            mPanel.livePager.setFansText(response.body().getName());
+                        }
+                    }
+                });
     }
 
-    /** Asks for the anchor's guard again after a purchase (the room's guard seat is not here). */
+    /** Asks for the anchor's guards again after a purchase: the guard icon shows the first guard. */
     public void getGuardInfo(String anchorName) {
+        ApiHelper.getGuardList(this, anchorName, 0, 1, new LotusCallback<PageBean<GuardListEntityArray.GuardEntity>>() {
+            @Override
+            public void onSuccess(Response<PageBean<GuardListEntityArray.GuardEntity>> response) {
+                if (response.body() != null && response.body().getList() != null && !response.body().getList().isEmpty()) {
+                    GlideUtil.INSTANCE.loadCircle(mPanel.liveInfoRl.ivGuard, response.body().getList().get(0).getLogourl(), 0);
+                }
+            }
+        });
     }
 
-    /** The first-recharge gift icon beside the player. */
+    /** The first-recharge gift icon in the bottom bar. */
     public void setAwardIconVisible(boolean visible) {
-        mAwardIconVisible = visible;
+        mBottomBar.ivHighAward.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void setAwardIconVisibilityGone() {
-        mAwardIconVisible = false;
+        mBottomBar.ivHighAward.setVisibility(View.GONE);
     }
 
-    /** Opens the room's comment box (the room's chat is not here). */
+    /** Opens the room's comment box. */
     public void showCommentTextBox() {
+        mPanel.newKeyboardLayout.setVisibility(View.VISIBLE);
+        EditText input = mPanel.getRoot().findViewById(R.id.comment_edit);
+        input.requestFocus();
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(input, 0);
     }
 }

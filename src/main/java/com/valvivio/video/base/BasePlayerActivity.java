@@ -102,13 +102,19 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
         ChatUrl.INSTANCE.setCHAT_HOSTS("http://" + room.getHcsIp() + ":" + room.getHcsPort() + "/");
         mChatParams.put("vid", room.getVid());
         fillChatParams("0", 0, 0, -1, -1);
-        mCompositeDisposable.add(IApiChat.INSTANCE.getStatus(mChatParams).delay(2, TimeUnit.SECONDS).repeat()
+        // The reply's values go back into the map before the next request is made, so no message
+        // comes twice.
+        mCompositeDisposable.add(IApiChat.INSTANCE.getStatus(mChatParams).doOnNext(chatBean -> {
+                    ChatStatusEntity status = chatBean.getRi();
+                    if (status != null) {
+                        fillChatParams(status.getUt(), status.getAid(), status.getCid(), status.getGid(), status.getHid());
+                    }
+                }).delay(2, TimeUnit.SECONDS).repeat()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(chatBean -> {
                     ChatStatusEntity status = chatBean.getRi();
                     if (status == null) {
                         return;
                     }
-                    fillChatParams(status.getUt(), status.getAid(), status.getCid(), status.getGid(), status.getHid());
                     if (status.getSi() != null) {
                         onChatStatus(status.getSi());
                     }

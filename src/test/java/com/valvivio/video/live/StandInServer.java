@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
@@ -39,6 +40,13 @@ public class StandInServer extends ExternalResource {
     public JsonObject object(String key) {
         synchronized (server.getStore()) {
             return server.getStore().object(key).deepCopy();
+        }
+    }
+
+    /** Posts a message (JSON) to the room's chat, as the server does when someone in the room acts. */
+    public void post(String vid, String message) {
+        synchronized (server.getStore()) {
+            server.getStore().postRoomMessage(vid, JsonParser.parseString(message).getAsJsonObject());
         }
     }
 

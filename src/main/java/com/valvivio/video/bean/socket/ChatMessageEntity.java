@@ -1,10 +1,18 @@
 package com.valvivio.video.bean.socket;
 
+import com.valvivio.video.bean.UserImageEntity;
+import com.valvivio.video.bean.guess.PkGuessPushEntity;
+import com.valvivio.video.bean.link_mic.MicAssistConfirmEntity;
+import com.valvivio.video.bean.link_mic.MicChannelEntity;
+import com.valvivio.video.bean.link_mic.MicStartEntity;
+import com.valvivio.video.bean.link_mic.MicStopEntity;
+import com.valvivio.video.bean.link_mic.MicWaitingUser;
 import com.valvivio.video.bean.pk.PkEndEntity;
 import com.valvivio.video.bean.pk.PkInfoEntity;
 import com.valvivio.video.bean.pk.PkToggleMode;
 import com.valvivio.video.bean.serverparam.HtmlStyleEntity;
 import com.valvivio.video.bean.video.VideoSwitchEntity;
+import com.valvivio.video.bean.video2.LiveMicEntity;
 import java.io.Serializable;
 import java.util.List;
 
@@ -15,6 +23,23 @@ public class ChatMessageEntity implements Serializable {
     private PkInfoEntity pk_info;
     private PkToggleMode pk_toggle_mode;
     private VideoSwitchEntity videoswitch;
+    // The payloads the live rooms' parts take (one or more in a message).
+    private NewComment comment;
+    private ChatGiftEntity gift;
+    private LevelMessageEntity level_notice;
+    private RunwayEntity runway;
+    private RedEnvelop red_envelop;
+    private WishInfo wish_info;
+    private WatchingUserEntity user_join;
+    private UserImageEntity join_image;
+    private WatchingUserEntity user_leave;
+    private List<MicWaitingUser> mic_waiting;
+    private MicAssistConfirmEntity mic_assist;
+    private MicChannelEntity mic_token;
+    private MicStartEntity mic_start;
+    private MicStopEntity mic_stop;
+    private LiveMicEntity mic_user;
+    private PkGuessPushEntity pk_guess;
 
     public PkEndEntity getPk_end() {
         return pk_end;
@@ -36,6 +61,70 @@ public class ChatMessageEntity implements Serializable {
         return videoswitch;
     }
 
+    public NewComment getComment() {
+        return comment;
+    }
+
+    public ChatGiftEntity getGift() {
+        return gift;
+    }
+
+    public LevelMessageEntity getLevel_notice() {
+        return level_notice;
+    }
+
+    public RunwayEntity getRunway() {
+        return runway;
+    }
+
+    public RedEnvelop getRed_envelop() {
+        return red_envelop;
+    }
+
+    public WishInfo getWish_info() {
+        return wish_info;
+    }
+
+    public WatchingUserEntity getUser_join() {
+        return user_join;
+    }
+
+    public UserImageEntity getJoin_image() {
+        return join_image;
+    }
+
+    public WatchingUserEntity getUser_leave() {
+        return user_leave;
+    }
+
+    public List<MicWaitingUser> getMic_waiting() {
+        return mic_waiting;
+    }
+
+    public MicAssistConfirmEntity getMic_assist() {
+        return mic_assist;
+    }
+
+    public MicChannelEntity getMic_token() {
+        return mic_token;
+    }
+
+    public MicStartEntity getMic_start() {
+        return mic_start;
+    }
+
+    public MicStopEntity getMic_stop() {
+        return mic_stop;
+    }
+
+    public LiveMicEntity getMic_user() {
+        return mic_user;
+    }
+
+    public PkGuessPushEntity getPk_guess() {
+        return pk_guess;
+    }
+
     public static class LevelMessageEntity implements Serializable {
         private List<HtmlStyleEntity> msg_html;
 
@@ -46,6 +135,8 @@ public class ChatMessageEntity implements Serializable {
 
     public static class RedEnvelop implements Serializable {
         public int coin;
+        /** What opening it sends (ApiHelper.startEnvelop). */
+        public String code;
         public String logoUrl;
         public String title;
     }

@@ -1,5 +1,7 @@
 package com.valvivio.video.bean.video2;
 
+import com.valvivio.video.bean.video.SeatInfoEntity;
+
 import java.io.Serializable;
 
 public class VideoEntity2 implements Serializable {
@@ -8,6 +10,10 @@ public class VideoEntity2 implements Serializable {
     private String name;
     private String nickname;
     private String vid;
+    /** The room's stream. */
+    private String play_url;
+    /** The room's seat on entering. */
+    private SeatInfoEntity seat;
 
     public VideoEntity2() {
     }
@@ -36,5 +42,13 @@ public class VideoEntity2 implements Serializable {
 
     public String getVid() {
         return vid;
+    }
+
+    public String getPlay_url() {
+        return play_url;
+    }
+
+    public SeatInfoEntity getSeat() {
+        return seat;
     }
 }

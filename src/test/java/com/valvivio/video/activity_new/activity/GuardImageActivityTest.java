@@ -3,13 +3,14 @@ package com.valvivio.video.activity_new.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
+import com.valvivio.video.activity.LiveRoomEntry;
 import com.valvivio.video.activity.PlayerActivity;
-import com.valvivio.video.bean.video2.VideoEntity2;
 import com.valvivio.video.live.StandInServer;
 
 import org.junit.Rule;
@@ -27,9 +28,9 @@ public class GuardImageActivityTest {
     @Test
     public void theGuardPanelsLookMoreListsTheAnchorsImagesAndOneIsPicked() throws Exception {
         server.start("\"guardImages\": {\"20002\": [{\"id\": \"g1\", \"url\": \"http://127.0.0.1/g1.png\", \"level\": 1},"
-                + " {\"id\": \"g2\", \"url\": \"http://127.0.0.1/g2.png\", \"level\": 2}]}");
-        PlayerActivity room = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra(PlayerActivity.EXTRA_VIDEO_ID, "v1")
-                .putExtra(PlayerActivity.EXTRA_VIDEO_ENTITY, new VideoEntity2("v1", "20002", "Leo"))).setup().get();
+                + " {\"id\": \"g2\", \"url\": \"http://127.0.0.1/g2.png\", \"level\": 2}]},"
+                + " \"videos\": [{\"vid\": \"v1\", \"name\": \"20002\", \"nickname\": \"Leo\", \"living\": 1}]");
+        PlayerActivity room = LiveRoomEntry.enter();
         room.findViewById(R.id.iv_guard).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.player_guard_layout).findViewById(R.id.look_more).performClick();
         Intent started = shadowOf(room).getNextStartedActivity();

@@ -3,7 +3,6 @@ package com.valvivio.video.activity_new.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,15 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.miteto.R;
+import com.valvivio.video.activity.LiveRoomEntry;
 import com.valvivio.video.activity.PlayerActivity;
-import com.valvivio.video.bean.video2.VideoEntity2;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.StandInServer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,11 +37,11 @@ public class GuardFansDialogTest {
                 + " {\"name\": \"Life\", \"price\": 100}, {\"name\": \"Love\", \"price\": 1000}], \"members\": " + members + "}},"
                 + " \"guardOptions\": {\"20002\": {\"list\": [{\"guardian_id\": 1, \"guardian_title\": \"Knight\", \"month_guardian_ecoin\": 300},"
                 + " {\"guardian_id\": 2, \"guardian_title\": \"Duke\", \"month_guardian_ecoin\": 3000},"
-                + " {\"guardian_id\": 3, \"guardian_title\": \"King\", \"month_guardian_ecoin\": 30000}]}}");
+                + " {\"guardian_id\": 3, \"guardian_title\": \"King\", \"month_guardian_ecoin\": 30000}]}},"
+                + " \"videos\": [{\"vid\": \"v1\", \"name\": \"20002\", \"nickname\": \"Leo\", \"living\": 1}]");
         Preferences.getInstance(RuntimeEnvironment.getApplication()).putString("key_fans_club_control", "1");
         Preferences.getInstance(RuntimeEnvironment.getApplication()).putLong("key_param_asset_e_coin_account", coins);
-        room = Robolectric.buildActivity(PlayerActivity.class, new Intent().putExtra(PlayerActivity.EXTRA_VIDEO_ID, "v1")
-                .putExtra(PlayerActivity.EXTRA_VIDEO_ENTITY, new VideoEntity2("v1", "20002", "Leo"))).setup().get();
+        room = LiveRoomEntry.enter();
         room.findViewById(R.id.iv_guard).performClick();
         GuardFansDialog panel = (GuardFansDialog) ShadowDialog.getLatestDialog();
         TextView silentPrice = panel.findViewById(R.id.tv_coin_silent_fan);

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.miteto.R;
+import com.valvivio.video.bean.socket.ChatGiftEntity;
 
 /**
  * The strip where a gift notice slides in over the room and out again (view_slide_in_out). Its
@@ -14,6 +18,13 @@ import com.miteto.R;
 public class SlideInOutView extends FrameLayout {
 
     private OnAnimationListener mOnAnimationListener;
+    /** Takes the notice away after it has shown for a while. */
+    private final Runnable mSlideOut = new Runnable() {
+        @Override
+        public void run() {
+            toNextRoom();
+        }
+    };
 
     public SlideInOutView(Context context) {
         this(context, null);
@@ -29,8 +40,21 @@ public class SlideInOutView extends FrameLayout {
         mOnAnimationListener = listener;
     }
 
+    /** Slides in the notice of a sent gift (who sent how many of which), for three seconds. */
+    public void show(ChatGiftEntity gift) {
+        ((TextView) findViewById(R.id.name_tv)).setText(gift.getNk());
+        ((TextView) findViewById(R.id.tv_gift)).setText(gift.getGnm());
+        ((TextView) findViewById(R.id.number_rolling_view)).setText("x" + gift.getGcnt());
+        Glide.with(this).load(gift.getGoodsPicUrl()).into((ImageView) findViewById(R.id.gift_iv));
+        setVisibility(VISIBLE);
+        setTranslationX(-getResources().getDisplayMetrics().widthPixels);
+        animate().translationX(0).setDuration(300);
+        postDelayed(mSlideOut, 3000);
+    }
+
     /** The room changes: the notice on show goes at once, and the next one may come. */
     public void toNextRoom() {
+        removeCallbacks(mSlideOut);
         animate().cancel();
         setVisibility(INVISIBLE);
         if (mOnAnimationListener != null) {
@@ -40,6 +64,7 @@ public class SlideInOutView extends FrameLayout {
 
     /** The room is left: nothing is shown or told any more. */
     public void onRelease() {
+        removeCallbacks(mSlideOut);
         animate().cancel();
         setVisibility(INVISIBLE);
         mOnAnimationListener = null;

@@ -1,6 +1,7 @@
 package com.valvivio.video.view.floating.videoview;
 
 import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.video2.VideoEntity2;
 
 /**
  * Owns the app's one floating video window, which keeps a room's video playing over other
@@ -28,6 +29,12 @@ public class FloatWindowManager {
             mSuspensionWindow = new SuspensionWindow(YZBApplication.getApp());
         }
         return mSuspensionWindow;
+    }
+
+    /** Plays the room's stream on in the floating window (which polls the room's chat on its own). */
+    public void showFloatVideoWindow(VideoEntity2 room, String url, boolean isPkStarted, int likeCount) {
+        getSuspensionWindow().setRoomData(room);
+        getSuspensionWindow().showSuspensionView(url, room.getVid(), isPkStarted, likeCount);
     }
 
     /** Closes the floating video, if one is shown. */
