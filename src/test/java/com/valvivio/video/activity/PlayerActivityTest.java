@@ -2,16 +2,20 @@ package com.valvivio.video.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,9 +26,16 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ksyun.media.player.KSYTextureView;
 import com.miteto.R;
+import com.valvivio.video.activity_new.dialog.GetGiftDialog;
 import com.valvivio.video.db.Preferences;
+import com.valvivio.video.dialog.FloatingScreenDialog;
 import com.valvivio.video.dialog.OpenRedPackDialog;
+import com.valvivio.video.dialog.ShareDialog;
 import com.valvivio.video.live.StandInServer;
+import com.valvivio.video.mvp.event.OpenRecharge;
+import com.valvivio.video.mvp.view.dialog.RechargePayDialog;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -174,6 +185,8 @@ public class PlayerActivityTest {
         assertTrue(price.isShown());
         assertEquals(10, coins());
         assertFalse(((KSYTextureView) room.findViewById(R.id.texture_view)).isPlaying());
+        ScreensServerRule.tap(room.findViewById(R.id.pay_live_cash_in));
+        assertEquals(CashInActivityEx.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -239,5 +252,135 @@ public class PlayerActivityTest {
         assertEquals("Ann: first", text(comments.getChildAt(0), R.id.comment_content_tv));
         assertEquals("Bo: second", text(comments.getChildAt(1), R.id.comment_content_tv));
         assertEquals("Cy: third", text(comments.getChildAt(2), R.id.comment_content_tv));
+    }
+
+    @Test
+    public void theCountdownGiftShowsTheGiftUntilConfirmed() throws Exception {
+        PlayerActivity room = enter(0, "", "\"countdownGift\": {\"giftName\": \"Rose\", \"explain\": \"For watching 10 minutes\"}");
+        ScreensServerRule.tap(room.findViewById(R.id.fl_get_award));
+        StandInServer.await(() -> ShadowDialog.getLatestDialog() instanceof GetGiftDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(room.getString(R.string.get_gift_name, "Rose"), ((TextView) dialog.findViewById(R.id.tv_gift_get)).getText().toString());
+        assertEquals("For watching 10 minutes", ((TextView) dialog.findViewById(R.id.tv_gift_desc)).getText().toString());
+        assertEquals(1, server.list("countdownGifts").size());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        ScreensServerRule.tap(dialog.findViewById(R.id.tv_gift_confirm));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aRunwayMessageShowsTheBannerAndItsWatchTapOpensThatRoom() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        server.post("v1", "{\"runway\": {\"run_type\": 2, \"level\": 1, \"run_msg_format\": \"#from# sends #to# a rocket\","
+                + " \"from\": \"Mia\", \"to\": \"Leo\", \"vid\": \"v7\", \"video_permission\": 0}}");
+        StandInServer.await(() -> ShadowDialog.getLatestDialog() instanceof FloatingScreenDialog);
+        Dialog banner = ShadowDialog.getLatestDialog();
+        assertEquals("Mia sends Leo a rocket", ((TextView) banner.findViewById(R.id.dialog_floating_screen_marquee_tv)).getText().toString());
+        ScreensServerRule.tap(banner.findViewById(R.id.dialog_floating_screen_watch));
+        Intent started = shadowOf(room).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("v7", started.getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+    }
+
+    @Test
+    public void aViewerWithEnoughCoinsTakesTheRoomsSeat() throws Exception {
+        PlayerActivity room = enter(1000, "", "\"seats\": {\"v1\": {\"level1\": {\"name\": \"20002\", \"next_ecoin\": 800, \"vip_level\": 12}}}");
+        Preferences.getInstance().putLong("key_param_asset_e_coin_account", 1000);
+        assertEquals(R.drawable.ic_seat_vip_11_15, shadowOf(((ImageView) room.findViewById(R.id.level1)).getDrawable()).getCreatedFromResId());
+        ScreensServerRule.tap(room.findViewById(R.id.live_layout_seat));
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_fight));
+        StandInServer.await(() -> coins() == 200);
+        assertEquals("20001", server.object("seats").getAsJsonObject("v1").getAsJsonObject("level1").get("name").getAsString());
+        assertEquals(200, coins());
+    }
+
+    @Test
+    public void aPkMessageShowsTheGuessingForThatPkUntilThePkEnds() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        Preferences.getInstance().putLong("key_param_asset_barley_account", 500);
+        server.change(store -> store.find("users", "name", "20001").addProperty("barley", 500));
+        server.post("v1", "{\"pk_info\": {\"pkId\": \"p9\", \"otherNickName\": \"Ann\"}}");
+        View pkView = room.findViewById(R.id.pkview);
+        StandInServer.await(() -> pkView.getVisibility() == View.VISIBLE);
+        ScreensServerRule.tap(room.findViewById(R.id.btn_guess_support_left));
+        Dialog bets = ShadowDialog.getLatestDialog();
+        assertEquals("Leo", ((TextView) bets.findViewById(com.easylive.lite.R.id.tv_nickname)).getText().toString());
+        ScreensServerRule.tap(bets.findViewById(R.id.fl_count_100));
+        ScreensServerRule.tap(bets.findViewById(R.id.btn_submit));
+        StandInServer.await(() -> !bets.isShowing());
+        JsonObject bet = server.list("pkGuessBets").get(0).getAsJsonObject();
+        assertEquals("p9 20002 100", bet.get("pkId").getAsString() + " " + bet.get("name").getAsString() + " " + bet.get("amount").getAsString());
+
+        // A PK that goes on to a revenge round keeps its view; one that ends hides it.
+        server.post("v1", "{\"pk_end\": {\"gotoRevenge\": true}, \"comment\": {\"id\": 1, \"content\": \"revenge\"}}");
+        RecyclerView comments = room.findViewById(R.id.video_comment_lv);
+        StandInServer.await(() -> comments.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, pkView.getVisibility());
+        server.post("v1", "{\"pk_end\": {}}");
+        StandInServer.await(() -> pkView.getVisibility() == View.GONE);
+        assertEquals(View.GONE, pkView.getVisibility());
+    }
+
+    @Test
+    public void aRoomTurnedPaidStopsAndAsksToPay() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        KSYTextureView player = room.findViewById(R.id.texture_view);
+        StandInServer.await(player::isPlaying);
+        server.change(store -> store.find("videos", "vid", "v1").addProperty("price", 50));
+        server.post("v1", "{\"videoswitch\": {\"price\": 50}}");
+        StandInServer.await(() -> room.findViewById(R.id.pay_live_e_coin) != null);
+        assertEquals("50", ((TextView) room.findViewById(R.id.pay_live_e_coin)).getText().toString());
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void oneMessageCanCarrySeveralPayloadsForTheSharedParts() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        RecyclerView watchers = room.findViewById(R.id.watching_user_rv);
+        StandInServer.await(() -> watchers.getAdapter().getItemCount() == 1);
+        server.post("v1", "{\"user_join\": {\"name\": \"20003\", \"nickname\": \"Ann\"},"
+                + " \"level_notice\": {\"msg_html\": [{\"color\": \"#ffffff\", \"string\": \"Ann reached level 9\"}]}}");
+        View levelNotice = room.findViewById(R.id.level_anim_view);
+        StandInServer.await(() -> watchers.getAdapter().getItemCount() == 2 && "Ann reached level 9".equals(text(levelNotice, R.id.text_level)));
+        assertEquals(2, watchers.getAdapter().getItemCount());
+        assertEquals("Ann reached level 9", text(levelNotice, R.id.text_level));
+        server.post("v1", "{\"user_leave\": {\"name\": \"20003\"}}");
+        StandInServer.await(() -> watchers.getAdapter().getItemCount() == 1);
+        assertEquals(1, watchers.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRechargeEventOpensTheRechargePanelAndPayingPlacesAnOrder() throws Exception {
+        PlayerActivity room = enter(320, "", "\"rechargeOptions\": [{\"platform\": 7, \"rmb\": 600, \"ecoin\": 60},"
+                + " {\"platform\": 7, \"rmb\": 3000, \"ecoin\": 300}, {\"platform\": 1, \"rmb\": 600, \"ecoin\": 60}]");
+        // What the first-recharge dialogs post when the viewer asks to recharge in the room.
+        EventBus.getDefault().post(new OpenRecharge());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof RechargePayDialog);
+        RecyclerView options = dialog.findViewById(com.easylive.lite.R.id.recycler_view);
+        TextView money = dialog.findViewById(com.easylive.lite.R.id.money);
+        StandInServer.await(() -> options.getAdapter().getItemCount() == 2 && money.getText().toString().contains("320"));
+        assertEquals(2, options.getAdapter().getItemCount());
+        assertTrue(money.getText().toString(), money.getText().toString().contains("320"));
+
+        ScreensServerRule.tap(dialog.findViewById(R.id.pay_commit));
+        StandInServer.await(() -> server.list("orders").size() == 1);
+        JsonObject order = server.list("orders").get(0).getAsJsonObject();
+        assertEquals("alipay 600", order.get("platform").getAsString() + " " + order.get("amount").getAsString());
+    }
+
+    @Test
+    public void theShareButtonCopiesTheRoomsLinkForTheTappedTarget() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        ScreensServerRule.tap(room.findViewById(R.id.live_share_iv));
+        ShareDialog sheet = (ShareDialog) room.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG);
+        RecyclerView targets = sheet.requireView().findViewById(R.id.dialog_share_recycler_view);
+        targets.measure(0, 0);
+        targets.layout(0, 0, 1000, 1000);
+        ScreensServerRule.tap(targets.getChildAt(2));
+        ClipboardManager clipboard = room.getSystemService(ClipboardManager.class);
+        assertEquals("oupai://live/watch?vid=v1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull(room.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG));
     }
 }

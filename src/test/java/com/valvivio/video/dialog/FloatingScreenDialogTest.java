@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.miteto.R;
-import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.bean.socket.ChatMessageEntity;
 
 import org.junit.Test;
@@ -28,20 +26,6 @@ public class FloatingScreenDialogTest {
     private final ChatMessageEntity.RunwayEntity runway = new Gson().fromJson("{\"run_type\": 2, \"level\": 1,"
             + " \"run_msg_format\": \"#from# sends #to# a rocket\", \"from\": \"Mia\", \"to\": \"Leo\", \"vid\": \"v7\","
             + " \"video_permission\": 0}", ChatMessageEntity.RunwayEntity.class);
-
-    @Test
-    public void theBannerShowsTheMessageAndItsWatchTapOpensThatRoom() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatingScreenDialog dialog = new FloatingScreenDialog(activity);
-        dialog.show(false, "v1", runway, null);
-        assertEquals("Mia sends Leo a rocket",
-                ((TextView) dialog.findViewById(R.id.dialog_floating_screen_marquee_tv)).getText().toString());
-
-        dialog.findViewById(R.id.dialog_floating_screen_watch).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PlayerActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("v7", started.getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
-    }
 
     @Test
     public void theBannerEndsAfterItsThreeSeconds() {

@@ -1,7 +1,6 @@
 package com.valvivio.video.live;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,18 +59,6 @@ public class LiveFightSeatManagerTest {
     private void grab() {
         seatView.findViewById(R.id.live_layout_seat).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_fight).performClick();
-    }
-
-    @Test
-    public void aViewerWithEnoughCoinsTakesTheSeat() throws Exception {
-        open(1000);
-        assertEquals(R.drawable.ic_seat_vip_11_15,
-                shadowOf(((ImageView) seatView.findViewById(R.id.level1)).getDrawable()).getCreatedFromResId());
-        grab();
-        StandInServer.await(() -> "20001".equals(seat().get("name").getAsString()));
-
-        assertEquals("20001", seat().get("name").getAsString());
-        assertEquals(200, server.list("users").get(0).getAsJsonObject().get("ecoin").getAsInt());
     }
 
     @Test

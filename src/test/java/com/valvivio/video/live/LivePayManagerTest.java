@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.miteto.R;
@@ -58,18 +57,6 @@ public class LivePayManagerTest {
         manager.showLivePayView(new Gson().fromJson("{\"owner\": {\"name\": \"20002\"}, \"payInfo\": " + payInfo + "}",
                 VideoPrepareEntity.class), layout, true);
         return layout;
-    }
-
-    @Test
-    public void thePayScreenShowsThePriceAndBalanceAndHandsOnTheTaps() {
-        View layout = show("{\"price\": 30, \"ecoin\": 120, \"showTicket\": false}");
-        assertEquals(View.VISIBLE, layout.getVisibility());
-        assertEquals("30", ((TextView) layout.findViewById(R.id.pay_live_e_coin)).getText().toString());
-        assertEquals(String.format(layout.getContext().getString(R.string.e_coin_left), 120),
-                ((TextView) layout.findViewById(R.id.my_e_coin_balance)).getText().toString());
-        layout.findViewById(R.id.living_action_tv).performClick();
-        layout.findViewById(R.id.pay_live_cash_in).performClick();
-        assertEquals("[pay, cash in]", taps.toString());
     }
 
     @Test

@@ -12,9 +12,11 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import server.ScreensServerRule;
 import server.Server;
+import server.Store;
 
 /**
  * The server stand-in for the live room's tests: started on a free port with the given data, the
@@ -47,6 +49,13 @@ public class StandInServer extends ExternalResource {
     public void post(String vid, String message) {
         synchronized (server.getStore()) {
             server.getStore().postRoomMessage(vid, JsonParser.parseString(message).getAsJsonObject());
+        }
+    }
+
+    /** Changes the store under its lock, as a write the server serves would. */
+    public void change(Consumer<Store> change) {
+        synchronized (server.getStore()) {
+            change.accept(server.getStore());
         }
     }
 

@@ -3,7 +3,6 @@ package com.valvivio.video.activity_new.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;

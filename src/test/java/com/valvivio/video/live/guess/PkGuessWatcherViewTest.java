@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.miteto.R;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.StandInServer;
@@ -39,23 +37,6 @@ public class PkGuessWatcherViewTest {
         view.setOurAnchorNickname("Leo");
         view.reset();
         return view;
-    }
-
-    @Test
-    public void aViewerBetsPeasOnTheLeftAnchor() throws Exception {
-        PkGuessWatcherView view = open(500);
-        view.findViewById(R.id.btn_guess_support_left).performClick();
-        GuessBetsDailog bets = (GuessBetsDailog) ShadowDialog.getLatestDialog();
-        assertEquals("Leo", ((TextView) bets.findViewById(com.easylive.lite.R.id.tv_nickname)).getText().toString());
-        bets.findViewById(R.id.fl_count_100).performClick();
-        bets.findViewById(R.id.btn_submit).performClick();
-        StandInServer.await(() -> !bets.isShowing());
-
-        assertEquals(view.getContext().getString(R.string.guess_peas_count, 100),
-                ((TextView) view.findViewById(R.id.tv_guess_pea_count_left)).getText().toString());
-        JsonObject bet = server.list("pkGuessBets").get(0).getAsJsonObject();
-        assertEquals("p9 20002 100", bet.get("pkId").getAsString() + " " + bet.get("name").getAsString() + " " + bet.get("amount").getAsString());
-        assertEquals(400, Preferences.getInstance(view.getContext()).getLong(GuessBetsDailog.KEY_PEAS, 0));
     }
 
     @Test

@@ -69,6 +69,8 @@ public class TikTokActivityTest {
         assertTrue(server.store().object("follows").getAsJsonArray("1").toString().contains("7"));
 
         View paid = page(list, 1);
+        // No coins cached (an earlier test in this JVM may have left some).
+        Preferences.getInstance().putLong("key_param_asset_e_coin_account", 0);
         ScreensServerRule.tap(paid.findViewById(R.id.buy));
         Dialog pay = ShadowDialog.getLatestDialog();
         ScreensServerRule.tap(pay.findViewById(R.id.commit));
