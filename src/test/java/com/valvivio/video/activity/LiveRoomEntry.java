@@ -13,6 +13,7 @@ import com.miteto.R;
 import com.valvivio.video.fragment.LiveUHotFragment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ScreensServerRule;
 
@@ -27,6 +28,11 @@ public final class LiveRoomEntry {
 
     /** The room, once it has joined (or shows its pay view, or has been refused). */
     public static PlayerActivity enter() {
+        return open().get();
+    }
+
+    /** As enter, with the room's controller (to end it). */
+    public static ActivityController<PlayerActivity> open() {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout root = new FrameLayout(home);
         root.setId(R.id.container);
@@ -40,9 +46,10 @@ public final class LiveRoomEntry {
         ScreensServerRule.tap(list.getChildAt(0));
         ScreensServerRule.await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent intent = shadowOf(home).getNextStartedActivity();
-        PlayerActivity room = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivity room = controller.get();
         ScreensServerRule.await(() -> room.mCurrentVideo != null && room.mCurrentVideo.getHcsIp() != null
                 || room.isFinishing() || room.findViewById(R.id.pay_live_e_coin) != null);
-        return room;
+        return controller;
     }
 }

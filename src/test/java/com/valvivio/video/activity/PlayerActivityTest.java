@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,12 +22,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ksyun.media.player.KSYTextureView;
 import com.miteto.R;
 import com.valvivio.video.activity_new.dialog.GetGiftDialog;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.dialog.FloatingScreenDialog;
 import com.valvivio.video.dialog.OpenRedPackDialog;
@@ -34,6 +38,7 @@ import com.valvivio.video.dialog.ShareDialog;
 import com.valvivio.video.live.StandInServer;
 import com.valvivio.video.mvp.event.OpenRecharge;
 import com.valvivio.video.mvp.view.dialog.RechargePayDialog;
+import com.valvivio.video.view.floating.videoview.FloatWindowManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -42,8 +47,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 
@@ -55,13 +63,16 @@ public class PlayerActivityTest {
     public StandInServer server = new StandInServer();
 
     /** Viewer 20001 (Mia, with these coins) enters anchor 20002's (Leo's) room v1 from the hot list. */
+    private ActivityController<PlayerActivity> controller;
+
     private PlayerActivity enter(long coins, String room, String data) throws Exception {
         server.start("\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": " + coins + "},"
                 + " {\"name\": \"20002\", \"nickname\": \"Leo\"}],"
                 + " \"videos\": [{\"vid\": \"v1\", \"name\": \"20002\", \"nickname\": \"Leo\", \"living\": 1,"
                 + " \"play_url\": \"rtmp://127.0.0.1/live/v1\"" + room + "}]" + (data.isEmpty() ? "" : ", " + data));
         Preferences.getInstance().setUserNumber("20001");
-        return LiveRoomEntry.enter();
+        controller = LiveRoomEntry.open();
+        return controller.get();
     }
 
     private long coins() {
@@ -98,6 +109,22 @@ public class PlayerActivityTest {
         StandInServer.await(player::isPlaying);
         assertTrue(player.isPlaying());
         assertEquals("user_join", chat());
+    }
+
+    @Test
+    public void theCloseButtonLeavesTheRoomAndItsStreamGoesOnInTheFloatingWindow() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        ScreensServerRule.tap(room.findViewById(R.id.live_close_iv));
+        assertTrue(room.isFinishing());
+        controller.destroy();
+        StandInServer.await(() -> chat().equals("user_join user_leave"));
+        assertEquals("user_join user_leave", chat());
+        ShadowWindowManagerImpl windows = Shadow.extract(room.getApplication().getSystemService(Context.WINDOW_SERVICE));
+        View floating = windows.getViews().get(windows.getViews().size() - 1);
+        KSYTextureView player = floating.findViewById(R.id.texture_view);
+        StandInServer.await(player::isPlaying);
+        assertTrue(player.isPlaying());
+        FloatWindowManager.getInstance().hideFloatVideoWindow();
     }
 
     @Test
@@ -225,7 +252,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void aLinkMicApplyFromTheMicButtonReachesTheServer() throws Exception {
+    public void aLinkMicApplyFromTheMicButtonReachesTheServerAndThePickIsConfirmed() throws Exception {
         PlayerActivity room = enter(0, "", "");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ScreensServerRule.tap(room.findViewById(R.id.iv_link_microphone));
@@ -235,6 +262,14 @@ public class PlayerActivityTest {
         JsonObject apply = server.list("micRequests").get(0).getAsJsonObject();
         assertEquals("mic/apply v1 20001", apply.get("path").getAsString() + " " + apply.get("vid").getAsString()
                 + " " + apply.get("name").getAsString());
+
+        // The anchor picks the viewer (the signed-in user): the room's chat says so, and the viewer confirms.
+        YZBApplication.setUser(new Gson().fromJson("{\"name\": \"20001\", \"nickname\": \"Mia\"}", User.class));
+        server.post("v1", "{\"mic_assist\": {\"micId\": 7, \"confirmName\": \"20001\", \"confirmTimeOut\": "
+                + (System.currentTimeMillis() + 60000) + "}}");
+        StandInServer.await(() -> server.list("micRequests").toString().contains("mic/user/confirm"));
+        assertTrue(server.list("micRequests").toString(), server.list("micRequests").toString()
+                .contains("\"mid\":\"7\",\"path\":\"mic/user/confirm\""));
     }
 
     @Test
