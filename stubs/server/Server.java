@@ -61,6 +61,7 @@ public class Server extends NanoWSD {
         Routes.install(routes);
         LiveRoutes.install(routes);
         PlacesRoutes.install(routes);
+        RoomRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {

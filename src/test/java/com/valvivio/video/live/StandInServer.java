@@ -6,14 +6,17 @@ import android.os.Looper;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import server.ScreensServerRule;
 import server.Server;
+import server.Store;
 
 /**
  * The server stand-in for the live room's tests: started on a free port with the given data, the
@@ -39,6 +42,20 @@ public class StandInServer extends ExternalResource {
     public JsonObject object(String key) {
         synchronized (server.getStore()) {
             return server.getStore().object(key).deepCopy();
+        }
+    }
+
+    /** Posts a message (JSON) to the room's chat, as the server does when someone in the room acts. */
+    public void post(String vid, String message) {
+        synchronized (server.getStore()) {
+            server.getStore().postRoomMessage(vid, JsonParser.parseString(message).getAsJsonObject());
+        }
+    }
+
+    /** Changes the store under its lock, as a write the server serves would. */
+    public void change(Consumer<Store> change) {
+        synchronized (server.getStore()) {
+            change.accept(server.getStore());
         }
     }
 
