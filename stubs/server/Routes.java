@@ -613,9 +613,17 @@ class Routes {
             store.list("clipPays").add(pay);
             return new JsonObject();
         });
+        // The start-up parameters ("baseInfo"); a signed-in user's also name the user's personal chat channel.
+        routes.put("lotus/base/info", (store, p) -> {
+            JsonObject info = store.object("baseInfo").deepCopy();
+            JsonObject user = store.sessionUser(p.get("sessionid"));
+            if (user != null) {
+                info.addProperty("key_im_person_channel", "person_" + string(user, "name"));
+            }
+            return info;
+        });
         // The start-up resources: the gift catalogue ("goods", each {id, name, pic, type, price}) and the
         // launcher icons ("launcherIcons", each {type, startTime, endTime}); this app asks for all of them.
-        routes.put("lotus/base/info", (store, p) -> store.object("baseInfo"));
         routes.put("lotus/init/resource", (store, p) -> {
             JsonObject answer = new JsonObject();
             answer.add("gifts", store.list("goods"));

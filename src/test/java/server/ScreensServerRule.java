@@ -80,6 +80,11 @@ public class ScreensServerRule extends ExternalResource {
         return server.getStore();
     }
 
+    /** The chat WebSocket: who subscribes which channel, and what the server publishes on one. */
+    public ChatHub chat() {
+        return server.getStore().chat;
+    }
+
     /**
      * Taps the view and runs the main looper, so what the tap posts happens (ButterKnife's click
      * listeners take no tap until their posted re-enable has run).

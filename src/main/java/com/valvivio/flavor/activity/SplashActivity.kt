@@ -20,7 +20,8 @@ class SplashActivity : BaseSplashActivity() {
 
     /**
      * At start the server's resources are cached: the gift list the gift pages read, the launcher
-     * icons, and its parameters under "key_param_" + name (a true/false one as a boolean).
+     * icons, and its parameters under "key_param_" + name (a true/false one as a boolean), or under
+     * their own name where the screens read them so (OWN_NAMES).
      */
     override fun initView() {
         super.initView()
@@ -34,10 +35,11 @@ class SplashActivity : BaseSplashActivity() {
         ApiHelper.initBaseInfo(object : LotusCallback<BaseInfoEntity>() {
             override fun onSuccess(response: Response<BaseInfoEntity>?) {
                 response?.body()?.forEach { (name, value) ->
+                    val key = if (name in OWN_NAMES) name else "key_param_$name"
                     when (value) {
-                        is Boolean -> Preferences.getInstance().putBoolean("key_param_$name", value)
-                        is String -> Preferences.getInstance().putString("key_param_$name", value)
-                        else -> Preferences.getInstance().putString("key_param_$name", GsonUtil.toJson(value))
+                        is Boolean -> Preferences.getInstance().putBoolean(key, value)
+                        is String -> Preferences.getInstance().putString(key, value)
+                        else -> Preferences.getInstance().putString(key, GsonUtil.toJson(value))
                     }
                 }
             }
@@ -53,5 +55,16 @@ class SplashActivity : BaseSplashActivity() {
 
     override fun onToLoginPage() {
         startActivity(Intent(this, LoginNewActivity::class.java))
+    }
+
+    companion object {
+        /**
+         * The parameters read under their own name: the trend entry (LiveUMainActivity,
+         * MainFriendFragment), the short-video tab (FindsFragment), the 1v1 switch
+         * (YZBApplication.isSoloActive), and the chat socket's broadcast and personal channels
+         * (LiveUMainActivity).
+         */
+        private val OWN_NAMES = setOf("key_trend_desc", "dsp_superb", "key_mi_liao_control",
+            "broadcast_channel", "key_im_person_channel")
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.callback.LotusCallback;
 import com.lzy.okgo.model.Response;
 import com.valvivio.video.app.YZBApplication;
@@ -16,10 +17,14 @@ import com.valvivio.video.chat_new.greendao.ChatMessageEntityDao;
 import com.valvivio.video.chat_new.greendao.ChatRoomEntity;
 import com.valvivio.video.chat_new.greendao.ChatUserEntity;
 import com.valvivio.video.chat_new.greendao.DaoSession;
+import com.valvivio.video.db.Preferences;
 import com.valvivio.video.net.ApiHelper;
+import com.valvivio.video.utils.GsonUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -27,7 +32,11 @@ import java.util.List;
  */
 public class ChatUtil {
 
-    /** Stores the letter in the conversation. */
+    /**
+     * Stores the letter in the conversation, and makes it the conversation's entry in the
+     * private-letter inbox ("key_for_si_xin", read by PrivateLetterActivity): one entry per partner,
+     * its last letter, with one more unread when the partner sent it.
+     */
     public static void savePrivateLetterMySelf(PrivateLetter letter, ChatRoomEntity room) {
         DaoSession session = YZBApplication.getDaoSession();
         if (session == null || room == null) {
@@ -36,6 +45,23 @@ public class ChatUtil {
         session.getChatMessageEntityDao().insert(new ChatMessageEntity(null, room.getId(), letter.getMessageId(),
                 letter.getMessageContent(), letter.getMessageContentType(), letter.getMessageType(),
                 letter.getMessageTime(), letter.getImUser()));
+        Preferences pref = Preferences.getInstance(YZBApplication.getApp());
+        List<PrivateLetter> inbox = GsonUtil.fromJson(pref.getString("key_for_si_xin"), new TypeToken<List<PrivateLetter>>() {
+        }.getType());
+        inbox = inbox == null ? new ArrayList<>() : inbox;
+        int unread = 0;
+        for (Iterator<PrivateLetter> it = inbox.iterator(); it.hasNext(); ) {
+            PrivateLetter entry = it.next();
+            if (room.getIm_user().equals(entry.isSelf() ? entry.getToImUser() : entry.getImUser())) {
+                unread = entry.getUnReadMessageCount();
+                it.remove();
+            }
+        }
+        letter.setSelf(!room.getIm_user().equals(letter.getImUser()));
+        letter.setLastMessageId(letter.getMessageId());
+        letter.setUnReadMessageCount(letter.isSelf() ? unread : unread + 1);
+        inbox.add(letter);
+        pref.putString("key_for_si_xin", GsonUtil.toJson(inbox));
     }
 
     /**

@@ -5,22 +5,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonParser;
+import com.miteto.R;
+import com.valvivio.video.activity_new.PrivateLetterActivity;
 import com.valvivio.video.activity_new.activity.LoginNewActivity;
+import com.valvivio.video.bean.user.User;
+import com.valvivio.video.chat_new.ChatRoomActivity;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.refactor.LiveUMainActivity;
+import com.valvivio.video.utils.GsonUtil;
+import com.valvivio.video.utils.UserUtil;
 import com.valvivio.video.utils.Utils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.ScreensServerRule;
 
@@ -33,10 +51,13 @@ public class SplashActivityTest {
 
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\","
-            + " \"phone\": \"86_13800000001\", \"password\": \"x\"}], \"sessions\": {\"s1\": \"10001\"},"
+            + " \"phone\": \"86_13800000001\", \"password\": \"x\", \"new_imuser\": \"im_lina\"}], \"sessions\": {\"s1\": \"10001\"},"
             + " \"update\": {\"update\": false}, \"goods\": [{\"id\": 5, \"pic\": \"\", \"price\": 1}],"
             + " \"launcherIcons\": [{\"type\": 3, \"startTime\": 0, \"endTime\": 1}],"
-            + " \"baseInfo\": {\"goods_send_quantity\": [\"1\", \"10\"], \"show_full_game\": true}}");
+            + " \"solo\": [{\"name\": \"10002\", \"nickname\": \"Mia\", \"imageUrl\": \"\", \"status\": 1}],"
+            + " \"baseInfo\": {\"goods_send_quantity\": [\"1\", \"10\"], \"show_full_game\": true,"
+            + " \"key_trend_desc\": \"Trends\", \"dsp_superb\": \"Clips\", \"key_mi_liao_control\": \"1v1\","
+            + " \"broadcast_channel\": \"all\"}}");
 
     @Before
     public void grantPermissionsAndLogOut() {
@@ -45,6 +66,15 @@ public class SplashActivityTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         // Preferences is a singleton that outlives a test in Robolectric's sandbox.
         Preferences.getInstance().logout(false);
+    }
+
+    @After
+    public void forgetTheParameters() {
+        // Preferences outlive a test: the next tests start without these switches, channels and letters.
+        for (String key : new String[]{"key_trend_desc", "dsp_superb", "key_mi_liao_control", "broadcast_channel",
+                "key_im_person_channel", "key_for_si_xin"}) {
+            Preferences.getInstance().remove(key);
+        }
     }
 
     private Intent launchAndAwaitNext() {
@@ -85,5 +115,69 @@ public class SplashActivityTest {
         assertTrue(Preferences.getInstance().getString("launcher_icon").contains("\"type\":3"));
         assertEquals("[\"1\",\"10\"]", Preferences.getInstance().getString("key_param_goods_send_quantity"));
         assertTrue(Preferences.getInstance().getBoolean("key_param_show_full_game", false));
+    }
+
+    /**
+     * The parameters the screens read under their own names: home shows the 1v1 tab with its grid and
+     * the trend entry, Discover the short-video tab, and the chat socket subscribes the broadcast and
+     * the user's channel; a letter sent on it is listed in the private-letter inbox, and a tap opens it.
+     */
+    @Test
+    public void theStartsParametersTurnOnTheirEntriesAndTheChatChannels() {
+        Preferences.getInstance().setSessionId("s1");
+        Preferences.getInstance().setUserNumber("10001");
+        UserUtil.setUser(GsonUtil.fromJson("{\"name\": \"10001\", \"new_imuser\": \"im_lina\"}", User.class));
+        Intent next = launchAndAwaitNext();
+        ScreensServerRule.awaitCalls();
+        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class, next).setup().get();
+        ScreensServerRule.await(() -> server.chat().subscribers("all") + server.chat().subscribers("person_10001") == 2);
+        assertEquals(1, server.chat().subscribers("person_10001"));
+        assertEquals(1, server.chat().subscribers("all"));
+        ScreensServerRule.awaitCalls();
+        assertTrue(shows(home, "Mia"));
+
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
+        assertEquals(View.VISIBLE, home.getMBottomLiveDialog().findViewById(R.id.tv_trend).getVisibility());
+        home.getMBottomLiveDialog().dismiss();
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
+        PagerAdapter discover = ((ViewPager) home.getSupportFragmentManager().findFragmentByTag("finds_fragment")
+                .requireView().findViewById(R.id.person_pager)).getAdapter();
+        assertEquals(home.getString(R.string.short_video), discover.getPageTitle(1));
+
+        server.chat().publish("person_10001", JsonParser.parseString("{\"module\": \"privateletter\", \"pl_message\":"
+                + " {\"imUser\": \"im_ann\", \"toImUser\": \"im_lina\", \"nickname\": \"Ann\", \"messageId\": \"m1\","
+                + " \"messageContent\": \"hi\", \"messageContentType\": \"0\", \"messageTime\": \"1700000000\"}}"));
+        ScreensServerRule.await(() -> !Preferences.getInstance().getString("key_for_si_xin").isEmpty());
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_message));
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_item_si_xin));
+        PrivateLetterActivity inbox = Robolectric.buildActivity(PrivateLetterActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView letters = inbox.findViewById(R.id.private_letter_like_list);
+        letters.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        letters.layout(0, 0, 480, 800);
+        assertTrue(shows(inbox, "Ann"));
+        assertTrue(shows(inbox, "hi"));
+        ScreensServerRule.tap(letters.getChildAt(0));
+        Intent open = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(ChatRoomActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("im_ann", open.getStringExtra(ChatRoomActivity.EXTRA_IM_USER));
+    }
+
+    /** Whether a shown text view of the screen (its dialogs aside) has this text. */
+    private static boolean shows(Activity activity, String text) {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+                return true;
+            }
+            if (view instanceof ViewGroup) {
+                for (int j = 0; j < ((ViewGroup) view).getChildCount(); j++) {
+                    views.add(((ViewGroup) view).getChildAt(j));
+                }
+            }
+        }
+        return false;
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.brivatix.network.zeus.ZeusHelper;
+import com.valvivio.video.db.Preferences;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,6 +42,10 @@ public class StartFromLauncherTest {
     public void stopServer() {
         server.stop();
         System.clearProperty(ZeusHelper.SERVER_PROPERTY);
+        // Preferences outlive a test: the next tests start without the sample data's switches and channel.
+        for (String key : new String[]{"key_trend_desc", "dsp_superb", "key_mi_liao_control", "broadcast_channel"}) {
+            Preferences.getInstance().remove(key);
+        }
     }
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ScreensServerRule;
 
 /**
- * The private-letter inbox (job 53): a tap clears the unread count and opens the conversation with
+ * The private-letter inbox (job 53), filled as letters are stored: a tap clears the unread count and opens the conversation with
  * that partner, which shows the letters both ways, each on its sender's side, and no one else's;
  * a partner not cached yet is looked up by IM user.
  */
@@ -39,9 +39,9 @@ public class PrivateLetterActivityTest {
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"2\", \"new_imuser\": \"im_ann\", \"nickname\": \"Ann\", \"logourl\": \"\"}]}");
 
-    private static PrivateLetter letter(String from, String to, String content) {
+    private static PrivateLetter letter(String from, String to, String content, String time) {
         return GsonUtil.fromJson("{\"imUser\":\"" + from + "\",\"toImUser\":\"" + to + "\",\"messageContent\":\""
-                + content + "\",\"messageContentType\":\"0\",\"unReadMessageCount\":2}", PrivateLetter.class);
+                + content + "\",\"messageContentType\":\"0\",\"messageTime\":\"" + time + "\"}", PrivateLetter.class);
     }
 
     /** Stores the letter as LiveUMainActivity does when the chat socket delivers it. */
@@ -54,29 +54,34 @@ public class PrivateLetterActivityTest {
     @Test
     public void aTapOpensTheConversationWithThatPartner() {
         UserUtil.handleAfterLogin(GsonUtil.fromJson("{\"name\":\"1\",\"new_imuser\":\"im_me\"}", User.class), "test");
-        receive(letter("im_ann", "im_me", "hi"));
-        receive(letter("im_bob", "im_me", "not for Ann"));
-        receive(letter("im_me", "im_ann", "hello Ann"));
-        Preferences.getInstance(YZBApplication.getApp()).putString("key_for_si_xin",
-                GsonUtil.toJson(java.util.Collections.singletonList(letter("im_ann", "im_me", "hi"))));
+        Preferences.getInstance(YZBApplication.getApp()).remove("key_for_si_xin");
+        receive(letter("im_ann", "im_me", "hi", "1"));
+        receive(letter("im_ann", "im_me", "are you there", "2"));
+        receive(letter("im_bob", "im_me", "not for Ann", "3"));
+        receive(letter("im_me", "im_ann", "hello Ann", "4"));
 
+        // one entry per partner, newest first, each with the partner's letters not yet read
         PrivateLetterActivity inbox = Robolectric.buildActivity(PrivateLetterActivity.class).setup().get();
         RecyclerView letters = inbox.findViewById(R.id.private_letter_like_list);
         layout(letters);
+        assertEquals(2, letters.getAdapter().getItemCount());
+        assertEquals("hello Ann", text(letters.getChildAt(0), R.id.tv_message_content));
+        assertEquals("2", text(letters.getChildAt(0), R.id.tv_message_count));
+        assertEquals("1", text(letters.getChildAt(1), R.id.tv_message_count));
         ScreensServerRule.tap(letters.getChildAt(0));
-        assertEquals(0, GsonUtil.fromJson(Preferences.getInstance(inbox).getString("key_for_si_xin")
-                .replace("[", "").replace("]", ""), PrivateLetter.class).getUnReadMessageCount());
+        assertEquals(0, GsonUtil.fromJson(Preferences.getInstance(inbox).getString("key_for_si_xin"),
+                PrivateLetter[].class)[0].getUnReadMessageCount());
         Intent open = shadowOf(inbox).getNextStartedActivity();
         assertEquals(ChatRoomActivity.class.getName(), open.getComponent().getClassName());
 
         ChatRoomActivity room = Robolectric.buildActivity(ChatRoomActivity.class, open).setup().get();
         RecyclerView messages = room.findViewById(R.id.rv_msg_list);
         layout(messages);
-        assertEquals(2, messages.getAdapter().getItemCount());
+        assertEquals(3, messages.getAdapter().getItemCount());
         assertEquals("hi", text(messages.getChildAt(0), R.id.iv_friend_content));
         assertEquals(View.GONE, messages.getChildAt(0).findViewById(R.id.iv_sender_content).getVisibility());
-        assertEquals("hello Ann", text(messages.getChildAt(1), R.id.iv_sender_content));
-        assertEquals(View.GONE, messages.getChildAt(1).findViewById(R.id.iv_friend_content).getVisibility());
+        assertEquals("hello Ann", text(messages.getChildAt(2), R.id.iv_sender_content));
+        assertEquals(View.GONE, messages.getChildAt(2).findViewById(R.id.iv_friend_content).getVisibility());
         // The partner was not cached yet: the room fetched its name by IM user.
         ScreensServerRule.await(() -> ChatUserUtil.getChatUserinfo("im_ann") != null);
         assertEquals("Ann", ChatUserUtil.getChatUserinfo("im_ann").getNickname());

@@ -78,6 +78,10 @@ public class PrivateLetter implements Serializable {
         return isSelf;
     }
 
+    public void setSelf(boolean self) {
+        isSelf = self;
+    }
+
     public String getToImUser() {
         return toImUser;
     }
@@ -88,6 +92,10 @@ public class PrivateLetter implements Serializable {
 
     public String getLastMessageId() {
         return lastMessageId;
+    }
+
+    public void setLastMessageId(String lastMessageId) {
+        this.lastMessageId = lastMessageId;
     }
 
     public String getNickname() {

@@ -7,8 +7,11 @@ import android.os.Looper;
 import com.brivatix.network.zeus.ZeusHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.chat.message.ChatPublishHandler;
 import com.valvivio.video.net.RequestHelper;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,7 +24,8 @@ import okhttp3.WebSocketListener;
 /**
  * The chat WebSocket (ZeusHelper's web socket URL). A channel is subscribed by sending
  * {"method": "subscribe", "channel": C}; each publication {"channel": C, "data": ...} goes to that
- * channel's handler on the main thread. Subscriptions made before connect() are sent once it opens.
+ * channel's handler on the main thread. Subscriptions made before connect() are sent once it opens,
+ * and the opened socket is announced as EventBusMessage 6.
  */
 public class WebSocketClient {
     private static volatile WebSocketClient sInstance;
@@ -58,6 +62,12 @@ public class WebSocketClient {
         }
         Request request = new Request.Builder().url(ZeusHelper.getWebSocketUrl()).build();
         mWebSocket = RequestHelper.getInstance(mContext).getOkHttpClient().newWebSocket(request, new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                // The home subscribes the user's personal channel on it (EventBusMessage 6).
+                EventBus.getDefault().post(new EventBusMessage(6));
+            }
+
             @Override
             public void onMessage(WebSocket webSocket, String text) {
                 JsonObject message = JsonParser.parseString(text).getAsJsonObject();
