@@ -133,7 +133,7 @@ public class SplashActivityTest {
         ScreensServerRule.await(() -> server.chat().subscribers("all") + server.chat().subscribers("person_10001") == 2);
         assertEquals(1, server.chat().subscribers("person_10001"));
         assertEquals(1, server.chat().subscribers("all"));
-        ScreensServerRule.awaitCalls();
+        ScreensServerRule.await(() -> shows(home, "Mia"));
         assertTrue(shows(home, "Mia"));
 
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));

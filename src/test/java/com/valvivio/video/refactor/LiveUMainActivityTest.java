@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,19 +20,25 @@ import com.valvivio.video.activity.LivePrepareActivity;
 import com.valvivio.video.activity_new.MiLiaoActivity;
 import com.valvivio.video.activity_new.PrivateLetterActivity;
 import com.valvivio.video.activity_new.SwipeLikeActivity;
+import com.valvivio.video.activity_new.activity.userInfo.PulishDynamicActivity;
+import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.fragment.LiveUPlayBackFragment;
 import com.valvivio.video.fragment.MyCenterFragment;
 import com.valvivio.video.mvp.fragment.RankDetailsFragment;
 import com.valvivio.video.refactor.fragment.LiveUPKFragment;
+import com.valvivio.video.utils.GsonUtil;
+import com.valvivio.video.utils.UserUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +53,7 @@ public class LiveUMainActivityTest {
 
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\","
-            + " \"phone\": \"86_13800000001\", \"password\": \"x\", \"follow_count\": 3},"
+            + " \"phone\": \"86_13800000001\", \"password\": \"x\", \"follow_count\": 3, \"certification\": \"2\", \"imageVideo\": \"2\"},"
             + " {\"name\": \"10003\", \"nickname\": \"Kai\"}], \"sessions\": {\"s1\": \"10001\"},"
             + " \"videos\": [{\"vid\": \"v1\", \"name\": \"10002\", \"nickname\": \"Mia\", \"living\": 1, \"topic_id\": \"1\"},"
             + " {\"vid\": \"v2\", \"name\": \"10004\", \"nickname\": \"Zoe\", \"living\": 0, \"topic_id\": \"0\"}],"
@@ -60,6 +67,11 @@ public class LiveUMainActivityTest {
         Preferences.getInstance().putBoolean("is_logout", false);
         Preferences.getInstance().setUserNumber("10001");
         activity = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+    }
+
+    @After
+    public void forgetTheTrendSwitch() {
+        Preferences.getInstance().remove("key_trend_desc");
     }
 
     private static Fragment find(FragmentManager manager, Class<?> type) {
@@ -122,6 +134,30 @@ public class LiveUMainActivityTest {
         ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LivePrepareActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theTrendEntryOpensTheComposerWhichPostsATrendAndAnEmptyOneIsRefused() {
+        Preferences.getInstance().putString("key_trend_desc", "Trends");
+        UserUtil.setUser(GsonUtil.fromJson("{\"name\": \"10001\"}", User.class));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ScreensServerRule.tap(activity.findViewById(R.id.liveu_tab_live));
+        ScreensServerRule.tap(activity.getMBottomLiveDialog().findViewById(R.id.tv_trend));
+        // (the chat socket keeps a call open, so the test awaits what it looks for)
+        ScreensServerRule.await(() -> shadowOf(activity).peekNextStartedActivity().getComponent() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PulishDynamicActivity.class.getName(), next.getComponent().getClassName());
+
+        PulishDynamicActivity composer = Robolectric.buildActivity(PulishDynamicActivity.class, next).setup().get();
+        ScreensServerRule.tap(composer.findViewById(R.id.btn_publish));
+        ScreensServerRule.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("a trend needs a text or a picture", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.store().list("trends").size());
+        ((EditText) composer.findViewById(R.id.et_content)).setText("First day here");
+        ScreensServerRule.tap(composer.findViewById(R.id.btn_publish));
+        ScreensServerRule.await(composer::isFinishing);
+        assertTrue(composer.isFinishing());
+        assertEquals("First day here", server.store().find("trends", "name", "10001").get("content").getAsString());
     }
 
     @Test
