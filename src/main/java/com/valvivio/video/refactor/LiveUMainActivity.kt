@@ -53,6 +53,7 @@ import com.valvivio.video.mvp.net.IApi
 import com.valvivio.video.mvp.net.exception.ApiException
 import com.valvivio.video.mvp.net.exception.SimpleObserver
 import com.valvivio.video.net.ApiHelper
+import com.valvivio.video.net.ApiUtil
 import com.valvivio.video.refactor.fragment.HomeContainerFragment
 import com.valvivio.video.utils.AppManager
 import com.valvivio.video.utils.DialogUtil
@@ -175,6 +176,8 @@ class LiveUMainActivity : AppCompatActivity(), IHomeContract.IHomeView,
         initViews()
         initListeners()
         checkUpdate()
+        // The cached coin balance the gift panels and pay checks read.
+        ApiUtil.getAssetInfo(this)
     }
 
     private fun checkUpdate() {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
 import com.valvivio.video.activity.LivePrepareActivity;
@@ -26,6 +27,7 @@ import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.fragment.LiveUPlayBackFragment;
 import com.valvivio.video.fragment.MyCenterFragment;
+import com.valvivio.video.mvp.activity.TikTokActivity;
 import com.valvivio.video.mvp.fragment.RankDetailsFragment;
 import com.valvivio.video.refactor.fragment.LiveUPKFragment;
 import com.valvivio.video.utils.GsonUtil;
@@ -53,12 +55,14 @@ public class LiveUMainActivityTest {
 
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\","
-            + " \"phone\": \"86_13800000001\", \"password\": \"x\", \"follow_count\": 3, \"certification\": \"2\", \"imageVideo\": \"2\"},"
+            + " \"phone\": \"86_13800000001\", \"password\": \"x\", \"follow_count\": 3, \"certification\": \"2\", \"imageVideo\": \"2\","
+            + " \"ecoin\": 25},"
             + " {\"name\": \"10003\", \"nickname\": \"Kai\"}], \"sessions\": {\"s1\": \"10001\"},"
             + " \"videos\": [{\"vid\": \"v1\", \"name\": \"10002\", \"nickname\": \"Mia\", \"living\": 1, \"topic_id\": \"1\"},"
             + " {\"vid\": \"v2\", \"name\": \"10004\", \"nickname\": \"Zoe\", \"living\": 0, \"topic_id\": \"0\"}],"
             + " \"pk\": [{\"fromVid\": \"v1\", \"toVid\": \"v2\", \"fromNickname\": \"Ann\", \"toNickname\": \"Bo\"}],"
-            + " \"gifts\": [{\"from\": \"10001\", \"to\": \"10003\", \"ecoin\": 50, \"time\": 4102444800}]}");
+            + " \"gifts\": [{\"from\": \"10001\", \"to\": \"10003\", \"ecoin\": 50, \"time\": 4102444800}],"
+            + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"1\", \"anchorName\": \"10003\", \"nickname\": \"Kai\"}]}");
 
     private LiveUMainActivity activity;
 
@@ -70,8 +74,10 @@ public class LiveUMainActivityTest {
     }
 
     @After
-    public void forgetTheTrendSwitch() {
+    public void forgetTheTrendSwitchAndTheBalance() {
+        // Preferences outlive a test.
         Preferences.getInstance().remove("key_trend_desc");
+        Preferences.getInstance().remove("key_param_asset_e_coin_account");
     }
 
     private static Fragment find(FragmentManager manager, Class<?> type) {
@@ -158,6 +164,21 @@ public class LiveUMainActivityTest {
         ScreensServerRule.await(composer::isFinishing);
         assertTrue(composer.isFinishing());
         assertEquals("First day here", server.store().find("trends", "name", "10001").get("content").getAsString());
+    }
+
+    @Test
+    public void theGiftPanelShowsTheBalanceFetchedAtTheStart() {
+        ScreensServerRule.await(() -> Preferences.getInstance().getLong("key_param_asset_e_coin_account", 0) == 25);
+        // The gift counts the server's start-up parameters would have stored.
+        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\"]");
+        TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class,
+                new Intent().putExtra("type", "1").putExtra("position", 0)).setup().get();
+        RecyclerView clips = player.findViewById(R.id.recycler_view);
+        ScreensServerRule.await(() -> clips.getAdapter().getItemCount() == 1);
+        clips.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        clips.layout(0, 0, 480, 800);
+        ScreensServerRule.tap(clips.getLayoutManager().findViewByPosition(0).findViewById(R.id.gift));
+        assertEquals("25", ((TextView) player.findViewById(R.id.e_coin_account_tv)).getText().toString());
     }
 
     @Test
