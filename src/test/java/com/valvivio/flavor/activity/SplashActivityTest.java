@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +89,16 @@ public class SplashActivityTest {
     public void withoutAStoredSessionTheLauncherOpensLogin() {
         Intent next = launchAndAwaitNext();
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void notNowOnAnOfferedUpdateMovesOn() {
+        server.store().object("update").addProperty("update", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null);
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.app_update_id_cancel));
+        ScreensServerRule.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(LoginNewActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
