@@ -6,10 +6,16 @@ import android.text.TextUtils;
 
 import com.lzy.okgo.callback.RetInfoCallback;
 import com.lzy.okgo.model.Response;
+import com.valvivio.video.activity.WebViewActivity;
+import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.bean.device.DeviceEntity;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.Logger;
+import com.valvivio.video.utils.Utils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The device's push registration (Aliyun push on Xiaomi and HUAWEI devices): the push id, app id
@@ -77,11 +83,26 @@ public class PushHelper {
     }
 
     /**
-     * The intent that opens the app from a push: its launcher activity in a new task. With
-     * {@code start} it is started at once. {@code customContent} is the push's custom JSON.
+     * The intent that opens the app from a push, in a new task: for the push's custom JSON
+     * {@code customContent}, the live room of its "vid", the page of its "userNumber" or the web page
+     * of its "url" (the share links' names), else the launcher activity. With {@code start} it is
+     * started at once.
      */
     public Intent assembleIntent(Context context, String customContent, boolean start) {
+        JSONObject content;
+        try {
+            content = new JSONObject(TextUtils.isEmpty(customContent) ? "{}" : customContent);
+        } catch (JSONException e) {
+            content = new JSONObject();
+        }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (!content.optString("vid").isEmpty()) {
+            intent = Utils.getIntentFromVideo(context, content.optString("vid"));
+        } else if (!content.optString("userNumber").isEmpty()) {
+            intent = new Intent(context, UserCenterActivity.class).putExtra("extra_user_id", content.optString("userNumber"));
+        } else if (!content.optString("url").isEmpty()) {
+            intent = new Intent(context, WebViewActivity.class).putExtra("extra_key_url", content.optString("url"));
+        }
         if (intent == null) {
             return null;
         }

@@ -77,10 +77,11 @@ public class JPushCustomMessageReceiver extends JPushMessageReceiver {
     private void goToNotificationClickReceiver(Context context, JPush jPush) {
         Intent intent = new Intent(context, NotificationClickReceiver.class);
         intent.putExtra("jpush_value", jPush);
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent. Each new push replaces its "jpush_value" extra, so any shown notification
-        // delivers the latest push.
-        PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Ids fall in 0–99, so when two pushes draw the same id, the later one replaces the
+        // earlier one in the shade, and its PendingIntent (the same request code) the earlier's
+        // "jpush_value"; each shown notification delivers its own push.
+        int id = new Random().nextInt(100);
+        PendingIntent clickPendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         final NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
         // This channel id must match the one created below, or on Android O and later the
         // notification has no channel.
@@ -103,9 +104,7 @@ public class JPushCustomMessageReceiver extends JPushMessageReceiver {
             channel.enableLights(true);
             notificationManagerCompat.createNotificationChannel(channel);
         }
-        // Ids fall in 0–99, so when two pushes draw the same id, the later one replaces the
-        // earlier one in the shade.
-        notificationManagerCompat.notify(new Random().nextInt(100), builder.build());
+        notificationManagerCompat.notify(id, builder.build());
     }
 
 }
