@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +21,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
 import com.miteto.R;
+import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.activity_new.PrivateLetterActivity;
+import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.activity_new.activity.LoginNewActivity;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.chat_new.ChatRoomActivity;
@@ -107,6 +111,26 @@ public class SplashActivityTest {
         Preferences.getInstance().setUserNumber("10001");
         Intent next = launchAndAwaitNext();
         assertEquals(LiveUMainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aShareLinkOpensItsRoomOrUserPageAfterTheSplash() {
+        Preferences.getInstance().setSessionId("s1");
+        Preferences.getInstance().setUserNumber("10001");
+        Application app = ApplicationProvider.getApplicationContext();
+        String[][] links = {{"oupai://com.miteto/live/watch?vid=v1", PlayerActivity.class.getName(), PlayerActivity.EXTRA_VIDEO_ID, "v1"},
+                {"oupai://com.miteto/user/mainpage?userNumber=10002", UserCenterActivity.class.getName(), "extra_user_id", "10002"}};
+        for (String[] link : links) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link[0])).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo found = app.getPackageManager().resolveActivity(view, 0);
+            assertEquals(SplashActivity.class.getName(), found.activityInfo.name);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, view.setClassName(app, found.activityInfo.name)).setup().get();
+            ScreensServerRule.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+            Intent target = shadowOf(splash).getNextStartedActivity();
+            assertEquals(link[1], target.getComponent().getClassName());
+            assertEquals(link[3], target.getStringExtra(link[2]));
+            assertEquals(LiveUMainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
