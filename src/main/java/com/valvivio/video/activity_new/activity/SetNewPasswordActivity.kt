@@ -1,6 +1,7 @@
 package com.valvivio.video.activity_new.activity
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -26,6 +27,7 @@ import com.valvivio.video.chat_new.base.BaseEntity
 import com.valvivio.video.db.Preferences
 import com.valvivio.video.net.ApiConstant
 import com.valvivio.video.net.ApiHelper
+import com.valvivio.video.refactor.LiveUMainActivity
 import com.valvivio.video.utils.AdjustStatisticsUtil
 import com.valvivio.video.utils.FirebaseAnalyticsUtils
 import com.valvivio.video.utils.Logger
@@ -332,6 +334,7 @@ class SetNewPasswordActivity : AppCompatActivity(R.layout.activity_password) {
                     val user = userBaseEntity.user
                     user.logourl = logourl
                     UserUtil.handleAfterLogin(user, action)
+                    startActivity(Intent(this@SetNewPasswordActivity, LiveUMainActivity::class.java))
                     this@SetNewPasswordActivity.finish()
                 }
             }

@@ -3,12 +3,14 @@ package com.valvivio.video.activity_new.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.valvivio.video.db.Preferences;
+import com.valvivio.video.refactor.LiveUMainActivity;
 import com.valvivio.video.utils.Utils;
 
 import org.junit.Rule;
@@ -21,7 +23,7 @@ import server.ScreensServerRule;
 
 /**
  * SMS sign-up and password reset: the screen asks the server stand-in for a code, the user types
- * it and a password, and the store gets the new user or the new password.
+ * it and a password, and the store gets the new user (who is taken home) or the new password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetNewPasswordActivityTest {
@@ -63,6 +65,7 @@ public class SetNewPasswordActivityTest {
         assertEquals(Utils.getMD5("abc123"), user.get("password").getAsString());
         assertTrue(activity.isFinishing());
         assertEquals(user.get("name").getAsString(), Preferences.getInstance().getUserNumber());
+        assertEquals(LiveUMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
