@@ -78,7 +78,9 @@ class Routes {
         routes.put("lotus/user/simple/info", userInfo);
 
         // The home tabs' lists.
-        Server.Route hotLives = (store, p) -> page(store.list("videos"), p, "videos");
+        // live=1 (what the app sends): only the rooms that are live.
+        Server.Route hotLives = (store, p) -> page(p.get("live") == null ? store.list("videos")
+                : where(store.list("videos"), "living", p.get("live")), p, "videos");
         routes.put("hot/live/list", hotLives);
         routes.put("androidpackvideolist", hotLives);
         routes.put("videolist", hotLives);

@@ -1,6 +1,7 @@
 package com.valvivio.video.refactor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,7 @@ public class LiveUMainActivityTest {
     @Test
     public void eachTabShowsWhatTheServerHolds() {
         awaitShown(LiveUHotFragment.class, "Mia");
+        assertFalse("the hot list holds only live rooms", shows(LiveUHotFragment.class, "Zoe"));
         awaitShown(LiveUPKFragment.class, "Ann");
         awaitShown(LiveUPlayBackFragment.class, "Zoe");
 
