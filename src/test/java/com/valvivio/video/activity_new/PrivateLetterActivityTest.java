@@ -30,9 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.ScreensServerRule;
 
 /**
- * The private-letter inbox (job 53), filled as letters are stored: a tap clears the unread count and opens the conversation with
- * that partner, which shows the letters both ways, each on its sender's side, and no one else's;
- * a partner not cached yet is looked up by IM user.
+ * The private-letter inbox (job 53), filled as letters are stored: one entry per partner with its
+ * unread count; a tap clears the count and opens the conversation with that partner, which shows the
+ * letters both ways, each on its sender's side, and no one else's; a partner not cached yet is looked
+ * up by IM user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateLetterActivityTest {
