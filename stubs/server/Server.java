@@ -62,6 +62,7 @@ public class Server extends NanoWSD {
         LiveRoutes.install(routes);
         PlacesRoutes.install(routes);
         RoomRoutes.install(routes);
+        FaultRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {
