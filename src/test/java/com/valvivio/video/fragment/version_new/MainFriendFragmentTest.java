@@ -48,6 +48,9 @@ public class MainFriendFragmentTest {
     @Test
     public void friendsWhoFollowBackThenTheTrendsTab() {
         Preferences.getInstance().putString("key_trend_desc", "Trends");
+        // No short-video or 1v1 tab (an earlier test class may have left the start's parameters).
+        Preferences.getInstance().putString("dsp_superb", "");
+        Preferences.getInstance().putString("key_mi_liao_control", "");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         root.setId(R.id.container);
