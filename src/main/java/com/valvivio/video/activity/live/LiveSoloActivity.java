@@ -1,35 +1,150 @@
 package com.valvivio.video.activity.live;
 
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.text.format.DateUtils;
+import android.view.View;
 
-import com.valvivio.video.base.BaseActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lzy.okgo.callback.LotusCallback;
+import com.lzy.okgo.model.Response;
+import com.miteto.databinding.ActivitySoloOperationPannelBinding;
+import com.miteto.databinding.LiveActivitySoloBinding;
+import com.valvivio.video.activity_new.dialog.AnchorTaskDialog;
+import com.valvivio.video.activity_new.dialog.GuardFansDialog;
+import com.valvivio.video.adapter.WatchingUserAdapter;
+import com.valvivio.video.base.BasePlayerActivity;
+import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.bean.solo2.AnchorAcceptSoloEntity2;
+import com.valvivio.video.bean.solo2.SoloInfoEntity;
+import com.valvivio.video.bean.socket.WatchingUserEntity;
+import com.valvivio.video.bean.video2.VideoEntity2;
+import com.valvivio.video.live.solo.AnchorHeartbeatManager;
+import com.valvivio.video.net.ApiHelper;
+import com.valvivio.video.utils.UserUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * Stand-in for the 1v1 video call (the RTC engine is not here): it shows the other party of the
- * accepted call from the "data" extra. mIsSolo tells the app that a 1v1 call is under way.
+ * The 1v1 video call ("data": AnchorAcceptSoloEntity2, anchor set on the anchor's side). The RTC
+ * engine (a stand-in) joins the call's channel; the call's info (soloLinkInfo) gives its chat room,
+ * polled as the rooms' chat is, and its caller. While it runs, the caller's side beats
+ * soloUserHeartbeat and the anchor's AnchorHeartbeatManager every heartBtInt seconds. Closing the
+ * call, or the server's events 17 (the caller's coins ran out), 18, 58, 59 and 63 (the other side
+ * stopped), ends it with soloStop. mIsSolo tells the app that a 1v1 call is under way.
  */
-public class LiveSoloActivity extends BaseActivity {
+public class LiveSoloActivity extends BasePlayerActivity {
 
     public static boolean mIsSolo;
+
+    private ActivitySoloOperationPannelBinding mPanel;
+    private AnchorAcceptSoloEntity2 mEntity;
+    private VideoEntity2 mRoom;
+    private boolean mStopped;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView textView = new TextView(this);
-        textView.setGravity(Gravity.CENTER);
-        AnchorAcceptSoloEntity2 entity = getIntent().getParcelableExtra("data");
-        if (entity != null) {
-            textView.setText(entity.getClientName());
+        LiveActivitySoloBinding binding = LiveActivitySoloBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mPanel = ActivitySoloOperationPannelBinding.inflate(getLayoutInflater(), binding.viewFlipper, true);
+        mEntity = getIntent().getParcelableExtra("data");
+        if (mEntity == null) {
+            finish();
+            return;
         }
-        setContentView(textView);
+        EventBus.getDefault().register(this);
+        initUIAndEvent(mRtcEngineType);
+        getRtcManager().joinChannel(String.valueOf(mEntity.getMlId()));
+        int heartbeat = Math.max(1, mEntity.getHeartBtInt());
+        if (mEntity.isAnchor()) {
+            AnchorHeartbeatManager.getInstance().startAnchorHeartBeat(heartbeat);
+        } else {
+            mCompositeDisposable.add(Observable.interval(0, heartbeat, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(tick -> ApiHelper.soloUserHeartbeat(this, new LotusCallback<String>() {
+                        @Override
+                        public void onSuccess(Response<String> response) {
+                        }
+                    })));
+        }
+        mCompositeDisposable.add(Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(seconds -> mPanel.playerDurationTv.setText(DateUtils.formatElapsedTime(seconds + 1))));
+        mPanel.liveCloseIv.setOnClickListener(v -> stopSolo());
+        ApiHelper.soloLinkInfo(this, String.valueOf(mEntity.getMlId()), new LotusCallback<SoloInfoEntity>() {
+            @Override
+            public void onSuccess(Response<SoloInfoEntity> response) {
+                if (response.body() != null && !mDestroyActivity) {
+                    showCall(response.body());
+                }
+            }
+        });
+    }
+
+    /** The call's room and caller: the other side's photo and name, the panel's parts, the room's chat. */
+    private void showCall(SoloInfoEntity info) {
+        mRoom = info.getRoom();
+        boolean anchor = mEntity.isAnchor();
+        WatchingUserEntity other = anchor ? info.getUser() : info.getAnchor();
+        UserUtil.loadUserPhoto(this, other.getLogourl(), mPanel.playerUserLogoIv);
+        mPanel.playerWatchInfoCountTv.setText(other.getNickname());
+        WatchingUserAdapter watchers = new WatchingUserAdapter(this, Collections.singletonList(info.getUser()), mRoom.getName());
+        mPanel.watchingUserRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        mPanel.watchingUserRv.setAdapter(watchers);
+        mPanel.ivGuard.setOnClickListener(v -> new GuardFansDialog(this, anchor, this)
+                .showDialog("", mRoom.getNickname(), mRoom.getVid(), mRoom.getName(), 0));
+        if (anchor) {
+            mPanel.anchorTaskIv.setVisibility(View.VISIBLE);
+            mPanel.anchorTaskIv.setOnClickListener(v -> new AnchorTaskDialog(this, mRoom.getVid()).show());
+        }
+        startChatPoll(mRoom);
+    }
+
+    /** Ends the call (once): the server is told, and the screen closes. */
+    private void stopSolo() {
+        if (mStopped) {
+            return;
+        }
+        mStopped = true;
+        ApiHelper.soloStop(this, new LotusCallback<String>() {
+            @Override
+            public void onSuccess(Response<String> response) {
+            }
+        });
+        finish();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(EventBusMessage message) {
+        switch (message.getWhat()) {
+            case 17:
+            case 18:
+            case 58:
+            case 59:
+            case 63:
+                stopSolo();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        stopSolo();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         mIsSolo = false;
     }
 }

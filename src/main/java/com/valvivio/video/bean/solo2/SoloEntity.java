@@ -11,6 +11,7 @@ public class SoloEntity implements Serializable {
     private String imageUrl;
     private String location;
     private String logoUrl;
+    private String mlId;
     private String nickname;
     private int price;
     private int status;
@@ -33,6 +34,10 @@ public class SoloEntity implements Serializable {
 
     public String getLogoUrl() {
         return logoUrl;
+    }
+
+    public String getMlId() {
+        return mlId;
     }
 
     public String getNickname() {

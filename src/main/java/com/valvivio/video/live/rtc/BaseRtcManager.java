@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * The live room's real-time audio/video engine (Agora, or Tencent's TRTC when the engine type is
  * "tencent"). The engines are native SDKs that are not rebuilt here: this manager keeps only
- * which engine was chosen and whether it is in a channel, and no channel is ever joined.
+ * which engine was chosen and whether it is in a channel; joining sends and receives no media.
  */
 public class BaseRtcManager {
 
@@ -28,6 +28,11 @@ public class BaseRtcManager {
 
     public boolean isRtcRunning() {
         return mInChannel;
+    }
+
+    /** Joins the channel (a 1v1 call's); the stand-in only marks it joined. */
+    public void joinChannel(String channel) {
+        mInChannel = true;
     }
 
     /** Leaves the channel; {@code notifyServer} would also tell the live server. */

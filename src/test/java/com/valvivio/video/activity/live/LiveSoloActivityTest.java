@@ -1,0 +1,114 @@
+package com.valvivio.video.activity.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.miteto.R;
+import com.valvivio.video.activity.LiveWaitingCallActivityTest;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.user.User;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.live.solo.AnchorHeartbeatManager;
+import com.valvivio.video.refactor.LiveUMainActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+
+import server.ScreensServerRule;
+import server.SoloCallHelper;
+
+/**
+ * The signed-in user 20001 waits for 1v1 calls as an anchor; user 20002 (session s2) calls through
+ * the server stand-in, and the call reaches home's prompt over the chat socket.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSoloActivityTest {
+
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule(LiveWaitingCallActivityTest.DATA.replace("\"nickname\": \"Leo\"", "\"nickname\": \"Leo\", \"ecoin\": 50"));
+
+    @After
+    public void stopWaiting() {
+        AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
+    }
+
+    private JsonObject call() {
+        synchronized (server.store()) {
+            return server.store().list("soloCalls").get(0).getAsJsonObject().deepCopy();
+        }
+    }
+
+    /** Home's live button, 1v1, the rules, a price of 10: the anchor waits for calls. */
+    private LiveUMainActivity prepare() {
+        YZBApplication.setUser(new Gson().fromJson("{\"name\": \"20001\", \"nickname\": \"Mia\"}", User.class));
+        Preferences.getInstance().putBoolean(Preferences.KEY_SOLO_PUSH, true);
+        LiveUMainActivity home = LiveWaitingCallActivityTest.openHome(server.store());
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
+        ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_chat));
+        DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("ml");
+        ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ScreensServerRule.await(() -> YZBApplication.getApp().isPrepareSolo());
+        assertTrue(YZBApplication.getApp().isPrepareSolo());
+        return home;
+    }
+
+    /** 20002 calls; the anchor accepts in home's prompt and the call opens over its binding. */
+    private LiveSoloActivity acceptACall() throws IOException {
+        LiveUMainActivity home = prepare();
+        String mlId = server.store().find("solo", "name", "20001").get("mlId").getAsString();
+        assertEquals("ok", SoloCallHelper.post("lotus/solo/user/call", "mlId", mlId).get("retval").getAsString());
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("20002", ((TextView) prompt.findViewById(R.id.tv_name)).getText().toString());
+        ScreensServerRule.tap(prompt.findViewById(R.id.tv_ok));
+        Intent next = SoloCallHelper.awaitStarted(home, LiveSoloActivity.class);
+        LiveSoloActivity call = Robolectric.buildActivity(LiveSoloActivity.class, next).setup().get();
+        TextView other = call.findViewById(R.id.player_watch_info_count_tv);
+        ScreensServerRule.await(() -> other.getText().length() > 0);
+        return call;
+    }
+
+    @Test
+    public void theAnchorAcceptsAUsersCallAndTheCallOpens() throws IOException {
+        LiveSoloActivity call = acceptACall();
+        assertEquals("linked", call().get("status").getAsString());
+        assertTrue(call.getRtcManager().isRtcRunning());
+        assertEquals("Leo", ((TextView) call.findViewById(R.id.player_watch_info_count_tv)).getText().toString());
+    }
+
+    @Test
+    public void theCallerStopsAndTheCallEnds() throws IOException {
+        LiveSoloActivity call = acceptACall();
+        SoloCallHelper.post("lotus/solo/stop");
+        ScreensServerRule.await(call::isFinishing);
+        assertTrue(call.isFinishing());
+        assertEquals("ended", call().get("status").getAsString());
+    }
+
+    @Test
+    public void theAnchorClosesTheCallAndTheStoreEndsIt() throws IOException {
+        LiveSoloActivity call = acceptACall();
+        ScreensServerRule.tap(call.findViewById(R.id.live_close_iv));
+        ScreensServerRule.await(() -> "ended".equals(call().get("status").getAsString()));
+        assertEquals("ended", call().get("status").getAsString());
+    }
+}
