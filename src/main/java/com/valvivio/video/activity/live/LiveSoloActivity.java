@@ -14,20 +14,27 @@ import com.valvivio.video.activity_new.dialog.AnchorTaskDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.adapter.WatchingUserAdapter;
 import com.valvivio.video.base.BasePlayerActivity;
+import com.valvivio.video.bean.socket.ChatGiftEntity;
+import com.valvivio.video.bean.socket.ChatMessageEntity;
 import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.bean.solo2.AnchorAcceptSoloEntity2;
 import com.valvivio.video.bean.solo2.SoloInfoEntity;
 import com.valvivio.video.bean.socket.WatchingUserEntity;
 import com.valvivio.video.bean.video2.VideoEntity2;
+import com.valvivio.video.dialog.SoloQuestionConfirmDialog;
+import com.valvivio.video.live.rtc.RtcEventHandler;
 import com.valvivio.video.live.solo.AnchorHeartbeatManager;
+import com.valvivio.video.mvp.view.gift.SlideInOutManager;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.UserUtil;
+import com.valvivio.video.view.gift.ContinuityGiftAnimationManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -36,18 +43,21 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 /**
  * The 1v1 video call ("data": AnchorAcceptSoloEntity2, anchor set on the anchor's side). The RTC
  * engine (a stand-in) joins the call's channel; the call's info (soloLinkInfo) gives its chat room,
- * polled as the rooms' chat is, and its caller. While it runs, the caller's side beats
+ * polled as the rooms' chat is, and its caller. The room's messages go to the panel's parts: gifts
+ * to the slide-in notice, the gift animation and the graffiti view, level notices to their
+ * animation, and a paid question to the question icon, whose tap shows it. While it runs, the caller's side beats
  * soloUserHeartbeat and the anchor's AnchorHeartbeatManager every heartBtInt seconds. Closing the
  * call, or the server's events 17 (the caller's coins ran out), 18, 58, 59 and 63 (the other side
  * stopped), ends it with soloStop. mIsSolo tells the app that a 1v1 call is under way.
  */
-public class LiveSoloActivity extends BasePlayerActivity {
+public class LiveSoloActivity extends BasePlayerActivity implements RtcEventHandler {
 
     public static boolean mIsSolo;
 
     private ActivitySoloOperationPannelBinding mPanel;
     private AnchorAcceptSoloEntity2 mEntity;
     private VideoEntity2 mRoom;
+    private ChatMessageEntity.SoloQuestionEntity mQuestion;
     private boolean mStopped;
 
     @Override
@@ -63,7 +73,7 @@ public class LiveSoloActivity extends BasePlayerActivity {
         }
         EventBus.getDefault().register(this);
         initUIAndEvent(mRtcEngineType);
-        getRtcManager().joinChannel(String.valueOf(mEntity.getMlId()));
+        getRtcManager().joinChannel(String.valueOf(mEntity.getMlId()), this);
         int heartbeat = Math.max(1, mEntity.getHeartBtInt());
         if (mEntity.isAnchor()) {
             AnchorHeartbeatManager.getInstance().startAnchorHeartBeat(heartbeat);
@@ -78,6 +88,11 @@ public class LiveSoloActivity extends BasePlayerActivity {
         mCompositeDisposable.add(Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(seconds -> mPanel.playerDurationTv.setText(DateUtils.formatElapsedTime(seconds + 1))));
         mPanel.liveCloseIv.setOnClickListener(v -> stopSolo());
+        mPanel.ivLiveSoloQuestion.setOnClickListener(v -> new SoloQuestionConfirmDialog(this, mQuestion).show());
+        SlideInOutManager.INSTANCE.setSlideInOutView(binding.slideInOutView);
+        SlideInOutManager.INSTANCE.setOnAnimationCommentListener(gift -> runOnUiThread(() -> binding.slideInOutView.show(gift)));
+        SlideInOutManager.INSTANCE.startAnimation();
+        mPanel.graffitiDisplayView.show();
         ApiHelper.soloLinkInfo(this, String.valueOf(mEntity.getMlId()), new LotusCallback<SoloInfoEntity>() {
             @Override
             public void onSuccess(Response<SoloInfoEntity> response) {
@@ -105,6 +120,25 @@ public class LiveSoloActivity extends BasePlayerActivity {
             mPanel.anchorTaskIv.setOnClickListener(v -> new AnchorTaskDialog(this, mRoom.getVid()).show());
         }
         startChatPoll(mRoom);
+    }
+
+    @Override
+    protected void onChatMessages(List<ChatMessageEntity> messages) {
+        for (ChatMessageEntity message : messages) {
+            ChatGiftEntity gift = message.getGift();
+            if (gift != null) {
+                SlideInOutManager.INSTANCE.addGift(gift);
+                ContinuityGiftAnimationManager.getInstance().startAnimation(mPanel.animatorFl, gift);
+                mPanel.graffitiDisplayView.add(gift);
+            }
+            if (message.getLevel_notice() != null) {
+                mPanel.levelAnimView.addAnimation(message.getLevel_notice());
+            }
+            if (message.getSolo_question() != null) {
+                mQuestion = message.getSolo_question();
+                mPanel.ivLiveSoloQuestion.setVisibility(View.VISIBLE);
+            }
+        }
     }
 
     /** Ends the call (once): the server is told, and the screen closes. */
@@ -141,10 +175,53 @@ public class LiveSoloActivity extends BasePlayerActivity {
         stopSolo();
     }
 
+    /** The other side has left the call's channel. */
+    @Override
+    public void onUserOffline(long uid, int reason) {
+        runOnUiThread(this::stopSolo);
+    }
+
+    @Override
+    public void onJoinChannelSuccess(String channel, long uid, int elapsed) {
+    }
+
+    @Override
+    public void onUserJoined(long uid, int elapsed) {
+    }
+
+    @Override
+    public void onConnectionLost() {
+    }
+
+    @Override
+    public void onConnectionStateFailed(int state, int reason) {
+    }
+
+    @Override
+    public void onKickedOut(long uid, int reason) {
+    }
+
+    @Override
+    public void onRtmpStreamingStateChanged(String url, int state, int errCode) {
+    }
+
+    @Override
+    public void onFirstRemoteVideoDecoded() {
+    }
+
+    @Override
+    public void onRestartPush() {
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mEntity != null) {
+            SlideInOutManager.INSTANCE.destroy();
+            mPanel.levelAnimView.onDestroy();
+            mPanel.graffitiDisplayView.destroyView();
+        }
         mIsSolo = false;
     }
 }

@@ -40,6 +40,8 @@ public class ChatMessageEntity implements Serializable {
     private MicStopEntity mic_stop;
     private LiveMicEntity mic_user;
     private PkGuessPushEntity pk_guess;
+    /** A paid question in a 1v1 call (the call's panel offers it). */
+    private SoloQuestionEntity solo_question;
 
     public PkEndEntity getPk_end() {
         return pk_end;
@@ -123,6 +125,10 @@ public class ChatMessageEntity implements Serializable {
 
     public PkGuessPushEntity getPk_guess() {
         return pk_guess;
+    }
+
+    public SoloQuestionEntity getSolo_question() {
+        return solo_question;
     }
 
     public static class LevelMessageEntity implements Serializable {

@@ -1,18 +1,22 @@
 package com.valvivio.video.activity.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.video.activity.LiveWaitingCallActivityTest;
 import com.valvivio.video.app.YZBApplication;
@@ -93,6 +97,32 @@ public class LiveSoloActivityTest {
         assertEquals("linked", call().get("status").getAsString());
         assertTrue(call.getRtcManager().isRtcRunning());
         assertEquals("Leo", ((TextView) call.findViewById(R.id.player_watch_info_count_tv)).getText().toString());
+    }
+
+    @Test
+    public void theCallsChatBringsAGiftALevelNoticeAndAPaidQuestion() throws IOException {
+        synchronized (server.store()) {
+            // The call's room: the chat of the first 1v1 record (mlId 1), the one the anchor opens.
+            server.store().postRoomMessage("solo1", JsonParser.parseString(
+                    "{\"gift\": {\"nk\": \"Leo\", \"gnm\": \"Rose\", \"gcnt\": 3, \"gdid\": 1},"
+                    + " \"level_notice\": {\"msg_html\": [{\"color\": \"#ffffff\", \"string\": \"Leo is level 5\"}]},"
+                    + " \"solo_question\": {\"price\": 30, \"title\": \"Leo\", \"content\": \"Favourite song?\"}}").getAsJsonObject());
+        }
+        LiveSoloActivity call = acceptACall();
+        View question = call.findViewById(R.id.iv_live_solo_question);
+        TextView giftNotice = call.findViewById(R.id.slide_in_out_view).findViewById(R.id.tv_gift);
+        ScreensServerRule.await(() -> question.getVisibility() == View.VISIBLE && "Rose".contentEquals(giftNotice.getText()));
+        assertEquals("Rose", giftNotice.getText().toString());
+        assertEquals(1, ((ViewGroup) call.findViewById(R.id.animator_fl)).getChildCount());
+        assertEquals("Leo is level 5", ((TextView) call.findViewById(R.id.text_level)).getText().toString());
+
+        ScreensServerRule.tap(question);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(call.getString(R.string.solo_question_title, call.getString(R.string.many_easy_coin, 30), "Leo"),
+                ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
+        assertEquals("Favourite song?", ((TextView) dialog.findViewById(R.id.text_message)).getText().toString());
+        ScreensServerRule.tap(dialog.findViewById(R.id.btn_submit));
+        assertFalse(dialog.isShowing());
     }
 
     @Test
