@@ -1,13 +1,28 @@
 package server;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.brivatix.network.zeus.ZeusHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.miteto.R;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.eventbus.EventBusMessage;
+import com.valvivio.video.bean.user.User;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.refactor.LiveUMainActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,8 +32,48 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
-/** For 1v1 call tests: the other side's requests (session s2), the app's socket and the screens it opens. */
+/** For 1v1 call tests: home signed in as 20001, the other side's requests (session s2), the screens the app opens. */
 public class SoloCallHelper {
+    /** Users 20001 (signed in, session s1) and 20002 (the other side, session s2), each with a personal channel. */
+    public static final String DATA = "{\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": 100, \"im_person_channel\": \"p20001\"},"
+            + " {\"name\": \"20002\", \"nickname\": \"Leo\", \"birthday\": \"2000-01-01\", \"location\": \"Lyon\", \"im_person_channel\": \"p20002\"}],"
+            + " \"sessions\": {\"s1\": \"20001\", \"s2\": \"20002\"}}";
+
+
+    /**
+     * Signs 20001 in and opens home, its socket on the personal channel (nothing in the app writes
+     * key_im_person_channel or posts event 6 yet: the test does), with the 1v1 tab on.
+     */
+    public static LiveUMainActivity openHome(Store store) {
+        Preferences.getInstance().putBoolean("is_logout", false);
+        Preferences.getInstance().setUserNumber("20001");
+        Preferences.getInstance().putString("key_mi_liao_control", "1");
+        Preferences.getInstance().putString("key_im_person_channel", "p20001");
+        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        EventBus.getDefault().post(new EventBusMessage(6));
+        awaitSubscribed(store, "p20001");
+        return home;
+    }
+
+    /**
+     * Home's live button, 1v1, the rules, a price of 10: 20001 waits for calls as an anchor, with
+     * the incoming-call prompt on (nothing in the app writes key_solo_push yet: the test does).
+     */
+    public static LiveUMainActivity prepareForCalls(Store store) {
+        YZBApplication.setUser(new Gson().fromJson("{\"name\": \"20001\", \"nickname\": \"Mia\"}", User.class));
+        Preferences.getInstance().putBoolean(Preferences.KEY_SOLO_PUSH, true);
+        LiveUMainActivity home = openHome(store);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
+        ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_chat));
+        DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("ml");
+        ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ScreensServerRule.await(() -> YZBApplication.getApp().isPrepareSolo());
+        assertTrue(YZBApplication.getApp().isPrepareSolo());
+        return home;
+    }
+
 
     /** Posts the form to the path as session s2; answers the envelope. */
     public static JsonObject post(String path, String... params) throws IOException {

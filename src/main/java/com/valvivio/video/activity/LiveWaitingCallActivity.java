@@ -39,7 +39,7 @@ import io.reactivex.disposables.Disposable;
  * age, place and show video. Start call places the call (soloUserCall) and waits for the anchor's
  * answer, which comes over the chat socket: accepted (EventBus 12) opens the call, refused (19),
  * cancelled (11) or gone offline (59) ends the wait. A reverse call (the user answered the anchor's
- * call) is placed at once. Close stops a call that is ringing.
+ * call) is placed at once. Close (or back) stops a call that is ringing.
  */
 public class LiveWaitingCallActivity extends BaseActivity {
 
@@ -111,6 +111,11 @@ public class LiveWaitingCallActivity extends BaseActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        close();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -5,23 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.miteto.R;
-import com.valvivio.video.activity.LiveWaitingCallActivityTest;
 import com.valvivio.video.app.YZBApplication;
-import com.valvivio.video.bean.user.User;
-import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.solo.AnchorHeartbeatManager;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
@@ -46,7 +39,7 @@ import server.SoloCallHelper;
 public class LiveSoloActivityTest {
 
     @Rule
-    public ScreensServerRule server = new ScreensServerRule(LiveWaitingCallActivityTest.DATA.replace("\"nickname\": \"Leo\"", "\"nickname\": \"Leo\", \"ecoin\": 50"));
+    public ScreensServerRule server = new ScreensServerRule(SoloCallHelper.DATA.replace("\"nickname\": \"Leo\"", "\"nickname\": \"Leo\", \"ecoin\": 50"));
 
     @After
     public void stopWaiting() {
@@ -59,25 +52,9 @@ public class LiveSoloActivityTest {
         }
     }
 
-    /** Home's live button, 1v1, the rules, a price of 10: the anchor waits for calls. */
-    private LiveUMainActivity prepare() {
-        YZBApplication.setUser(new Gson().fromJson("{\"name\": \"20001\", \"nickname\": \"Mia\"}", User.class));
-        Preferences.getInstance().putBoolean(Preferences.KEY_SOLO_PUSH, true);
-        LiveUMainActivity home = LiveWaitingCallActivityTest.openHome(server.store());
-        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
-        ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_chat));
-        DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("ml");
-        ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
-        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
-        ScreensServerRule.await(() -> YZBApplication.getApp().isPrepareSolo());
-        assertTrue(YZBApplication.getApp().isPrepareSolo());
-        return home;
-    }
-
     /** 20002 calls; the anchor accepts in home's prompt and the call opens over its binding. */
     private LiveSoloActivity acceptACall() throws IOException {
-        LiveUMainActivity home = prepare();
+        LiveUMainActivity home = SoloCallHelper.prepareForCalls(server.store());
         String mlId = server.store().find("solo", "name", "20001").get("mlId").getAsString();
         assertEquals("ok", SoloCallHelper.post("lotus/solo/user/call", "mlId", mlId).get("retval").getAsString());
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
