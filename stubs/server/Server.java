@@ -62,6 +62,7 @@ public class Server extends NanoWSD {
         LiveRoutes.install(routes);
         RoomRoutes.install(routes);
         SoloRoutes.install(routes);
+        FaultRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {
