@@ -4,7 +4,7 @@
  * anchor accepts or refuses, either side stops. Each call is kept in "soloCalls" ({mlId, anchor,
  * user, status calling / linked / ended}). What the other side must learn goes to it over the chat
  * WebSocket as the app's HomePublishHandler reads it ({"module": "solo", <type>: ...}), on the
- * channel its user record names under "im_person_channel".
+ * user's personal channel (the one lotus/base/info names).
  */
 package server;
 
@@ -167,15 +167,11 @@ class SoloRoutes {
         return last + 1;
     }
 
-    /** Sends {"module": "solo", type: payload} to the user's personal channel (none: nothing is sent). */
+    /** Sends {"module": "solo", type: payload} to the user's personal channel. */
     static void push(Store store, String name, String type, JsonElement payload) {
-        JsonObject user = store.find("users", "name", name);
-        String channel = user == null ? null : Routes.string(user, "im_person_channel");
-        if (channel != null) {
-            JsonObject message = new JsonObject();
-            message.addProperty("module", "solo");
-            message.add(type, payload);
-            store.chat.publish(channel, message);
-        }
+        JsonObject message = new JsonObject();
+        message.addProperty("module", "solo");
+        message.add(type, payload);
+        store.chat.publish("person_" + name, message);
     }
 }

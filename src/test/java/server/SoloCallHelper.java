@@ -14,14 +14,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.miteto.R;
+import com.valvivio.flavor.activity.SplashActivity;
 import com.valvivio.video.app.YZBApplication;
-import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
+import com.valvivio.video.live.solo.AnchorHeartbeatManager;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -34,25 +35,38 @@ import java.util.Scanner;
 
 /** For 1v1 call tests: home signed in as 20001, the other side's requests (session s2), the screens the app opens. */
 public class SoloCallHelper {
-    /** Users 20001 (signed in, session s1) and 20002 (the other side, session s2), each with a personal channel. */
-    public static final String DATA = "{\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": 100, \"im_person_channel\": \"p20001\"},"
-            + " {\"name\": \"20002\", \"nickname\": \"Leo\", \"birthday\": \"2000-01-01\", \"location\": \"Lyon\", \"im_person_channel\": \"p20002\"}],"
-            + " \"sessions\": {\"s1\": \"20001\", \"s2\": \"20002\"}}";
-
+    /** Users 20001 (signed in, session s1) and 20002 (the other side, session s2); the start turns the 1v1 tab on. */
+    public static final String DATA = "{\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": 100},"
+            + " {\"name\": \"20002\", \"nickname\": \"Leo\", \"birthday\": \"2000-01-01\", \"location\": \"Lyon\"}],"
+            + " \"sessions\": {\"s1\": \"20001\", \"s2\": \"20002\"}, \"baseInfo\": {\"key_mi_liao_control\": \"1v1\"}}";
 
     /**
-     * Signs 20001 in and opens home, its socket on the personal channel (nothing in the app writes
-     * key_im_person_channel or posts event 6 yet: the test does), with the 1v1 tab on.
+     * What the tests set that outlives them (the preferences and the user are kept by singletons):
+     * taken back, and the anchor's heartbeat stopped.
+     */
+    public static void forget() {
+        AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
+        YZBApplication.setUser(null);
+        for (String key : new String[]{"key_mi_liao_control", "key_im_person_channel", Preferences.KEY_SOLO_PUSH}) {
+            Preferences.getInstance().remove(key);
+        }
+    }
+
+    /**
+     * The app's start with 20001's stored session: the launcher, then home, its socket on the
+     * user's personal channel.
      */
     public static LiveUMainActivity openHome(Store store) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         Preferences.getInstance().putBoolean("is_logout", false);
         Preferences.getInstance().setUserNumber("20001");
-        Preferences.getInstance().putString("key_mi_liao_control", "1");
-        Preferences.getInstance().putString("key_im_person_channel", "p20001");
-        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
-        EventBus.getDefault().post(new EventBusMessage(6));
-        awaitSubscribed(store, "p20001");
-        return home;
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent home = awaitStarted(splash, LiveUMainActivity.class);
+        ScreensServerRule.awaitCalls();
+        LiveUMainActivity activity = Robolectric.buildActivity(LiveUMainActivity.class, home).setup().get();
+        awaitSubscribed(store, "person_20001");
+        return activity;
     }
 
     /**
@@ -73,7 +87,6 @@ public class SoloCallHelper {
         assertTrue(YZBApplication.getApp().isPrepareSolo());
         return home;
     }
-
 
     /** Posts the form to the path as session s2; answers the envelope. */
     public static JsonObject post(String path, String... params) throws IOException {

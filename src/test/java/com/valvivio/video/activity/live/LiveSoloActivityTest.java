@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.video.app.YZBApplication;
-import com.valvivio.video.live.solo.AnchorHeartbeatManager;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
@@ -42,8 +41,8 @@ public class LiveSoloActivityTest {
     public ScreensServerRule server = new ScreensServerRule(SoloCallHelper.DATA.replace("\"nickname\": \"Leo\"", "\"nickname\": \"Leo\", \"ecoin\": 50"));
 
     @After
-    public void stopWaiting() {
-        AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
+    public void forget() {
+        SoloCallHelper.forget();
     }
 
     private JsonObject call() {

@@ -1,0 +1,118 @@
+package com.valvivio.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.miteto.R;
+import com.valvivio.video.activity.live.LiveSoloActivity;
+import com.valvivio.video.bean.solo2.AnchorAcceptSoloEntity2;
+import com.valvivio.video.refactor.LiveUMainActivity;
+import com.valvivio.video.refactor.fragment.LiveUSoloFragment;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import server.ScreensServerRule;
+import server.SoloCallHelper;
+
+/**
+ * A user calls an anchor from the home's 1v1 tab; the anchor (user 20002, session s2) answers
+ * through the server stand-in, and its answer reaches the waiting screen over the chat socket.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveWaitingCallActivityTest {
+
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule(SoloCallHelper.DATA);
+
+    @After
+    public void forget() {
+        SoloCallHelper.forget();
+    }
+
+    private static Fragment find(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment
+                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first anchor the home's 1v1 tab lists. */
+    private static void tapTheFirstAnchor(LiveUMainActivity home) {
+        Fragment tab = find(home.getSupportFragmentManager(), LiveUSoloFragment.class);
+        RecyclerView list = tab.requireView().findViewById(R.id.solo_recycler_view);
+        ScreensServerRule.await(() -> list.getChildCount() == 1);
+        ScreensServerRule.tap(list.getChildAt(0).findViewById(R.id.iv_user_photo));
+    }
+
+    /** The user taps anchor 20002 (waiting for calls at 10 coins) in the 1v1 tab, and starts the call. */
+    private LiveWaitingCallActivity callFromTheSoloTab() throws IOException {
+        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        tapTheFirstAnchor(home);
+        Intent waiting = SoloCallHelper.awaitStarted(home, LiveWaitingCallActivity.class);
+        LiveWaitingCallActivity activity = Robolectric.buildActivity(LiveWaitingCallActivity.class, waiting).setup().get();
+        assertEquals("Leo", activity.<TextView>findViewById(com.easylive.lite.R.id.tv_name).getText().toString());
+        View connecting = activity.findViewById(com.easylive.lite.R.id.cl_status_connecting);
+        ScreensServerRule.tap(activity.findViewById(com.easylive.lite.R.id.btn_startCall));
+        ScreensServerRule.await(() -> connecting.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, connecting.getVisibility());
+        return activity;
+    }
+
+    @Test
+    public void theAnchorAcceptsAndTheWaitMovesOnToTheCall() throws IOException {
+        LiveWaitingCallActivity activity = callFromTheSoloTab();
+        JsonObject accepted = SoloCallHelper.post("lotus/anchor/accept", "userName", "20001", "accept", "true");
+        assertEquals("ok", accepted.get("retval").getAsString());
+
+        Intent call = SoloCallHelper.awaitStarted(activity, LiveSoloActivity.class);
+        assertTrue(activity.isFinishing());
+        AnchorAcceptSoloEntity2 entity = call.getParcelableExtra("data");
+        assertEquals(1, entity.getMlId());
+    }
+
+    @Test
+    public void theAnchorRefusesAndTheWaitEnds() throws IOException {
+        LiveWaitingCallActivity activity = callFromTheSoloTab();
+        SoloCallHelper.post("lotus/anchor/accept", "userName", "20001", "accept", "false");
+
+        ScreensServerRule.await(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.solo_anchor_refused), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCallWhileWaitingForCallsIsRefused() throws IOException {
+        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
+        LiveUMainActivity home = SoloCallHelper.prepareForCalls(server.store());
+        tapTheFirstAnchor(home);
+
+        assertEquals(home.getString(R.string.is_waiting_cant_solo), ShadowToast.getTextOfLatestToast());
+        for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
+            assertNotEquals(LiveWaitingCallActivity.class.getName(), next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
+    }
+}
