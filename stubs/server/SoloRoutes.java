@@ -23,7 +23,8 @@ class SoloRoutes {
 
     static void install(Map<String, Server.Route> routes) {
         routes.put("lotus/anchor/start", (store, p) -> {
-            // The anchor waits for calls at its price: its 1v1 record is made (or reopened) free.
+            // The anchor waits for calls at its price: its 1v1 record (from the user's, imageUrl its
+            // show video) is made, or reopened, free.
             JsonObject anchor = Routes.user(store, p);
             JsonObject solo = store.find("solo", "name", anchor.get("name").getAsString());
             if (solo == null) {
@@ -34,6 +35,7 @@ class SoloRoutes {
                 solo.add("logoUrl", anchor.get("logourl"));
                 solo.add("birthday", anchor.get("birthday"));
                 solo.add("location", anchor.get("location"));
+                solo.add("imageUrl", anchor.get("imageUrl"));
                 store.list("solo").add(solo);
             }
             solo.addProperty("price", Long.parseLong(p.get("price")));

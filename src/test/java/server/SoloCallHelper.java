@@ -37,7 +37,8 @@ import java.util.Scanner;
 public class SoloCallHelper {
     /** Users 20001 (signed in, session s1) and 20002 (the other side, session s2); the start turns the 1v1 tab on. */
     public static final String DATA = "{\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": 100},"
-            + " {\"name\": \"20002\", \"nickname\": \"Leo\", \"birthday\": \"2000-01-01\", \"location\": \"Lyon\"}],"
+            + " {\"name\": \"20002\", \"nickname\": \"Leo\", \"birthday\": \"2000-01-01\", \"location\": \"Lyon\","
+            + " \"imageUrl\": \"http://127.0.0.1/show.mp4\"}],"
             + " \"sessions\": {\"s1\": \"20001\", \"s2\": \"20002\"}, \"baseInfo\": {\"key_mi_liao_control\": \"1v1\"}}";
 
     /**

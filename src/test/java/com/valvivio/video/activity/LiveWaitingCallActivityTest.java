@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.brivatix.ui.view.ShowTimeVideoPlayerView;
 import com.miteto.R;
 import com.valvivio.video.activity.live.LiveSoloActivity;
 import com.valvivio.video.bean.solo2.AnchorAcceptSoloEntity2;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -67,14 +69,23 @@ public class LiveWaitingCallActivityTest {
         ScreensServerRule.tap(list.getChildAt(0).findViewById(R.id.iv_user_photo));
     }
 
-    /** The user taps anchor 20002 (waiting for calls at 10 coins) in the 1v1 tab, and starts the call. */
-    private LiveWaitingCallActivity callFromTheSoloTab() throws IOException {
-        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
+    /** The user taps anchor 20002 (waiting for calls at this price) in the 1v1 tab: its waiting screen. */
+    private LiveWaitingCallActivity openTheAnchor(String price) throws IOException {
+        SoloCallHelper.post("lotus/anchor/start", "price", price, "vid", "");
         LiveUMainActivity home = SoloCallHelper.openHome(server.store());
         tapTheFirstAnchor(home);
         Intent waiting = SoloCallHelper.awaitStarted(home, LiveWaitingCallActivity.class);
         LiveWaitingCallActivity activity = Robolectric.buildActivity(LiveWaitingCallActivity.class, waiting).setup().get();
         assertEquals("Leo", activity.<TextView>findViewById(com.easylive.lite.R.id.tv_name).getText().toString());
+        return activity;
+    }
+
+    /** The user calls anchor 20002 from the 1v1 tab: the waiting screen connects. */
+    private LiveWaitingCallActivity callFromTheSoloTab() throws IOException {
+        LiveWaitingCallActivity activity = openTheAnchor("10");
+        ShowTimeVideoPlayerView show = activity.findViewById(com.easylive.lite.R.id.show_time_video_player_view);
+        ScreensServerRule.await(show::isPlaying);
+        assertTrue(show.isPlaying());
         View connecting = activity.findViewById(com.easylive.lite.R.id.cl_status_connecting);
         ScreensServerRule.tap(activity.findViewById(com.easylive.lite.R.id.btn_startCall));
         ScreensServerRule.await(() -> connecting.getVisibility() == View.VISIBLE);
@@ -88,10 +99,29 @@ public class LiveWaitingCallActivityTest {
         JsonObject accepted = SoloCallHelper.post("lotus/anchor/accept", "userName", "20001", "accept", "true");
         assertEquals("ok", accepted.get("retval").getAsString());
 
-        Intent call = SoloCallHelper.awaitStarted(activity, LiveSoloActivity.class);
+        Intent next = SoloCallHelper.awaitStarted(activity, LiveSoloActivity.class);
         assertTrue(activity.isFinishing());
-        AnchorAcceptSoloEntity2 entity = call.getParcelableExtra("data");
+        AnchorAcceptSoloEntity2 entity = next.getParcelableExtra("data");
         assertEquals(1, entity.getMlId());
+        // The caller's side of the call: the anchor shows, and its heartbeats reach the store.
+        ActivityController<LiveSoloActivity> controller = Robolectric.buildActivity(LiveSoloActivity.class, next).setup();
+        LiveSoloActivity call = controller.get();
+        TextView other = call.findViewById(R.id.player_watch_info_count_tv);
+        ScreensServerRule.await(() -> "Leo".contentEquals(other.getText()) && server.store().list("soloCalls").get(0).getAsJsonObject().has("heartbeat"));
+        assertEquals("Leo", other.getText().toString());
+        assertTrue(server.store().list("soloCalls").get(0).getAsJsonObject().has("heartbeat"));
+        controller.destroy();
+    }
+
+    @Test
+    public void aCallTheUserCannotPayForIsRefusedAndTheScreenWaits() throws IOException {
+        LiveWaitingCallActivity activity = openTheAnchor("500");
+        ScreensServerRule.tap(activity.findViewById(com.easylive.lite.R.id.btn_startCall));
+        ScreensServerRule.await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals("not enough coins", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(com.easylive.lite.R.id.cl_status_normal).getVisibility());
+        assertEquals(0, server.store().list("soloCalls").size());
     }
 
     @Test
