@@ -45,10 +45,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * engine (a stand-in) joins the call's channel; the call's info (soloLinkInfo) gives its chat room,
  * polled as the rooms' chat is, and its caller. The room's messages go to the panel's parts: gifts
  * to the slide-in notice, the gift animation and the graffiti view, level notices to their
- * animation, and a paid question to the question icon, whose tap shows it. While it runs, the caller's side beats
- * soloUserHeartbeat and the anchor's AnchorHeartbeatManager every heartBtInt seconds. Closing the
- * call, or the server's events 17 (the caller's coins ran out), 18, 58, 59 and 63 (the other side
- * stopped), ends it with soloStop. mIsSolo tells the app that a 1v1 call is under way.
+ * animation, and a paid question to the question icon, whose tap shows it. While the call runs, the
+ * caller's side beats soloUserHeartbeat and the anchor's AnchorHeartbeatManager every heartBtInt
+ * seconds. Closing the call, or the server's events 17 (the caller's coins ran out), 18, 58, 59 and
+ * 63 (the other side stopped), ends it with soloStop. mIsSolo tells the app that a 1v1 call is
+ * under way.
  */
 public class LiveSoloActivity extends BasePlayerActivity implements RtcEventHandler {
 

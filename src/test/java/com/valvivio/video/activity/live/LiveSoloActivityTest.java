@@ -3,7 +3,6 @@ package com.valvivio.video.activity.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -11,10 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.miteto.R;
-import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
@@ -81,6 +81,7 @@ public class LiveSoloActivityTest {
         assertEquals("linked", call().get("status").getAsString());
         assertTrue(call.getRtcManager().isRtcRunning());
         assertEquals("Leo", ((TextView) call.findViewById(R.id.player_watch_info_count_tv)).getText().toString());
+        assertEquals(1, ((RecyclerView) call.findViewById(R.id.watching_user_rv)).getAdapter().getItemCount());
     }
 
     @Test
