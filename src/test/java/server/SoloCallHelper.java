@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.brivatix.network.zeus.ZeusHelper;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.miteto.R;
@@ -87,6 +88,14 @@ public class SoloCallHelper {
         ScreensServerRule.await(() -> YZBApplication.getApp().isPrepareSolo());
         assertTrue(YZBApplication.getApp().isPrepareSolo());
         return home;
+    }
+
+    /** A copy of the store's first 1v1 call (null: none), read as the server writes it, under the store's lock. */
+    public static JsonObject firstCall(Store store) {
+        synchronized (store) {
+            JsonArray calls = store.list("soloCalls");
+            return calls.size() == 0 ? null : calls.get(0).getAsJsonObject().deepCopy();
+        }
     }
 
     /** Posts the form to the path as session s2; answers the envelope. */

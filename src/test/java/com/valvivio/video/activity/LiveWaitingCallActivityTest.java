@@ -2,6 +2,7 @@ package com.valvivio.video.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,10 +108,20 @@ public class LiveWaitingCallActivityTest {
         ActivityController<LiveSoloActivity> controller = Robolectric.buildActivity(LiveSoloActivity.class, next).setup();
         LiveSoloActivity call = controller.get();
         TextView other = call.findViewById(R.id.player_watch_info_count_tv);
-        ScreensServerRule.await(() -> "Leo".contentEquals(other.getText()) && server.store().list("soloCalls").get(0).getAsJsonObject().has("heartbeat"));
+        ScreensServerRule.await(() -> "Leo".contentEquals(other.getText()) && SoloCallHelper.firstCall(server.store()).has("heartbeat"));
         assertEquals("Leo", other.getText().toString());
-        assertTrue(server.store().list("soloCalls").get(0).getAsJsonObject().has("heartbeat"));
+        assertTrue(SoloCallHelper.firstCall(server.store()).has("heartbeat"));
         controller.destroy();
+    }
+
+    @Test
+    public void closingTheWaitStopsTheRingingCall() throws IOException {
+        LiveWaitingCallActivity activity = callFromTheSoloTab();
+        ScreensServerRule.tap(activity.findViewById(com.easylive.lite.R.id.iv_close));
+        ScreensServerRule.await(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertEquals("ended", SoloCallHelper.firstCall(server.store()).get("status").getAsString());
     }
 
     @Test
@@ -121,7 +132,7 @@ public class LiveWaitingCallActivityTest {
 
         assertEquals("not enough coins", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(com.easylive.lite.R.id.cl_status_normal).getVisibility());
-        assertEquals(0, server.store().list("soloCalls").size());
+        assertNull(SoloCallHelper.firstCall(server.store()));
     }
 
     @Test

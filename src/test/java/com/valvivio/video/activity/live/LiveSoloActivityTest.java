@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.video.refactor.LiveUMainActivity;
@@ -52,12 +51,6 @@ public class LiveSoloActivityTest {
         SoloCallHelper.forget();
     }
 
-    private JsonObject call() {
-        synchronized (server.store()) {
-            return server.store().list("soloCalls").get(0).getAsJsonObject().deepCopy();
-        }
-    }
-
     /** 20002 calls; the anchor accepts in home's prompt and the call opens over its binding. */
     private LiveSoloActivity acceptACall() throws IOException {
         LiveUMainActivity home = SoloCallHelper.prepareForCalls(server.store());
@@ -78,7 +71,7 @@ public class LiveSoloActivityTest {
     @Test
     public void theAnchorAcceptsAUsersCallAndTheCallOpens() throws IOException {
         LiveSoloActivity call = acceptACall();
-        assertEquals("linked", call().get("status").getAsString());
+        assertEquals("linked", SoloCallHelper.firstCall(server.store()).get("status").getAsString());
         assertTrue(call.getRtcManager().isRtcRunning());
         assertEquals("Leo", ((TextView) call.findViewById(R.id.player_watch_info_count_tv)).getText().toString());
         assertEquals(1, ((RecyclerView) call.findViewById(R.id.watching_user_rv)).getAdapter().getItemCount());
@@ -116,14 +109,14 @@ public class LiveSoloActivityTest {
         SoloCallHelper.post("lotus/solo/stop");
         ScreensServerRule.await(call::isFinishing);
         assertTrue(call.isFinishing());
-        assertEquals("ended", call().get("status").getAsString());
+        assertEquals("ended", SoloCallHelper.firstCall(server.store()).get("status").getAsString());
     }
 
     @Test
     public void theAnchorClosesTheCallAndTheStoreEndsIt() throws IOException {
         LiveSoloActivity call = acceptACall();
         ScreensServerRule.tap(call.findViewById(R.id.live_close_iv));
-        ScreensServerRule.await(() -> "ended".equals(call().get("status").getAsString()));
-        assertEquals("ended", call().get("status").getAsString());
+        ScreensServerRule.await(() -> "ended".equals(SoloCallHelper.firstCall(server.store()).get("status").getAsString()));
+        assertEquals("ended", SoloCallHelper.firstCall(server.store()).get("status").getAsString());
     }
 }
