@@ -24,6 +24,7 @@ import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -32,6 +33,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 /** For 1v1 call tests: home signed in as 20001, the other side's requests (session s2), the screens the app opens. */
@@ -42,11 +45,25 @@ public class SoloCallHelper {
             + " \"imageUrl\": \"http://127.0.0.1/show.mp4\"}],"
             + " \"sessions\": {\"s1\": \"20001\", \"s2\": \"20002\"}, \"baseInfo\": {\"key_mi_liao_control\": \"1v1\"}}";
 
+    /** The screens a test opened, destroyed after it (their timers, players and subscriptions stop). */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    /** Opens the screen with this intent (as the app would), to be destroyed by forget. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
     /**
      * What the tests set that outlives them (the preferences and the user are kept by singletons):
-     * taken back, and the anchor's heartbeat stopped.
+     * taken back, the screens they opened destroyed, and the anchor's heartbeat stopped.
      */
     public static void forget() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            OPENED.get(i).destroy();
+        }
+        OPENED.clear();
         AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
         YZBApplication.setUser(null);
         for (String key : new String[]{"key_mi_liao_control", "key_im_person_channel", Preferences.KEY_SOLO_PUSH}) {
@@ -63,10 +80,10 @@ public class SoloCallHelper {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         Preferences.getInstance().putBoolean("is_logout", false);
         Preferences.getInstance().setUserNumber("20001");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = open(SplashActivity.class, new Intent());
         Intent home = awaitStarted(splash, LiveUMainActivity.class);
         ScreensServerRule.awaitCalls();
-        LiveUMainActivity activity = Robolectric.buildActivity(LiveUMainActivity.class, home).setup().get();
+        LiveUMainActivity activity = open(LiveUMainActivity.class, home);
         awaitSubscribed(store, "person_20001");
         return activity;
     }

@@ -26,9 +26,7 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -76,7 +74,7 @@ public class LiveWaitingCallActivityTest {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store());
         tapTheFirstAnchor(home);
         Intent waiting = SoloCallHelper.awaitStarted(home, LiveWaitingCallActivity.class);
-        LiveWaitingCallActivity activity = Robolectric.buildActivity(LiveWaitingCallActivity.class, waiting).setup().get();
+        LiveWaitingCallActivity activity = SoloCallHelper.open(LiveWaitingCallActivity.class, waiting);
         assertEquals("Leo", activity.<TextView>findViewById(com.easylive.lite.R.id.tv_name).getText().toString());
         return activity;
     }
@@ -105,13 +103,11 @@ public class LiveWaitingCallActivityTest {
         AnchorAcceptSoloEntity2 entity = next.getParcelableExtra("data");
         assertEquals(1, entity.getMlId());
         // The caller's side of the call: the anchor shows, and its heartbeats reach the store.
-        ActivityController<LiveSoloActivity> controller = Robolectric.buildActivity(LiveSoloActivity.class, next).setup();
-        LiveSoloActivity call = controller.get();
+        LiveSoloActivity call = SoloCallHelper.open(LiveSoloActivity.class, next);
         TextView other = call.findViewById(R.id.player_watch_info_count_tv);
         ScreensServerRule.await(() -> "Leo".contentEquals(other.getText()) && SoloCallHelper.firstCall(server.store()).has("heartbeat"));
         assertEquals("Leo", other.getText().toString());
         assertTrue(SoloCallHelper.firstCall(server.store()).has("heartbeat"));
-        controller.destroy();
     }
 
     @Test

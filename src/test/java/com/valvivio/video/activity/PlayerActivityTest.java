@@ -337,7 +337,8 @@ public class PlayerActivityTest {
         server.change(store -> store.find("users", "name", "20001").addProperty("barley", 500));
         server.post("v1", "{\"pk_info\": {\"pkId\": \"p9\", \"otherNickName\": \"Ann\"}}");
         View pkView = room.findViewById(R.id.pkview);
-        StandInServer.await(() -> pkView.getVisibility() == View.VISIBLE);
+        // The PK view shows until the room's PK info has answered; the guessing comes with the message.
+        StandInServer.await(() -> pkView.getVisibility() == View.VISIBLE && room.findViewById(R.id.btn_guess_support_left) != null);
         ScreensServerRule.tap(room.findViewById(R.id.btn_guess_support_left));
         Dialog bets = ShadowDialog.getLatestDialog();
         assertEquals("Leo", ((TextView) bets.findViewById(com.easylive.lite.R.id.tv_nickname)).getText().toString());

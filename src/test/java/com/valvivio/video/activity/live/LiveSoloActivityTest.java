@@ -20,9 +20,7 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -40,14 +38,8 @@ public class LiveSoloActivityTest {
     @Rule
     public ScreensServerRule server = new ScreensServerRule(SoloCallHelper.DATA.replace("\"nickname\": \"Leo\"", "\"nickname\": \"Leo\", \"ecoin\": 50"));
 
-    /** The call under test, destroyed after it so its heartbeat and chat poll stop. */
-    private ActivityController<LiveSoloActivity> mCall;
-
     @After
     public void forget() {
-        if (mCall != null) {
-            mCall.destroy();
-        }
         SoloCallHelper.forget();
     }
 
@@ -61,8 +53,7 @@ public class LiveSoloActivityTest {
         assertEquals("20002", ((TextView) prompt.findViewById(R.id.tv_name)).getText().toString());
         ScreensServerRule.tap(prompt.findViewById(R.id.tv_ok));
         Intent next = SoloCallHelper.awaitStarted(home, LiveSoloActivity.class);
-        mCall = Robolectric.buildActivity(LiveSoloActivity.class, next).setup();
-        LiveSoloActivity call = mCall.get();
+        LiveSoloActivity call = SoloCallHelper.open(LiveSoloActivity.class, next);
         TextView other = call.findViewById(R.id.player_watch_info_count_tv);
         ScreensServerRule.await(() -> other.getText().length() > 0);
         return call;
