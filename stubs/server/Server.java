@@ -62,6 +62,7 @@ public class Server extends NanoWSD {
         LiveRoutes.install(routes);
         PlacesRoutes.install(routes);
         RoomRoutes.install(routes);
+        SoloRoutes.install(routes);
         FaultRoutes.install(routes);
     }
 
