@@ -319,7 +319,17 @@ class LiveRoutes {
             answer.addProperty("barley", Routes.number(user, "barley"));
             return answer;
         });
-        routes.put("lotus/roommanager/list", (store, p) -> new JsonObject());
+        // The signed-in anchor's room managers ("roomManagers": {anchor: [names]}).
+        routes.put("lotus/roommanager/list", (store, p) -> {
+            JsonArray managers = new JsonArray();
+            JsonElement names = store.object("roomManagers").get(Routes.userName(store, p));
+            for (JsonElement name : names == null ? new JsonArray() : names.getAsJsonArray()) {
+                managers.add(Store.publicUser(store.find("users", "name", name.getAsString())));
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("managers", managers);
+            return answer;
+        });
         // A guard's images for an anchor ("guardImages": {anchor: [{id, url, level}]}) and the one the user shows
         // ("guardImageChoice": {"user@anchor": id}; "0" shows none).
         routes.put("lotus/guardianimage", (store, p) -> {

@@ -60,6 +60,7 @@ public class Server extends NanoWSD {
         store = Store.load(data);
         Routes.install(routes);
         LiveRoutes.install(routes);
+        AnchorRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,33 +1,257 @@
 package com.valvivio.video.activity;
 
+import android.app.Dialog;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.view.View;
 
-import com.valvivio.video.base.BaseActivity;
+import com.ksyun.media.streamer.kit.KSYStreamer;
+import com.lzy.okgo.callback.LotusCallback;
+import com.lzy.okgo.model.Response;
+import com.miteto.R;
+import com.miteto.databinding.ActivityPlayerBinding;
+import com.miteto.databinding.ActivityPlayerOperationPannelBinding;
+import com.miteto.databinding.LiveAnchorCreateRedPackBinding;
+import com.miteto.databinding.LiveRecorderViewBinding;
+import com.miteto.databinding.ViewEndLivePlaybackBinding;
+import com.miteto.databinding.ViewPkManagerLayoutBinding;
+import com.valvivio.video.activity_new.dialog.AnchorTaskDialog;
+import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.base.BasePlayerActivity;
+import com.valvivio.video.bean.link_mic.MicWaitingUser;
+import com.valvivio.video.bean.socket.ChatMessageEntity;
 import com.valvivio.video.bean.user.User;
+import com.valvivio.video.bean.video2.LiveStartEntity;
+import com.valvivio.video.bean.video2.LiveStopEntity;
+import com.valvivio.video.dialog.ByteDanceDialog;
+import com.valvivio.video.live.LiveFightSeatManager;
+import com.valvivio.video.live.link_mic.LinkMicManager;
+import com.valvivio.video.live.pk.PkManager;
+import com.valvivio.video.live.st.beauty.ByteDanceFilter;
+import com.valvivio.video.mvp.net.IApi;
+import com.valvivio.video.mvp.net.exception.SimpleObserverErrorWithToast;
+import com.valvivio.video.net.ApiHelper;
+import com.valvivio.video.utils.DialogUtil;
+import com.valvivio.video.utils.NumberUtil;
+
+import java.util.List;
 
 /**
- * Stand-in for the anchor's live room: the camera, the KSY streamer and the RTC engine behind it are
- * not here. It offers the members the PK manager calls (room data, PK state and the RTC events it
- * forwards) and shows the PK state it was last given.
+ * The anchor's live room (activity_player with the anchor's controls): the camera preview and the
+ * push go through the streamer stand-in, the room's chat is polled as in a viewer's room, and the
+ * operation panel holds the anchor's parts: PK (PkManager on the PK entry and its board in the
+ * recorder view), link mic as the anchor, the seat, the anchor's tasks, the guard and fans panel,
+ * the beauty panel and red envelopes. Closing the room stops the live and shows what it gathered.
+ * PK and link mic run their RTC sessions on BasePlayerActivity's RTC manager (a stand-in).
  */
-public class RecorderActivity extends BaseActivity {
-    private TextView mStateView;
-    private int mPkStatus;
-    private boolean mHideConvert;
-    private boolean mHideMic;
+public class RecorderActivity extends BasePlayerActivity implements LinkMicManager.IMicUIController {
+    /** The anchor also takes 1v1 calls while live (boolean). */
+    public static final String EXTRA_SOLO = "extra_solo_live";
+
+    private ActivityPlayerBinding mBinding;
+    private ActivityPlayerOperationPannelBinding mPanel;
+    private LiveRecorderViewBinding mRecorder;
+    private KSYStreamer mStreamer;
+    private ByteDanceFilter mBeautyFilter;
+    private LiveStartEntity mRoom;
     private String mVid;
-    private boolean mRtcRunning;
+    private PkManager mPkManager;
+    private LinkMicManager mLinkMicManager;
+    private AnchorTaskDialog mTaskDialog;
+    private GuardFansDialog mGuardFansDialog;
+    private int mPkStatus;
+    private boolean mStopped;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mBinding = ActivityPlayerBinding.inflate(getLayoutInflater());
+        setContentView(mBinding.getRoot());
         mVid = getIntent().getStringExtra(PlayerActivity.EXTRA_VIDEO_ID);
-        mStateView = new TextView(this);
-        mStateView.setGravity(Gravity.CENTER);
-        setContentView(mStateView);
+        mRoom = (LiveStartEntity) getIntent().getSerializableExtra(PlayerActivity.EXTRA_VIDEO_ENTITY);
+
+        mBinding.recorderViewStub.setLayoutResource(R.layout.live_recorder_view);
+        mRecorder = LiveRecorderViewBinding.bind(mBinding.recorderViewStub.inflate());
+        mStreamer = new KSYStreamer(this);
+        mStreamer.setDisplayPreview(mRecorder.glSurfaceView);
+        mStreamer.setUrl(mRoom.getPushUrl());
+        mStreamer.startStream();
+        mBeautyFilter = new ByteDanceFilter(mStreamer.getGLRender());
+
+        mPanel = ActivityPlayerOperationPannelBinding.inflate(getLayoutInflater(), mBinding.viewFlipper, true);
+        mPanel.liveInfoRl.playerNicknameTv.setText(mRoom.getNickname());
+        mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFans());
+        mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> stopLive());
+
+        // PK: the entry opens the match; the board sits in the recorder view.
+        mRecorder.viewStubPk.setLayoutResource(R.layout.view_pk_manager_layout);
+        ViewPkManagerLayoutBinding pkBoard = ViewPkManagerLayoutBinding.bind(mRecorder.viewStubPk.inflate());
+        mPkManager = new PkManager(this);
+        mPkManager.setPkViewManager(pkBoard.plyerPkView);
+        mPanel.flPk.setOnClickListener(v -> mPkManager.applyPk(false));
+        mPanel.tvPkWait.setOnClickListener(v -> mPkManager.applyPk(false));
+        setPkStatus(PkManager.STATE_PK_INIT);
+
+        mLinkMicManager = new LinkMicManager(this);
+        mLinkMicManager.init(LinkMicManager.ROLE_ANCHOR, this);
+        mLinkMicManager.setCurrentVideo(mRoom);
+        mLinkMicManager.setVid(mVid);
+        mPanel.flMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
+        mPanel.ivLinkMicrophone.setOnClickListener(v -> mLinkMicManager.showWaitingList());
+
+        LiveFightSeatManager seatManager = new LiveFightSeatManager(this, mPanel.getRoot(), true);
+        seatManager.setVid(mVid);
+        seatManager.setAnchorName(mRoom.getName());
+
+        // The anchor's tasks: the dot shows while some are not done.
+        mTaskDialog = new AnchorTaskDialog(this, mVid);
+        mTaskDialog.taskListener((done, total) ->
+                mBinding.ivAnchorTaskUnread.setVisibility(done < total ? View.VISIBLE : View.GONE));
+        mBinding.ivAnchorTaskUnread.setVisibility(View.GONE);
+        mBinding.anchorTaskIv.setOnClickListener(v -> mTaskDialog.show());
+        mTaskDialog.loadTaskData();
+
+        mBinding.liveBeautyCb.setOnClickListener(v ->
+                new ByteDanceDialog(mRecorder.glSurfaceView, mBeautyFilter).show(getSupportFragmentManager(), "beauty"));
+        mBinding.liveFlashCb.setOnClickListener(v ->
+                mBinding.liveFlashCb.setChecked(mStreamer.toggleTorch(mBinding.liveFlashCb.isChecked()) && mBinding.liveFlashCb.isChecked()));
+        mBinding.liveMuteCb.setOnClickListener(v -> mStreamer.setMuteAudio(mBinding.liveMuteCb.isChecked()));
+        mBinding.liveSwitchCameraCb.setOnClickListener(v -> mStreamer.switchCamera());
+        mBinding.ivMirror.setOnClickListener(v -> {
+            v.setSelected(!v.isSelected());
+            mStreamer.setFrontCameraMirror(v.isSelected());
+        });
+        mBinding.liveSendRedPackIv.setOnClickListener(v -> showCreateRedPack());
+        mPanel.liveRoomSendRedPackIv.setOnClickListener(v -> showCreateRedPack());
+
+        YZBApplication.getApp().setRecordActivityLive(true);
+        startChatPoll(mRoom);
+    }
+
+    /** The anchor's side of the guard and fans panel: the guards, the managers, the fan group's name. */
+    private void showGuardFans() {
+        if (mGuardFansDialog == null) {
+            mGuardFansDialog = new GuardFansDialog(this, true, this);
+        }
+        mGuardFansDialog.showDialog(getAuthorHeader(), mRoom.getNickname(), mVid, mRoom.getName(), 0);
+    }
+
+    /** The anchor hands out a red envelope: its coins split among the viewers who open it. */
+    private void showCreateRedPack() {
+        LiveAnchorCreateRedPackBinding pack = LiveAnchorCreateRedPackBinding.inflate(getLayoutInflater());
+        Dialog dialog = DialogUtil.getCustomDialog(this, pack.getRoot(), true, true, -1);
+        pack.createRedPackClose.setOnClickListener(v -> dialog.dismiss());
+        pack.btnSendRedPackTv.setOnClickListener(v -> IApi.INSTANCE.publishRedPack(
+                NumberUtil.parseNumber(pack.eCoinNumberEt.getText().toString()), 0,
+                NumberUtil.parseNumber(pack.redPackNumberEt.getText().toString()),
+                pack.redPackMessageEt.getText().toString(), 0, mVid).subscribe(new SimpleObserverErrorWithToast<Object>() {
+            @Override
+            public void onNext(Object answer) {
+                dialog.dismiss();
+            }
+        }));
+        dialog.show();
+    }
+
+    @Override
+    protected void onChatMessages(List<ChatMessageEntity> messages) {
+        for (ChatMessageEntity message : messages) {
+            if (message.getPk_match() != null) {
+                mPkManager.onMatchSuccess(message.getPk_match());
+            }
+            if (message.getPk_match_timeout() != null) {
+                mPkManager.onMatchTimeout(message.getPk_match_timeout());
+            }
+            if (message.getPk_match_refuse() != null) {
+                mPkManager.onMatchRefuse(message.getPk_match_refuse());
+            }
+            if (message.getPk_channel() != null) {
+                mPkManager.onReceiveChannel(message.getPk_channel());
+            }
+            if (message.getPk_info() != null) {
+                mPkManager.onPkStart(message.getPk_info());
+            }
+            if (message.getPk_score() != null) {
+                mPkManager.onPkUpdate(message.getPk_score());
+            }
+            if (message.getPk_exception() != null) {
+                mPkManager.onPkError(message.getPk_exception());
+            }
+            if (message.getPk_result() != null) {
+                mPkManager.onPkResult(message.getPk_result());
+            }
+            if (message.getPk_punish_cancel() != null) {
+                mPkManager.onPkPunishCancel(message.getPk_punish_cancel());
+            }
+            if (message.getPk_punish_score() != null) {
+                mPkManager.updatePunishScore(message.getPk_punish_score());
+            }
+            if (message.getPk_end() != null) {
+                mPkManager.onPkEnd(message.getPk_end());
+            }
+            if (message.getPk_revenge_accept() != null) {
+                mPkManager.onPkRevengeAccept(message.getPk_revenge_accept());
+            }
+            if (message.getPk_revenge_apply() != null) {
+                mPkManager.onPkRevengeApply(message.getPk_revenge_apply());
+            }
+            if (message.getPk_assign_invite() != null) {
+                mPkManager.appointPkInvite(message.getPk_assign_invite());
+            }
+            if (message.getPk_assign_reject() != null) {
+                mPkManager.appointPkRefuse(message.getPk_assign_reject());
+            }
+            if (message.getPk_assign_timeout() != null) {
+                mPkManager.appointPkTimeout(message.getPk_assign_timeout());
+            }
+            if (message.getPk_guess_end() != null) {
+                mPkManager.onPkGuessEnd(message.getPk_guess_end());
+            }
+            if (message.getPk_guess_score() != null) {
+                mPkManager.onPkGuessScore(message.getPk_guess_score());
+            }
+        }
+    }
+
+    /** Stops the live (the server ends the room) and shows what the room gathered. */
+    private void stopLive() {
+        if (mStopped) {
+            finish();
+            return;
+        }
+        mStopped = true;
+        mStreamer.stopStream();
+        mPkManager.closePk();
+        YZBApplication.getApp().setRecordActivityLive(false);
+        ApiHelper.stop(this, mVid, new LotusCallback<LiveStopEntity>() {
+            @Override
+            public void onSuccess(Response<LiveStopEntity> response) {
+                mBinding.liveEndViewStub.setLayoutResource(R.layout.view_end_live_playback);
+                ViewEndLivePlaybackBinding ending = ViewEndLivePlaybackBinding.bind(mBinding.liveEndViewStub.inflate());
+                LiveStopEntity stopped = response.body();
+                ending.edViewNumberTv.setText(String.valueOf(stopped.getWatch_count()));
+                ending.edLikeNumberTv.setText(String.valueOf(stopped.getLike_count()));
+                ending.edRiceRollNumberTv.setText(String.valueOf(stopped.getRiceroll()));
+                ending.lepCloseIv.setOnClickListener(v -> finish());
+                mBinding.viewFlipper.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        stopLive();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (!mStopped) {
+            YZBApplication.getApp().setRecordActivityLive(false);
+        }
+        mPkManager.release();
+        mLinkMicManager.onDestroy();
+        mStreamer.release();
+        super.onDestroy();
     }
 
     public String getVid() {
@@ -45,43 +269,54 @@ public class RecorderActivity extends BaseActivity {
         return user == null ? null : user.getLogourl();
     }
 
+    /** The PK state the room shows: the waiting sign while matching, the PK entry otherwise. */
     public void setPkStatus(int status) {
         mPkStatus = status;
-        mStateView.setText(String.valueOf(status));
+        mPanel.tvPkWait.setVisibility(status == PkManager.STATE_PK_MATCHING ? View.VISIBLE : View.GONE);
+        mPanel.flPk.setVisibility(status == PkManager.STATE_PK_INIT ? View.VISIBLE : View.GONE);
     }
 
     public int getPkStatus() {
         return mPkStatus;
     }
 
+    /** Would hide the switch to another room layout while a PK runs; the anchor's room has none. */
     public void setHideConvert(boolean hide) {
-        mHideConvert = hide;
     }
 
+    /** Hides the link-mic entry while a PK runs. */
     public void setHideMic(boolean hide) {
-        mHideMic = hide;
+        mPanel.flMicrophone.setVisibility(hide ? View.GONE : View.VISIBLE);
     }
 
-    /** The streamer stops pushing while the RTC engine of a PK takes over (no streamer here). */
+    /** The stream stops pushing while the RTC session of a PK takes over. */
     public void pauseKsyStreamer() {
+        mStreamer.stopStream();
     }
 
-    /** Sets up the RTC engine of the given third-party type for a PK (no engine here). */
+    /** Sets up the RTC engine for a PK and joins the PK's channel. */
     public void initUIAndEvent(int thirdPartType) {
-        mRtcRunning = true;
+        initUIAndEvent(String.valueOf(thirdPartType));
+        getRtcManager().joinChannel(mPkManager.getChannelEntity().getPkId(), mPkManager.getRtcEventHandler());
     }
 
+    /** The RTC session ends and the stream is pushed again. */
+    @Override
     public void deInitUIAndEvent() {
-        mRtcRunning = false;
+        super.deInitUIAndEvent();
+        if (!mStopped) {
+            mStreamer.startStream();
+        }
     }
 
+    @Override
     public void leaveChannel() {
-        mRtcRunning = false;
+        getRtcManager().leaveChannel(false);
     }
 
-    /** Whether a PK's RTC session is set up (between initUIAndEvent and deInitUIAndEvent/leaveChannel). */
+    /** Whether an RTC session (PK or link mic) is in its channel. */
     public boolean isRtcRunning() {
-        return mRtcRunning;
+        return getRtcManager().isRtcRunning();
     }
 
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
@@ -94,5 +329,54 @@ public class RecorderActivity extends BaseActivity {
     }
 
     public void onRestartPush() {
+        mStreamer.startStream();
+    }
+
+    // Link mic as the anchor: the waiting viewers' count, and the chosen viewer's RTC session.
+
+    @Override
+    public void showAssistLogo(MicWaitingUser assistUser) {
+    }
+
+    @Override
+    public void onResetRctEngine() {
+        releaseRtcManager();
+    }
+
+    @Override
+    public void onMicLinkResult(boolean isMicLinking) {
+        mPanel.linkMicLayout.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onWaitingLink(boolean isWaitingLink) {
+    }
+
+    @Override
+    public void onUpdateWaitingCount(int size, boolean showRedPandeg) {
+        mPanel.tvCountMicWaiting.setText(String.valueOf(size));
+        mPanel.tvMicSomeoneApplying.setVisibility(showRedPandeg ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onTTTSubscribe() {
+    }
+
+    @Override
+    public void onJoinChannelResult(String channel, int uid, int elapsed) {
+    }
+
+    @Override
+    public void onMicUserJoined(int uid, int elapsed) {
+    }
+
+    @Override
+    public void joinChannel(String token, String channel, String thirdPartType) {
+        initUIAndEvent(thirdPartType);
+        getRtcManager().joinChannel(channel, mLinkMicManager.getRtcEventHandler());
+    }
+
+    @Override
+    public void showUserPanel(MicWaitingUser user, boolean isSelf) {
     }
 }

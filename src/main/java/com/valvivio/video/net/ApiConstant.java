@@ -859,6 +859,16 @@ public class ApiConstant {
         return getHost() + "post/pk/assign/reject";
     }
 
+    /** The live anchors an anchor may invite to a PK (keyword). */
+    public static String getGetPkAssignSearch() {
+        return getHost() + "get/pk/assign/search";
+    }
+
+    /** Invites an anchor (name) to a PK with the inviting room (vid). */
+    public static String getPostPkAssign() {
+        return getHost() + "post/pk/assign";
+    }
+
     public static String getRechargeRecord() {
         return getHost() + "recharge/record";
     }

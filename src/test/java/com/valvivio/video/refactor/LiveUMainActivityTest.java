@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.miteto.R;
-import com.valvivio.video.activity.LivePrepareActivity;
 import com.valvivio.video.activity_new.MiLiaoActivity;
 import com.valvivio.video.activity_new.PrivateLetterActivity;
 import com.valvivio.video.activity_new.SwipeLikeActivity;
@@ -111,17 +107,6 @@ public class LiveUMainActivityTest {
 
         ScreensServerRule.tap(activity.findViewById(R.id.liveu_tab_mine));
         awaitShown(MyCenterFragment.class, "Lina");
-    }
-
-    @Test
-    public void goingLiveShowsTheRulesThenOpensThePreparation() {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        ScreensServerRule.tap(activity.findViewById(R.id.liveu_tab_live));
-        ScreensServerRule.tap(activity.getMBottomLiveDialog().findViewById(R.id.tv_live));
-        DialogFragment rules = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("live");
-        ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LivePrepareActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

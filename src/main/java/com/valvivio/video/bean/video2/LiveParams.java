@@ -55,4 +55,28 @@ public class LiveParams implements Serializable {
     public boolean isSwitch() {
         return switchX;
     }
+
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
+    }
+
+    public void setPermission(int permission) {
+        this.permission = permission;
+    }
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setVid(String vid) {
+        this.vid = vid;
+    }
+
+    public void setSwitch(boolean switchX) {
+        this.switchX = switchX;
+    }
 }

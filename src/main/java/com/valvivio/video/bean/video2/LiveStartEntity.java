@@ -1,6 +1,10 @@
 package com.valvivio.video.bean.video2;
 
-import java.io.Serializable;
+/** The room that went live (its vid, anchor and chat server) and where its stream is pushed. */
+public class LiveStartEntity extends VideoEntity2 {
+    private String pushUrl;
 
-public class LiveStartEntity implements Serializable {
+    public String getPushUrl() {
+        return pushUrl;
+    }
 }

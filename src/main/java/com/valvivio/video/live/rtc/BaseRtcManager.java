@@ -5,7 +5,8 @@ import android.app.Activity;
 /**
  * The live room's real-time audio/video engine (Agora, or Tencent's TRTC when the engine type is
  * "tencent"). The engines are native SDKs that are not rebuilt here: this manager keeps only
- * which engine was chosen and whether it is in a channel, and no channel is ever joined.
+ * which engine was chosen and whether it is in a channel; a join succeeds at once, and no audio or
+ * video is exchanged.
  */
 public class BaseRtcManager {
 
@@ -33,6 +34,12 @@ public class BaseRtcManager {
     /** Leaves the channel; {@code notifyServer} would also tell the live server. */
     public void leaveChannel(boolean notifyServer) {
         mInChannel = false;
+    }
+
+    /** Joins the channel and tells the handler so (uid 0: the engine would assign one). */
+    public void joinChannel(String channel, RtcEventHandler handler) {
+        mInChannel = true;
+        handler.onJoinChannelSuccess(channel, 0, 0);
     }
 
     public void destroy() {

@@ -5,22 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.miteto.R;
+import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.activity.RecorderActivity;
+import com.valvivio.video.bean.video2.LiveStartEntity;
 import com.valvivio.video.bean.pk.PkChannelEntity;
 import com.valvivio.video.bean.pk.PkInfoEntity;
 import com.valvivio.video.bean.pk.PkMatchEntity;
 import com.valvivio.video.live.StandInServer;
 import com.valvivio.video.live.pk.dialog.PkConfirmDialog;
-import com.valvivio.video.live.pk.dialog.PkMatchDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +44,13 @@ public class PkManagerTest {
 
     private void open(String data) throws Exception {
         server.start(data);
-        activity = Robolectric.buildActivity(RecorderActivity.class,
-                new Intent().putExtra("vid", "v1")).setup().get();
-        manager = new PkManager(activity);
-        manager.setPkViewManager(new PkViewManager(activity));
+        activity = Robolectric.buildActivity(RecorderActivity.class, new Intent().putExtra(PlayerActivity.EXTRA_VIDEO_ID, "v1")
+                .putExtra(PlayerActivity.EXTRA_VIDEO_ENTITY, new Gson().fromJson("{\"vid\": \"v1\", \"name\": \"20001\","
+                        + " \"nickname\": \"Mia\"}", LiveStartEntity.class))).setup().get();
+        // the room's own PK manager
+        Field field = RecorderActivity.class.getDeclaredField("mPkManager");
+        field.setAccessible(true);
+        manager = (PkManager) field.get(activity);
     }
 
     /** The paths of the PK requests the server received, in order. */
@@ -61,27 +64,6 @@ public class PkManagerTest {
 
     private PkMatchEntity match() {
         return new Gson().fromJson("{\"pkId\": \"p9\", \"otherSideName\": \"20002\", \"otherSideNickname\": \"Leo\"}", PkMatchEntity.class);
-    }
-
-    @Test
-    public void anAnchorIsMatchedAndAcceptsThePk() throws Exception {
-        open("");
-        manager.applyPk(false);
-        PkMatchDialog matchDialog = (PkMatchDialog) ShadowDialog.getLatestDialog();
-        matchDialog.findViewById(R.id.random_pk).performClick();
-        StandInServer.await(() -> manager.getmCurrentState() == PkManager.STATE_PK_MATCHING);
-        assertEquals(PkManager.STATE_PK_MATCHING, activity.getPkStatus());
-
-        manager.onMatchSuccess(match());
-        assertFalse(matchDialog.isShowing());
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertEquals("Leo", ((TextView) confirm.findViewById(R.id.tv_pk_name)).getText().toString());
-        confirm.findViewById(R.id.tv_pk_confirm).performClick();
-        StandInServer.await(() -> requests().size() == 2);
-
-        assertEquals("[get/pk/match, get/pk/match/confirm]", requests().toString());
-        assertEquals(PkManager.STATE_PK_WAITING, manager.getmCurrentState());
-        assertEquals("p9", manager.mCurrentPkId);
     }
 
     @Test
@@ -118,7 +100,8 @@ public class PkManagerTest {
         assertEquals(PkManager.STATE_PK_INIT, manager.getmCurrentState());
         assertFalse(activity.isRtcRunning());
         manager.closePk();
-        assertEquals(0, requests().size());
+        // joining the channel told the server the anchor is ready; closing sends nothing more
+        assertEquals("[get/pk/match/ready]", requests().toString());
     }
 
     @Test

@@ -1,0 +1,240 @@
+package com.valvivio.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivatix.network.zeus.ZeusHelper;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.miteto.R;
+import com.valvivio.video.activity_new.dialog.FinishTaskDialog;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.fragment.LiveUHotFragment;
+import com.valvivio.video.live.pk.PkManager;
+import com.valvivio.video.live.pk.dialog.PkMatchDialog;
+import com.valvivio.video.refactor.LiveUMainActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ScreensServerRule;
+
+/**
+ * Going live from the home screen's centre sheet: the preparation, then the anchor's room and its
+ * parts, against the server stand-in. The signed-in anchor is 10001 (Lina); 10002 (Mia) is live in
+ * room v2 and waits for a PK match.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoLiveTest {
+
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\", \"ecoin\": 100},"
+            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\"}],"
+            + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
+            + " \"videos\": [{\"vid\": \"v2\", \"name\": \"10002\", \"nickname\": \"Mia\", \"title\": \"Songs\", \"living\": 1}],"
+            + " \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
+            + " \"anchorTasks\": {\"10001\": {\"gcoin\": 5, \"taskList\": [{\"type\": 1, \"name\": \"Stream 30 minutes\", \"gcoin\": 20, \"status\": 1},"
+            + " {\"type\": 2, \"name\": \"Get 10 gifts\", \"gcoin\": 30, \"status\": 0}]}}}");
+
+    @Before
+    public void signIn() {
+        Preferences.getInstance().putBoolean("is_logout", false);
+        Preferences.getInstance().setUserNumber("10001");
+    }
+
+    /** The centre sheet's "go live" after its rules: the preparation screen it opens. */
+    private LivePrepareActivity openPreparation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
+        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
+        ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_live));
+        DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("live");
+        ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(LivePrepareActivity.class, next).setup().get();
+    }
+
+    /** Goes live with this title and opens the anchor's room the preparation starts. */
+    private RecorderActivity goLive(String title) {
+        LivePrepareActivity preparation = openPreparation();
+        ((TextView) preparation.findViewById(R.id.live_title_et)).setText(title);
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
+        Intent room = shadowOf(preparation).getNextStartedActivity();
+        assertEquals(RecorderActivity.class.getName(), room.getComponent().getClassName());
+        return Robolectric.buildActivity(RecorderActivity.class, room).setup().get();
+    }
+
+    private JsonObject video(String vid) {
+        synchronized (server.store()) {
+            return server.store().find("videos", "vid", vid).deepCopy();
+        }
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out.contains(text);
+    }
+
+    /** A request of the other anchor (Mia, session s2), as her app would send it. */
+    private static void asMia(String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + System.getProperty(ZeusHelper.SERVER_PROPERTY)
+                + "/" + path + (path.contains("?") ? "&" : "?") + "sessionid=s2").openConnection();
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    /** Whether the server received this PK request. */
+    private boolean requested(String path) {
+        synchronized (server.store()) {
+            for (JsonElement request : server.store().list("pkRequests")) {
+                if (path.equals(request.getAsJsonObject().get("path").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    @Test
+    public void anAnchorGoesLiveIsListedForOthersAndStops() {
+        RecorderActivity room = goLive("Evening songs");
+        String vid = room.getVid();
+        assertEquals("Evening songs", video(vid).get("title").getAsString());
+        assertEquals(1, video(vid).get("living").getAsInt());
+        assertTrue(YZBApplication.getApp().isRecordActivityLive());
+
+        // another user's hot list shows the room
+        Preferences.getInstance().setSessionId("s3");
+        Preferences.getInstance().setUserNumber("10003");
+        LiveUMainActivity other = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        ScreensServerRule.await(() -> other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f.getView() != null && shows(f.getView(), "Lina")));
+        assertTrue(other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f.getView() != null && f.getChildFragmentManager().getFragments().stream().anyMatch(c ->
+                        c instanceof LiveUHotFragment && shows(c.getView(), "Lina"))));
+
+        Preferences.getInstance().setSessionId("s1");
+        ScreensServerRule.tap(room.findViewById(R.id.live_close_iv));
+        ScreensServerRule.await(() -> room.findViewById(R.id.ed_view_number_tv) != null);
+        assertEquals(0, video(vid).get("living").getAsInt());
+        assertNotNull(room.findViewById(R.id.ed_view_number_tv));
+        assertFalse(YZBApplication.getApp().isRecordActivityLive());
+    }
+
+    @Test
+    public void anEmptyTitleIsRefused() {
+        LivePrepareActivity preparation = openPreparation();
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        assertEquals(preparation.getString(R.string.empty, preparation.getString(R.string.label_live_title_et)),
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(server.store().find("users", "name", "10001").has("preparedVid"));
+        assertTrue(shadowOf(preparation).peekNextStartedActivity() == null);
+    }
+
+    @Test
+    public void aRandomPkMatchesTheWaitingAnchorAndStartsInTheRoom() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
+        PkMatchDialog match = (PkMatchDialog) ShadowDialog.getLatestDialog();
+        ScreensServerRule.tap(match.findViewById(R.id.random_pk));
+        ScreensServerRule.await(() -> room.getPkStatus() == PkManager.STATE_PK_MATCHING);
+        assertEquals(PkManager.STATE_PK_MATCHING, room.getPkStatus());
+        assertEquals(View.VISIBLE, room.findViewById(R.id.tv_pk_wait).getVisibility());
+
+        // the match reaches both rooms; the anchor sees whom she meets and confirms
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != match);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Mia", ((TextView) confirm.findViewById(R.id.tv_pk_name)).getText().toString());
+        synchronized (server.store()) {
+            assertTrue(server.store().object("roomChat").getAsJsonArray("v2").get(0).getAsJsonObject().has("pk_match"));
+        }
+        ScreensServerRule.tap(confirm.findViewById(R.id.tv_pk_confirm));
+        ScreensServerRule.await(() -> requested("get/pk/match/confirm"));
+        asMia("get/pk/match/confirm");
+
+        // both confirmed: the channel comes, the anchor joins it (RTC stand-in) and is ready
+        ScreensServerRule.await(room::isRtcRunning);
+        assertTrue(room.isRtcRunning());
+        ScreensServerRule.await(() -> requested("get/pk/match/ready"));
+        asMia("get/pk/match/ready");
+        ScreensServerRule.await(() -> server.store().list("pk").size() == 1 && room.findViewById(R.id.iv_pk_start).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.iv_pk_start).getVisibility());
+        assertEquals(PkManager.STATE_PK_DOING, room.getPkStatus());
+        assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
+    }
+
+    @Test
+    public void theAnchorTakesTheRewardOfADoneTask() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.await(() -> room.findViewById(R.id.iv_anchor_task_unread).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.iv_anchor_task_unread).getVisibility());
+        ScreensServerRule.tap(room.findViewById(R.id.anchor_task_iv));
+        Dialog tasks = ShadowDialog.getLatestDialog();
+        ScreensServerRule.await(() -> shows(tasks.getWindow().getDecorView(), "Stream 30 minutes"));
+        assertTrue(shows(tasks.getWindow().getDecorView(), "Stream 30 minutes"));
+        View list = tasks.findViewById(com.easylive.lite.R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        ScreensServerRule.tap(((ViewGroup) list).getChildAt(0).findViewById(R.id.tv_task_btn));
+        ScreensServerRule.await(() -> "25".equals(((TextView) tasks.findViewById(R.id.tv_yuanbao_assets)).getText().toString()));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof FinishTaskDialog);
+        JsonElement gcoin = server.store().object("anchorTasks").getAsJsonObject("10001").get("gcoin");
+        assertEquals(25, gcoin.getAsInt());
+        assertEquals("25", ((TextView) tasks.findViewById(R.id.tv_yuanbao_assets)).getText().toString());
+    }
+
+    @Test
+    public void theGuardIconShowsTheAnchorsManagers() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.iv_guard));
+        Dialog guard = ShadowDialog.getLatestDialog();
+        ScreensServerRule.await(() -> room.getString(R.string.guard_manager_list, 1).equals(
+                ((TextView) guard.findViewById(R.id.tv_listManager)).getText().toString()));
+        assertEquals(room.getString(R.string.guard_manager_list, 1),
+                ((TextView) guard.findViewById(R.id.tv_listManager)).getText().toString());
+        ScreensServerRule.tap(guard.findViewById(R.id.tv_listManager));
+        ScreensServerRule.await(() -> shows(guard.getWindow().getDecorView(), "Kai"));
+        assertTrue(shows(guard.getWindow().getDecorView(), "Kai"));
+    }
+}
