@@ -10,11 +10,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatix.network.zeus.ZeusHelper;
 import com.google.gson.JsonElement;
@@ -39,10 +42,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import server.ScreensServerRule;
 
@@ -172,6 +177,30 @@ public class GoLiveTest {
         assertTrue(shadowOf(preparation).peekNextStartedActivity() == null);
     }
 
+    /** A private field of the object (the preview's beauty filter and what it holds). */
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    public void theBeautyPanelSetsThePreviewsFilter() throws Exception {
+        LivePrepareActivity preparation = openPreparation();
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_pre_beauty));
+        DialogFragment panel = (DialogFragment) preparation.getSupportFragmentManager().findFragmentByTag("beauty");
+        SeekBar seekBar = panel.requireView().findViewById(R.id.pb_effect);
+        for (int i = 0; i < 12; i++) {
+            seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        // the panel's changes reach the filter on the preview's GL thread
+        Object filter = field(preparation, "mBeautyFilter");
+        Map<?, ?> intensities = (Map<?, ?>) field(filter, "mNodeIntensities");
+        ScreensServerRule.await(() -> intensities.get("beauty/smooth") != null && (Float) intensities.get("beauty/smooth") > 0.575f);
+        assertEquals(0.6f, (Float) intensities.get("beauty/smooth"), 1e-6f);
+        assertEquals(true, field(filter, "mEffectOn"));
+    }
+
     @Test
     public void aRandomPkMatchesTheWaitingAnchorAndStartsInTheRoom() throws Exception {
         RecorderActivity room = goLive("Evening songs");
@@ -202,6 +231,36 @@ public class GoLiveTest {
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_pk_start).getVisibility());
         assertEquals(PkManager.STATE_PK_DOING, room.getPkStatus());
         assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
+
+        // the board's rule icon lists the PK's rules
+        Preferences.getInstance().putString("key_param_pk_rule_list", "[\"The side with more gifts wins\"]");
+        ScreensServerRule.tap(room.findViewById(R.id.pk_rule_layout));
+        RecyclerView rules = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        rules.measure(0, 0);
+        rules.layout(0, 0, 1000, 2000);
+        assertTrue(shows(rules, "The side with more gifts wins"));
+    }
+
+    @Test
+    public void anAppointedPkGetsItsChannelOnceTheInvitedAnchorAccepts() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_pk_apponit));
+        RecyclerView live = ShadowDialog.getLatestDialog().findViewById(R.id.swipe_recycler_view);
+        ScreensServerRule.await(() -> live.getAdapter().getItemCount() == 1);
+        live.measure(0, 0);
+        live.layout(0, 0, 1000, 2000);
+        assertTrue(shows(live, "Mia"));
+        ScreensServerRule.tap(live.getChildAt(0).findViewById(R.id.tv_invite_pk));
+        ScreensServerRule.await(() -> room.getPkStatus() == PkManager.STATE_PK_MATCHING);
+        synchronized (server.store()) {
+            assertTrue(server.store().object("roomChat").getAsJsonArray("v2").get(0).getAsJsonObject().has("pk_assign_invite"));
+        }
+
+        asMia("post/pk/assign/accept");
+        ScreensServerRule.await(room::isRtcRunning);
+        assertTrue(room.isRtcRunning());
+        assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
     }
 
     @Test
@@ -222,6 +281,24 @@ public class GoLiveTest {
         JsonElement gcoin = server.store().object("anchorTasks").getAsJsonObject("10001").get("gcoin");
         assertEquals(25, gcoin.getAsInt());
         assertEquals("25", ((TextView) tasks.findViewById(R.id.tv_yuanbao_assets)).getText().toString());
+    }
+
+    @Test
+    public void theAnchorHandsOutARedEnvelopeToTheRoom() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        Dialog pack = ShadowDialog.getLatestDialog();
+        ((TextView) pack.findViewById(R.id.e_coin_number_et)).setText("60");
+        ((TextView) pack.findViewById(R.id.red_pack_number_et)).setText("3");
+        ((TextView) pack.findViewById(R.id.red_pack_message_et)).setText("Thanks");
+        ScreensServerRule.tap(pack.findViewById(R.id.btn_send_red_pack_tv));
+        ScreensServerRule.await(() -> !pack.isShowing());
+        synchronized (server.store()) {
+            assertEquals(40, server.store().find("users", "name", "10001").get("ecoin").getAsInt());
+            JsonObject envelope = server.store().object("roomChat").getAsJsonArray(room.getVid()).get(0)
+                    .getAsJsonObject().getAsJsonObject("red_envelop");
+            assertEquals("60 Thanks", envelope.get("coin").getAsString() + " " + envelope.get("title").getAsString());
+        }
     }
 
     @Test

@@ -9,8 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 import com.miteto.R;
+import com.miteto.databinding.DialogPkRuleLayoutBinding;
+import com.valvivio.video.activity_new.item.PkRuleAdapter1;
 import com.valvivio.video.bean.guess.PkGuessEndEntity;
 import com.valvivio.video.bean.guess.PkGuessPushEntity;
 import com.valvivio.video.bean.pk.PkCanncelPulishEntity;
@@ -19,14 +24,19 @@ import com.valvivio.video.bean.pk.PkInfoEntity;
 import com.valvivio.video.bean.pk.PkResultEntity;
 import com.valvivio.video.bean.pk.PkScoreEntity;
 import com.valvivio.video.bean.pk.PunishScoreEntity;
+import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.guess.PkGuessAnchorView;
+import com.valvivio.video.utils.DialogUtil;
+import com.valvivio.video.utils.GsonUtil;
 
+import java.util.List;
 import java.util.Locale;
 
 /**
  * The anchor's PK board over the two videos (view_pk_layout): both sides' names and avatars, the
  * time left of the PK round, the score bar, the result, the punishment score and the guessing
- * game. PkManager drives it through the PK's stages and ticks its clock once a second.
+ * game. PkManager drives it through the PK's stages and ticks its clock once a second. Its rule
+ * icon shows the PK's rules.
  */
 public class PkViewManager extends FrameLayout {
 
@@ -65,6 +75,19 @@ public class PkViewManager extends FrameLayout {
         mGuessView = findViewById(R.id.gav_guess_view);
         hideResult();
         mPkStartImage.setVisibility(GONE);
+        findViewById(R.id.pk_rule_layout).setOnClickListener(v -> showRules());
+    }
+
+    /** The PK's rules, one line each: a start-up parameter of the server ("pk_rule_list"). */
+    private void showRules() {
+        DialogPkRuleLayoutBinding rules = DialogPkRuleLayoutBinding.inflate(LayoutInflater.from(getContext()));
+        PkRuleAdapter1 adapter = new PkRuleAdapter1();
+        adapter.setList(GsonUtil.fromJson(Preferences.getInstance(getContext()).getString("key_param_pk_rule_list", "[]"),
+                new TypeToken<List<String>>() {
+                }.getType()));
+        rules.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        rules.recyclerView.setAdapter(adapter);
+        DialogUtil.getCustomDialog(getContext(), rules.getRoot(), true, true, -1).show();
     }
 
     /** A PK channel is set up: shows who meets whom. */

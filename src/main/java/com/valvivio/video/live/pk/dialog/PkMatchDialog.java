@@ -3,19 +3,30 @@ package com.valvivio.video.live.pk.dialog;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.RetInfoCallback;
 import com.lzy.okgo.model.Response;
 import com.miteto.R;
+import com.miteto.databinding.DialogAppointSearchLayoutBinding;
 import com.miteto.databinding.DialogOpenPkLayoutBinding;
 import com.valvivio.video.activity.RecorderActivity;
+import com.valvivio.video.adapter.recycler.PkSearchCommonRcvAdapter;
+import com.valvivio.video.bean.pk.PkAssignEntity;
+import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.net.ApiConstant;
+import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.SingleToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The anchor's PK entry: a random match asks the server for an opponent and then waits (the match
- * arrives as a push that PkManager handles); while waiting, the waiting icon cancels.
+ * The anchor's PK entry: a random match asks the server for an opponent, an appointed one invites a
+ * live anchor found by search; then it waits (the match or the channel arrives as a push that
+ * PkManager handles); while waiting, the waiting icon cancels.
  */
 public class PkMatchDialog extends Dialog {
 
@@ -33,6 +44,7 @@ public class PkMatchDialog extends Dialog {
         setContentView(mBinding.getRoot());
         mBinding.randomPk.setOnClickListener(v -> match());
         mBinding.ivPkWaiting.setOnClickListener(v -> cancelMatch());
+        mBinding.ivPkApponit.setOnClickListener(v -> showAppoint());
         reset();
     }
 
@@ -73,6 +85,63 @@ public class PkMatchDialog extends Dialog {
                     }
                 });
         mPkManager.cancelMatch();
+    }
+
+    /** An appointed PK: the live anchors (searched by keyword), each with an invite. */
+    private void showAppoint() {
+        DialogAppointSearchLayoutBinding search = DialogAppointSearchLayoutBinding.inflate(getLayoutInflater());
+        Dialog dialog = DialogUtil.getCustomDialog(mActivity, search.getRoot(), true, true, -1);
+        PkSearchCommonRcvAdapter adapter = new PkSearchCommonRcvAdapter(mActivity, new ArrayList<>());
+        adapter.setInviteOnclick(anchor -> invite(anchor, dialog));
+        search.swipeRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        search.swipeRecyclerView.setAdapter(adapter);
+        search.etAppointKeywords.setOnEditorActionListener((view, action, event) -> {
+            searchAnchors(view.getText().toString(), adapter);
+            return true;
+        });
+        search.ivAppointDelete.setOnClickListener(v -> search.etAppointKeywords.setText(""));
+        search.tvAppointCancel.setOnClickListener(v -> dialog.dismiss());
+        search.tvAppointExit.setOnClickListener(v -> dialog.dismiss());
+        searchAnchors("", adapter);
+        dialog.show();
+    }
+
+    private void searchAnchors(String keyword, PkSearchCommonRcvAdapter adapter) {
+        OkGo.<List<PkAssignEntity>>get(ApiConstant.getGetPkAssignSearch()).tag(this)
+                .params("keyword", keyword)
+                .execute(new RetInfoCallback<List<PkAssignEntity>>() {
+                    @Override
+                    public void onSuccess(Response<List<PkAssignEntity>> response) {
+                        adapter.setData(response.body());
+                    }
+                });
+    }
+
+    /**
+     * Invites the anchor and waits for the answer; PkManager reads the other side's names, which
+     * no match push brings for an appointed PK, from where this leaves them.
+     */
+    private void invite(PkAssignEntity anchor, Dialog search) {
+        OkGo.<String>post(ApiConstant.getPostPkAssign()).tag(this)
+                .params("vid", mActivity.getVid())
+                .params("name", anchor.getName())
+                .execute(new RetInfoCallback<String>() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Preferences pref = Preferences.getInstance(mActivity);
+                        pref.putString("other_author_name", anchor.getName());
+                        pref.putString("other_author_nick_name", anchor.getNickname());
+                        pref.putString("other_author_logourl", anchor.getLogoUrl());
+                        search.dismiss();
+                        mPkManager.startMatch();
+                        showWaiting(true);
+                    }
+
+                    @Override
+                    public void onErrorInfo(String retval, String reterr) {
+                        SingleToast.show(mActivity, reterr);
+                    }
+                });
     }
 
     /** The wait is over (matched or refused): the dialog goes. */
