@@ -1,7 +1,7 @@
 /*
  * The server stand-in's paths for an anchor: going live (prepare, start, stop), PK between two live
- * anchors (a random match, an appointed one, both confirm, both join, the PK runs) and the red
- * envelopes an anchor hands out in the room. What the other side must learn is posted to the room's
+ * anchors (a random match, an appointed one, both confirm, both join, the PK runs), the viewers
+ * waiting to link mics with the anchor and the red envelopes an anchor hands out in the room. What the other side must learn is posted to the room's
  * chat (Store.postRoomMessage), where the rooms' chat poll picks it up.
  */
 package server;
@@ -178,6 +178,11 @@ class AnchorRoutes {
             return new JsonObject();
         });
 
+        // Link mic: a viewer's application (or its withdrawal) changes the room's waiting list
+        // ("micWaiting": {vid: [names]}), which the room is told; the anchor picks from it.
+        wrap(routes, "mic/apply", (store, p) -> micWaiting(store, p, true));
+        wrap(routes, "mic/cancel", (store, p) -> micWaiting(store, p, false));
+
         // An anchor hands out a red envelope in the room ("redPacks"): its coins leave the anchor and
         // the room's viewers are told.
         routes.put("app/redpack/publish", (store, p) -> {
@@ -201,6 +206,26 @@ class AnchorRoutes {
             store.postRoomMessage(p.get("vid"), message("red_envelop", envelope));
             return new JsonObject();
         });
+    }
+
+    static void micWaiting(Store store, Map<String, String> p, boolean waits) throws Server.Answer {
+        JsonObject rooms = store.object("micWaiting");
+        if (!rooms.has(p.get("vid"))) {
+            rooms.add(p.get("vid"), new JsonArray());
+        }
+        JsonArray names = rooms.getAsJsonArray(p.get("vid"));
+        JsonPrimitive me = new JsonPrimitive(Routes.userName(store, p));
+        names.remove(me);
+        if (waits) {
+            names.add(me);
+        }
+        JsonArray users = new JsonArray();
+        for (JsonElement name : names) {
+            users.add(Store.publicUser(store.find("users", "name", name.getAsString())));
+        }
+        JsonObject message = new JsonObject();
+        message.add("mic_waiting", users);
+        store.postRoomMessage(p.get("vid"), message);
     }
 
     /** Runs LiveRoutes' route of this path (which keeps the request), then the action. */

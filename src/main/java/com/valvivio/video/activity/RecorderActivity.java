@@ -25,6 +25,7 @@ import com.valvivio.video.bean.video2.LiveStartEntity;
 import com.valvivio.video.bean.video2.LiveStopEntity;
 import com.valvivio.video.dialog.ByteDanceDialog;
 import com.valvivio.video.live.LiveFightSeatManager;
+import com.valvivio.video.live.LiveRoomParts;
 import com.valvivio.video.live.link_mic.LinkMicManager;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.live.st.beauty.ByteDanceFilter;
@@ -39,9 +40,9 @@ import java.util.List;
 /**
  * The anchor's live room (activity_player with the anchor's controls): the camera preview and the
  * push go through the streamer stand-in, the room's chat is polled as in a viewer's room, and the
- * operation panel holds the anchor's parts: PK (PkManager on the PK entry and its board in the
- * recorder view), link mic as the anchor, the seat, the anchor's tasks, the guard and fans panel,
- * the beauty panel and red envelopes. Closing the room stops the live and shows what it gathered.
+ * operation panel holds the parts both rooms share (LiveRoomParts, on the anchor's side) and the
+ * anchor's own: PK (PkManager on the PK entry and its board in the recorder view), link mic as the
+ * anchor, the seat, the anchor's tasks, the guard and fans panel, the beauty panel and red envelopes. Closing the room stops the live and shows what it gathered.
  * PK and link mic run their RTC sessions on BasePlayerActivity's RTC manager (a stand-in).
  */
 public class RecorderActivity extends BasePlayerActivity implements LinkMicManager.IMicUIController {
@@ -57,6 +58,7 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
     private String mVid;
     private PkManager mPkManager;
     private LinkMicManager mLinkMicManager;
+    private LiveRoomParts mParts;
     private AnchorTaskDialog mTaskDialog;
     private GuardFansDialog mGuardFansDialog;
     private int mPkStatus;
@@ -79,6 +81,8 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
         mBeautyFilter = new ByteDanceFilter(mStreamer.getGLRender());
 
         mPanel = ActivityPlayerOperationPannelBinding.inflate(getLayoutInflater(), mBinding.viewFlipper, true);
+        mParts = new LiveRoomParts(this, mPanel, true);
+        mParts.setRoom(mRoom);
         mPanel.liveInfoRl.playerNicknameTv.setText(mRoom.getNickname());
         mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFans());
         mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> stopLive());
@@ -97,7 +101,8 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
         mLinkMicManager.setCurrentVideo(mRoom);
         mLinkMicManager.setVid(mVid);
         mPanel.flMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
-        mPanel.ivLinkMicrophone.setOnClickListener(v -> mLinkMicManager.showWaitingList());
+        mPanel.ivLinkMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
+        mPanel.tvCountMicWaiting.setOnClickListener(v -> mLinkMicManager.showWaitingList());
 
         LiveFightSeatManager seatManager = new LiveFightSeatManager(this, mPanel.getRoot(), true);
         seatManager.setVid(mVid);
@@ -155,7 +160,26 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
 
     @Override
     protected void onChatMessages(List<ChatMessageEntity> messages) {
+        mParts.onMessages(messages);
         for (ChatMessageEntity message : messages) {
+            if (message.getMic_waiting() != null) {
+                mLinkMicManager.updateWaitingList(message.getMic_waiting());
+            }
+            if (message.getMic_assist() != null) {
+                mLinkMicManager.assistConfirm(message.getMic_assist());
+            }
+            if (message.getMic_token() != null) {
+                mLinkMicManager.setToken(message.getMic_token());
+            }
+            if (message.getMic_start() != null) {
+                mLinkMicManager.onMicStart(message.getMic_start());
+            }
+            if (message.getMic_stop() != null) {
+                mLinkMicManager.onMicStopped(message.getMic_stop());
+            }
+            if (message.getMic_user() != null) {
+                mLinkMicManager.initMicUser(message.getMic_user());
+            }
             if (message.getPk_match() != null) {
                 mPkManager.onMatchSuccess(message.getPk_match());
             }
@@ -207,8 +231,8 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
             if (message.getPk_guess_end() != null) {
                 mPkManager.onPkGuessEnd(message.getPk_guess_end());
             }
-            if (message.getPk_guess_score() != null) {
-                mPkManager.onPkGuessScore(message.getPk_guess_score());
+            if (message.getPk_guess() != null) {
+                mPkManager.onPkGuessScore(message.getPk_guess());
             }
         }
     }
@@ -250,6 +274,7 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
         }
         mPkManager.release();
         mLinkMicManager.onDestroy();
+        mParts.release();
         mStreamer.release();
         super.onDestroy();
     }

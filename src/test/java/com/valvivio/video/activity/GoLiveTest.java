@@ -121,10 +121,15 @@ public class GoLiveTest {
         return out.contains(text);
     }
 
-    /** A request of the other anchor (Mia, session s2), as her app would send it. */
+    /** A request of the other anchor (Mia), as her app would send it. */
     private static void asMia(String path) throws IOException {
+        as("s2", path);
+    }
+
+    /** A request of another user of this session, as that user's app would send it. */
+    private static void as(String session, String path) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://" + System.getProperty(ZeusHelper.SERVER_PROPERTY)
-                + "/" + path + (path.contains("?") ? "&" : "?") + "sessionid=s2").openConnection();
+                + "/" + path + (path.contains("?") ? "&" : "?") + "sessionid=" + session).openConnection();
         assertEquals(200, connection.getResponseCode());
         connection.disconnect();
     }
@@ -261,6 +266,27 @@ public class GoLiveTest {
         ScreensServerRule.await(room::isRtcRunning);
         assertTrue(room.isRtcRunning());
         assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
+    }
+
+    @Test
+    public void theAnchorPicksAViewerWaitingToLinkMics() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        as("s3", "mic/apply?vid=" + room.getVid());
+        TextView waitingCount = room.findViewById(R.id.tv_count_mic_waiting);
+        ScreensServerRule.await(() -> "1".equals(waitingCount.getText().toString()));
+        ScreensServerRule.tap(waitingCount);
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        RecyclerView list = waiting.findViewById(R.id.rcv_dialog_mic_waiting_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertTrue(shows(list, "Kai"));
+        ScreensServerRule.tap(list.getChildAt(0));
+        ScreensServerRule.tap(waiting.findViewById(R.id.cb_dialog_mic_waiting));
+        ScreensServerRule.await(() -> server.store().list("micRequests").size() == 2);
+        synchronized (server.store()) {
+            JsonObject choice = server.store().list("micRequests").get(1).getAsJsonObject();
+            assertEquals("mic/choose 10003", choice.get("path").getAsString() + " " + choice.get("chosen").getAsString());
+        }
     }
 
     @Test
