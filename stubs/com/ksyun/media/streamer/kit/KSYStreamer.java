@@ -1,8 +1,7 @@
 /*
  * Stand-in for the KSY live streamer (com.ksyun.media:libksylive, native, not served): the camera,
- * its preview and the RTMP push are a device and an engine that are not rebuilt here. It keeps what
- * the anchor's room sets (push URL, camera, torch, mute, mirror) and whether it pushes; no frame is
- * captured or sent.
+ * its preview and the RTMP push are a device and an engine that are not rebuilt here. The preview
+ * view gets a GL thread with nothing to draw, and no frame is captured or sent.
  */
 package com.ksyun.media.streamer.kit;
 
@@ -17,11 +16,7 @@ import javax.microedition.khronos.opengles.GL10;
 public class KSYStreamer {
     private final GLRender mGLRender = new GLRender();
     private String mUrl;
-    private boolean mStreaming;
     private boolean mFrontCamera = true;
-    private boolean mTorchOn;
-    private boolean mAudioMuted;
-    private boolean mFrontMirror;
 
     public KSYStreamer(Context context) {
     }
@@ -54,16 +49,10 @@ public class KSYStreamer {
 
     /** Starts pushing to the URL; false without one. */
     public boolean startStream() {
-        mStreaming = mUrl != null;
-        return mStreaming;
+        return mUrl != null;
     }
 
     public void stopStream() {
-        mStreaming = false;
-    }
-
-    public boolean isStreaming() {
-        return mStreaming;
     }
 
     public void switchCamera() {
@@ -72,22 +61,15 @@ public class KSYStreamer {
 
     /** The torch lights only for the back camera; answers whether it took the setting. */
     public boolean toggleTorch(boolean on) {
-        if (mFrontCamera && on) {
-            return false;
-        }
-        mTorchOn = on;
-        return true;
+        return !(mFrontCamera && on);
     }
 
     public void setMuteAudio(boolean muted) {
-        mAudioMuted = muted;
     }
 
     public void setFrontCameraMirror(boolean mirror) {
-        mFrontMirror = mirror;
     }
 
     public void release() {
-        mStreaming = false;
     }
 }

@@ -16,36 +16,51 @@ import com.miteto.databinding.ViewEndLivePlaybackBinding;
 import com.miteto.databinding.ViewPkManagerLayoutBinding;
 import com.valvivio.video.activity_new.dialog.AnchorTaskDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
+import com.valvivio.video.app.RouterHelper;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.base.BasePlayerActivity;
+import com.valvivio.video.bean.chat.IMReceiveEntity;
+import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.bean.link_mic.MicWaitingUser;
 import com.valvivio.video.bean.socket.ChatMessageEntity;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.bean.video2.LiveStartEntity;
 import com.valvivio.video.bean.video2.LiveStopEntity;
 import com.valvivio.video.dialog.ByteDanceDialog;
+import com.valvivio.video.dialog.ShareDialog;
 import com.valvivio.video.live.LiveFightSeatManager;
 import com.valvivio.video.live.LiveRoomParts;
 import com.valvivio.video.live.link_mic.LinkMicManager;
 import com.valvivio.video.live.pk.PkManager;
+import com.valvivio.video.live.solo.mvp.ILiveSoloContract;
+import com.valvivio.video.live.solo.mvp.LiveSoloPresenter;
 import com.valvivio.video.live.st.beauty.ByteDanceFilter;
 import com.valvivio.video.mvp.net.IApi;
 import com.valvivio.video.mvp.net.exception.SimpleObserverErrorWithToast;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.NumberUtil;
+import com.valvivio.video.utils.Utils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The anchor's live room (activity_player with the anchor's controls): the camera preview and the
  * push go through the streamer stand-in, the room's chat is polled as in a viewer's room, and the
  * operation panel holds the parts both rooms share (LiveRoomParts, on the anchor's side) and the
  * anchor's own: PK (PkManager on the PK entry and its board in the recorder view), link mic as the
- * anchor, the seat, the anchor's tasks, the guard and fans panel, the beauty panel and red envelopes. Closing the room stops the live and shows what it gathered.
- * PK and link mic run their RTC sessions on BasePlayerActivity's RTC manager (a stand-in).
+ * anchor, the seat, the anchor's tasks, the guard and fans panel, the beauty panel, red envelopes
+ * and 1v1 calls while live (LiveSoloPresenter). Closing the room stops the live and shows what it
+ * gathered. PK and link mic run their RTC sessions on BasePlayerActivity's RTC manager (a stand-in).
  */
-public class RecorderActivity extends BasePlayerActivity implements LinkMicManager.IMicUIController {
+public class RecorderActivity extends BasePlayerActivity implements LinkMicManager.IMicUIController,
+        ILiveSoloContract.ILiveSoloView {
     /** The anchor also takes 1v1 calls while live (boolean). */
     public static final String EXTRA_SOLO = "extra_solo_live";
 
@@ -59,6 +74,7 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
     private PkManager mPkManager;
     private LinkMicManager mLinkMicManager;
     private LiveRoomParts mParts;
+    private ILiveSoloContract.ILiveSoloPresenter mSoloPresenter;
     private AnchorTaskDialog mTaskDialog;
     private GuardFansDialog mGuardFansDialog;
     private int mPkStatus;
@@ -126,11 +142,72 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
             v.setSelected(!v.isSelected());
             mStreamer.setFrontCameraMirror(v.isSelected());
         });
+        mBinding.liveShareIv.setOnClickListener(v -> share());
+        mPanel.livingRoomShareBtn.setOnClickListener(v -> share());
         mBinding.liveSendRedPackIv.setOnClickListener(v -> showCreateRedPack());
         mPanel.liveRoomSendRedPackIv.setOnClickListener(v -> showCreateRedPack());
 
+        // 1v1 calls while live: the solo icon, and a user's call (EventBus 13).
+        initPresenter();
+        mPanel.ivSoloAnchor.setOnClickListener(v -> mSoloPresenter.onAnchorSoloViewClick(mPkStatus));
+        if (getIntent().getBooleanExtra(EXTRA_SOLO, false)) {
+            showSoloView();
+            mSoloPresenter.onAnchorPrepareSolo();
+        } else {
+            dismissSoloView();
+        }
+        EventBus.getDefault().register(this);
+
         YZBApplication.getApp().setRecordActivityLive(true);
         startChatPoll(mRoom);
+    }
+
+    /** A user calls for 1v1 while the anchor is live (LiveUMainActivity posts it while the room is live). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventBusMessage message) {
+        if (message.getWhat() == 13) {
+            User caller = new User();
+            caller.setName(((IMReceiveEntity.UserCall) message.getObject()).getName());
+            mSoloPresenter.onAnchorReceiveSolo(caller);
+        }
+    }
+
+    @Override
+    public void initPresenter() {
+        mSoloPresenter = new LiveSoloPresenter(this, this, mVid);
+    }
+
+    @Override
+    public void showSoloView() {
+        mPanel.ivSoloAnchor.setVisibility(View.VISIBLE);
+        mPanel.rlSoloAnchorContainer.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void dismissSoloView() {
+        mPanel.ivSoloAnchor.setVisibility(View.GONE);
+        mPanel.rlSoloAnchorContainer.setVisibility(View.GONE);
+    }
+
+    /** The solo icon shows whether the anchor waits for 1v1 calls. */
+    @Override
+    public void onAnchorStartSolo() {
+        mPanel.ivSoloAnchor.setSelected(true);
+        mPanel.tvSoloWatcher.setText(String.valueOf(YZBApplication.getApp().getSoloPrice()));
+    }
+
+    @Override
+    public void onAnchorCancelSolo() {
+        mPanel.ivSoloAnchor.setSelected(false);
+    }
+
+    /** The viewer's side: the anchor's room offers no 1v1 to its own anchor. */
+    @Override
+    public void onWatcherEnableSolo(boolean enable) {
+    }
+
+    @Override
+    public void onWatcherViewUpdate(int time) {
     }
 
     /** The anchor's side of the guard and fans panel: the guards, the managers, the fan group's name. */
@@ -139,6 +216,14 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
             mGuardFansDialog = new GuardFansDialog(this, true, this);
         }
         mGuardFansDialog.showDialog(getAuthorHeader(), mRoom.getNickname(), mVid, mRoom.getName(), 0);
+    }
+
+    /** The share sheet for the room's link: the share SDKs are not here, so each target copies it. */
+    private void share() {
+        Map<String, String> params = new HashMap<>();
+        params.put("vid", mVid);
+        String link = RouterHelper.assemableSchemeWithParameters(RouterHelper.LIVE_WATCH, params);
+        new ShareDialog(position -> Utils.copyToClipboard(this, link)).show(getSupportFragmentManager(), ShareDialog.TAG);
     }
 
     /** The anchor hands out a red envelope: its coins split among the viewers who open it. */
@@ -269,6 +354,8 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        mSoloPresenter.release();
         if (!mStopped) {
             YZBApplication.getApp().setRecordActivityLive(false);
         }

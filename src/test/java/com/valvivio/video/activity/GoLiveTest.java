@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -20,17 +22,22 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatix.network.zeus.ZeusHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.miteto.R;
 import com.valvivio.video.activity_new.dialog.FinishTaskDialog;
 import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.chat.IMReceiveEntity;
+import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.live.pk.dialog.PkMatchDialog;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,9 +72,25 @@ public class GoLiveTest {
             + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\"}],"
             + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
             + " \"videos\": [{\"vid\": \"v2\", \"name\": \"10002\", \"nickname\": \"Mia\", \"title\": \"Songs\", \"living\": 1}],"
-            + " \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
+            + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
             + " \"anchorTasks\": {\"10001\": {\"gcoin\": 5, \"taskList\": [{\"type\": 1, \"name\": \"Stream 30 minutes\", \"gcoin\": 20, \"status\": 1},"
             + " {\"type\": 2, \"name\": \"Get 10 gifts\", \"gcoin\": 30, \"status\": 0}]}}}");
+
+    /** The screens a test opened, closed after it (their chat polls and subscriptions end). */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+    }
 
     @Before
     public void signIn() {
@@ -78,13 +102,13 @@ public class GoLiveTest {
     private LivePrepareActivity openPreparation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
-        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        LiveUMainActivity home = open(LiveUMainActivity.class, null);
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
         ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_live));
         DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("live");
         ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
         Intent next = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(LivePrepareActivity.class, next).setup().get();
+        return open(LivePrepareActivity.class, next);
     }
 
     /** Goes live with this title and opens the anchor's room the preparation starts. */
@@ -95,7 +119,7 @@ public class GoLiveTest {
         ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
         Intent room = shadowOf(preparation).getNextStartedActivity();
         assertEquals(RecorderActivity.class.getName(), room.getComponent().getClassName());
-        return Robolectric.buildActivity(RecorderActivity.class, room).setup().get();
+        return open(RecorderActivity.class, room);
     }
 
     private JsonObject video(String vid) {
@@ -157,7 +181,7 @@ public class GoLiveTest {
         // another user's hot list shows the room
         Preferences.getInstance().setSessionId("s3");
         Preferences.getInstance().setUserNumber("10003");
-        LiveUMainActivity other = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        LiveUMainActivity other = open(LiveUMainActivity.class, null);
         ScreensServerRule.await(() -> other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
                 f.getView() != null && shows(f.getView(), "Lina")));
         assertTrue(other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
@@ -207,6 +231,43 @@ public class GoLiveTest {
     }
 
     @Test
+    public void thePreparationsTopicPermissionAndPriceGoLiveWithTheRoom() {
+        Preferences.getInstance().putString("key_param_live_title_list", "[\"Singing tonight\"]");
+        Preferences.getInstance().putString("key_param_live_permission_list", "[{\"title\": \"Public\", \"permission\": 0},"
+                + " {\"title\": \"Paid\", \"permission\": 7}]");
+        LivePrepareActivity preparation = openPreparation();
+        // a suggested title
+        ScreensServerRule.tap(preparation.findViewById(R.id.iv_arrow));
+        RecyclerView titles = preparation.findViewById(R.id.cv_title);
+        titles.measure(0, 0);
+        titles.layout(0, 0, 1000, 1000);
+        ScreensServerRule.tap(titles.getChildAt(0).findViewById(R.id.tv));
+        // a topic of the server's
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_prepare_topic_tv));
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.live_topic_gv) != null);
+        GridView topics = ShadowDialog.getLatestDialog().findViewById(R.id.live_topic_gv);
+        topics.performItemClick(null, 0, 0);
+        // the paid permission, at a price
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_limit_cb));
+        Dialog limits = ShadowDialog.getLatestDialog();
+        ExpandableListView options = limits.findViewById(R.id.expand_limit_list);
+        View paid = options.getExpandableListAdapter().getGroupView(1, false, null, options);
+        ScreensServerRule.tap(paid.findViewById(R.id.limit_public_rb));
+        limits.dismiss();
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != limits);
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((TextView) price.findViewById(R.id.et_input_price)).setText("30");
+        ScreensServerRule.tap(price.findViewById(R.id.btn_confirm));
+
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
+        JsonObject room = video(shadowOf(preparation).getNextStartedActivity().getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+        assertEquals("#Music# Singing tonight", room.get("title").getAsString());
+        assertEquals(7, room.get("permission").getAsInt());
+        assertEquals(30, room.get("price").getAsInt());
+    }
+
+    @Test
     public void aRandomPkMatchesTheWaitingAnchorAndStartsInTheRoom() throws Exception {
         RecorderActivity room = goLive("Evening songs");
         ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
@@ -244,6 +305,23 @@ public class GoLiveTest {
         rules.measure(0, 0);
         rules.layout(0, 0, 1000, 2000);
         assertTrue(shows(rules, "The side with more gifts wins"));
+    }
+
+    @Test
+    public void aMatchTheOtherAnchorRefusesEndsTheMatch() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
+        PkMatchDialog match = (PkMatchDialog) ShadowDialog.getLatestDialog();
+        ScreensServerRule.tap(match.findViewById(R.id.random_pk));
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != match);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+
+        asMia("get/pk/match/refuse");
+        ScreensServerRule.await(() -> !confirm.isShowing());
+        assertFalse(confirm.isShowing());
+        assertEquals(PkManager.STATE_PK_INIT, room.getPkStatus());
+        assertEquals(View.VISIBLE, room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk).getVisibility());
+        assertEquals(0, server.store().list("pkMatches").size());
     }
 
     @Test
@@ -290,6 +368,26 @@ public class GoLiveTest {
     }
 
     @Test
+    public void aUsersCallWhileLiveAsksTheAnchor() {
+        LivePrepareActivity preparation = openPreparation();
+        ((TextView) preparation.findViewById(R.id.live_title_et)).setText("Evening songs");
+        ScreensServerRule.tap(preparation.findViewById(R.id.cb_soloLive));
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
+        RecorderActivity room = open(RecorderActivity.class, shadowOf(preparation).getNextStartedActivity());
+        assertEquals(View.VISIBLE, room.findViewById(R.id.iv_soloAnchor).getVisibility());
+
+        // what the home screen's socket handler posts for a user's call while the room is live
+        IMReceiveEntity.UserCall call = new Gson().fromJson("{\"name\": \"10003\"}", IMReceiveEntity.UserCall.class);
+        EventBus.getDefault().post(new EventBusMessage(13, call));
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("10003", ((TextView) ask.findViewById(R.id.tv_name)).getText().toString());
+        ScreensServerRule.tap(ask.findViewById(R.id.tv_cancelPrepare));
+        assertFalse(ask.isShowing());
+    }
+
+    @Test
     public void theAnchorTakesTheRewardOfADoneTask() {
         RecorderActivity room = goLive("Evening songs");
         ScreensServerRule.await(() -> room.findViewById(R.id.iv_anchor_task_unread).getVisibility() == View.VISIBLE);
@@ -325,6 +423,22 @@ public class GoLiveTest {
                     .getAsJsonObject().getAsJsonObject("red_envelop");
             assertEquals("60 Thanks", envelope.get("coin").getAsString() + " " + envelope.get("title").getAsString());
         }
+    }
+
+    @Test
+    public void aRedEnvelopeOfMorePartsThanCoinsIsRefused() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        Dialog pack = ShadowDialog.getLatestDialog();
+        ((TextView) pack.findViewById(R.id.e_coin_number_et)).setText("2");
+        ((TextView) pack.findViewById(R.id.red_pack_number_et)).setText("3");
+        ScreensServerRule.tap(pack.findViewById(R.id.btn_send_red_pack_tv));
+        String refusal = "a red envelope holds at least one coin for each of its parts";
+        ScreensServerRule.await(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+        assertTrue(pack.isShowing());
+        assertEquals(100, server.store().find("users", "name", "10001").get("ecoin").getAsInt());
+        assertEquals(0, server.store().list("redPacks").size());
     }
 
     @Test

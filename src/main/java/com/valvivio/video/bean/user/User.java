@@ -40,6 +40,10 @@ public class User implements Serializable {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getNew_imuser() {
         return new_imuser;
     }
