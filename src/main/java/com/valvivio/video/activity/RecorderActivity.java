@@ -134,8 +134,12 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
 
         mBinding.liveBeautyCb.setOnClickListener(v ->
                 new ByteDanceDialog(mRecorder.glSurfaceView, mBeautyFilter).show(getSupportFragmentManager(), "beauty"));
-        mBinding.liveFlashCb.setOnClickListener(v ->
-                mBinding.liveFlashCb.setChecked(mStreamer.toggleTorch(mBinding.liveFlashCb.isChecked()) && mBinding.liveFlashCb.isChecked()));
+        mBinding.liveFlashCb.setOnClickListener(v -> {
+            // The torch lights only for the back camera.
+            if (!mStreamer.toggleTorch(mBinding.liveFlashCb.isChecked())) {
+                mBinding.liveFlashCb.setChecked(false);
+            }
+        });
         mBinding.liveMuteCb.setOnClickListener(v -> mStreamer.setMuteAudio(mBinding.liveMuteCb.isChecked()));
         mBinding.liveSwitchCameraCb.setOnClickListener(v -> mStreamer.switchCamera());
         mBinding.ivMirror.setOnClickListener(v -> {
