@@ -52,8 +52,6 @@ public class TikTokActivityTest {
     public void clipsLikeFollowAndPay() {
         // The gift counts the server's start-up parameters would have stored.
         Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\", \"10\"]");
-        // No balance cached yet (Preferences outlives a test, and a room test before may have left one).
-        Preferences.getInstance().putLong("key_param_asset_e_coin_account", 0);
         TikTokActivity activity = Robolectric.buildActivity(TikTokActivity.class,
                 new Intent().putExtra("type", "1").putExtra("position", 0)).setup().get();
         ScreensServerRule.awaitCalls();
