@@ -53,6 +53,8 @@ class AnchorRoutes {
             room.add("name", user.get("name"));
             room.add("nickname", user.get("nickname"));
             room.add("logourl", user.get("logourl"));
+            // Its cover in the lists: the anchor's avatar.
+            room.add("thumb", user.get("logourl"));
             room.addProperty("title", p.get("title"));
             room.addProperty("living", 1);
             room.addProperty("permission", Integer.parseInt(p.getOrDefault("permission", "0")));

@@ -24,6 +24,7 @@ import com.valvivio.video.adapter.recycler.ChooseTitleRvAdapter;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.base.BaseActivity;
 import com.valvivio.video.bean.TopicEntity;
+import com.valvivio.video.bean.user.User;
 import com.valvivio.video.bean.video.VideoPermissionOptionEntity;
 import com.valvivio.video.bean.video2.LiveParams;
 import com.valvivio.video.bean.video2.LivePrepareEntity;
@@ -34,6 +35,7 @@ import com.valvivio.video.live.st.beauty.ByteDanceFilter;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.GsonUtil;
+import com.valvivio.video.utils.ImageUtil;
 import com.valvivio.video.utils.NumberUtil;
 import com.valvivio.video.utils.SingleToast;
 
@@ -44,7 +46,7 @@ import java.util.Map;
 
 /**
  * The anchor gets ready to go live (activity_live_preapre): the camera preview with its beauty
- * panel, a title (typed, or one of the suggested titles), a topic, who may watch and at what price,
+ * panel, the room's cover, a title (typed, or one of the suggested titles), a topic, who may watch and at what price,
  * and whether 1v1 calls are taken while live. Starting asks the server for a room (prepare), puts
  * it live (live) and opens the anchor's room on it. The camera and streamer are stand-ins.
  */
@@ -73,6 +75,11 @@ public class LivePrepareActivity extends BaseActivity {
         mStreamer = new KSYStreamer(this);
         mStreamer.setDisplayPreview(mBinding.cameraPreview);
         mBeautyFilter = new ByteDanceFilter(mStreamer.getGLRender());
+        // The room's cover: the anchor's avatar, which the lists show the room with.
+        User anchor = YZBApplication.getUser_2();
+        if (anchor != null) {
+            ImageUtil.load(this, mBinding.livePreCoverRv, anchor.getLogourl());
+        }
         if (getIntent().hasExtra(EXTRA_ACTIVITY_TITLE)) {
             mBinding.liveTitleEt.setText(getIntent().getStringExtra(EXTRA_ACTIVITY_TITLE));
         }

@@ -380,7 +380,8 @@ public class GoLiveTest {
         // what the home screen's socket handler posts for a user's call while the room is live
         IMReceiveEntity.UserCall call = new Gson().fromJson("{\"name\": \"10003\"}", IMReceiveEntity.UserCall.class);
         EventBus.getDefault().post(new EventBusMessage(13, call));
-        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("10003", ((TextView) ask.findViewById(R.id.tv_name)).getText().toString());
         ScreensServerRule.tap(ask.findViewById(R.id.tv_cancelPrepare));

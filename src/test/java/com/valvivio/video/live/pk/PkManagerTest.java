@@ -101,6 +101,8 @@ public class PkManagerTest {
         assertFalse(activity.isRtcRunning());
         manager.closePk();
         // joining the channel told the server the anchor is ready; closing sends nothing more
+        StandInServer.await(() -> requests().size() == 1);
+        StandInServer.settle();
         assertEquals("[get/pk/match/ready]", requests().toString());
     }
 
