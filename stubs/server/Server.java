@@ -64,6 +64,7 @@ public class Server extends NanoWSD {
         RoomRoutes.install(routes);
         SoloRoutes.install(routes);
         FaultRoutes.install(routes);
+        AnchorRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {

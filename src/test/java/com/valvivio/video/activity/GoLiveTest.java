@@ -1,0 +1,458 @@
+package com.valvivio.video.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivatix.network.zeus.ZeusHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.miteto.R;
+import com.valvivio.video.activity_new.dialog.FinishTaskDialog;
+import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.chat.IMReceiveEntity;
+import com.valvivio.video.bean.eventbus.EventBusMessage;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.fragment.LiveUHotFragment;
+import com.valvivio.video.live.pk.PkManager;
+import com.valvivio.video.live.pk.dialog.PkMatchDialog;
+import com.valvivio.video.refactor.LiveUMainActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import server.ScreensServerRule;
+
+/**
+ * Going live from the home screen's centre sheet: the preparation, then the anchor's room and its
+ * parts, against the server stand-in. The signed-in anchor is 10001 (Lina); 10002 (Mia) is live in
+ * room v2 and waits for a PK match.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoLiveTest {
+
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\", \"ecoin\": 100},"
+            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\"}],"
+            + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
+            + " \"videos\": [{\"vid\": \"v2\", \"name\": \"10002\", \"nickname\": \"Mia\", \"title\": \"Songs\", \"living\": 1}],"
+            + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
+            + " \"anchorTasks\": {\"10001\": {\"gcoin\": 5, \"taskList\": [{\"type\": 1, \"name\": \"Stream 30 minutes\", \"gcoin\": 20, \"status\": 1},"
+            + " {\"type\": 2, \"name\": \"Get 10 gifts\", \"gcoin\": 30, \"status\": 0}]}}}");
+
+    /** The screens a test opened, closed after it (their chat polls and subscriptions end). */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        return controller.setup().get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+    }
+
+    @Before
+    public void signIn() {
+        Preferences.getInstance().putBoolean("is_logout", false);
+        Preferences.getInstance().setUserNumber("10001");
+    }
+
+    /** The centre sheet's "go live" after its rules: the preparation screen it opens. */
+    private LivePrepareActivity openPreparation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
+        LiveUMainActivity home = open(LiveUMainActivity.class, null);
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
+        ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_live));
+        DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("live");
+        ScreensServerRule.tap(rules.requireView().findViewById(R.id.live_rule_i_know));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return open(LivePrepareActivity.class, next);
+    }
+
+    /** Goes live with this title and opens the anchor's room the preparation starts. */
+    private RecorderActivity goLive(String title) {
+        LivePrepareActivity preparation = openPreparation();
+        ((TextView) preparation.findViewById(R.id.live_title_et)).setText(title);
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
+        Intent room = shadowOf(preparation).getNextStartedActivity();
+        assertEquals(RecorderActivity.class.getName(), room.getComponent().getClassName());
+        return open(RecorderActivity.class, room);
+    }
+
+    private JsonObject video(String vid) {
+        synchronized (server.store()) {
+            return server.store().find("videos", "vid", vid).deepCopy();
+        }
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out.contains(text);
+    }
+
+    /** A request of the other anchor (Mia), as her app would send it. */
+    private static void asMia(String path) throws IOException {
+        as("s2", path);
+    }
+
+    /** A request of another user of this session, as that user's app would send it. */
+    private static void as(String session, String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://" + System.getProperty(ZeusHelper.SERVER_PROPERTY)
+                + "/" + path + (path.contains("?") ? "&" : "?") + "sessionid=" + session).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+
+    /** Whether the server received this PK request. */
+    private boolean requested(String path) {
+        synchronized (server.store()) {
+            for (JsonElement request : server.store().list("pkRequests")) {
+                if (path.equals(request.getAsJsonObject().get("path").getAsString())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    @Test
+    public void anAnchorGoesLiveIsListedForOthersAndStops() {
+        RecorderActivity room = goLive("Evening songs");
+        String vid = room.getVid();
+        assertEquals("Evening songs", video(vid).get("title").getAsString());
+        assertEquals(1, video(vid).get("living").getAsInt());
+        assertTrue(YZBApplication.getApp().isRecordActivityLive());
+
+        // another user's hot list shows the room
+        Preferences.getInstance().setSessionId("s3");
+        Preferences.getInstance().setUserNumber("10003");
+        LiveUMainActivity other = open(LiveUMainActivity.class, null);
+        ScreensServerRule.await(() -> other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f.getView() != null && shows(f.getView(), "Lina")));
+        assertTrue(other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
+                f.getView() != null && f.getChildFragmentManager().getFragments().stream().anyMatch(c ->
+                        c instanceof LiveUHotFragment && shows(c.getView(), "Lina"))));
+
+        Preferences.getInstance().setSessionId("s1");
+        ScreensServerRule.tap(room.findViewById(R.id.live_close_iv));
+        ScreensServerRule.await(() -> room.findViewById(R.id.ed_view_number_tv) != null);
+        assertEquals(0, video(vid).get("living").getAsInt());
+        assertNotNull(room.findViewById(R.id.ed_view_number_tv));
+        assertFalse(YZBApplication.getApp().isRecordActivityLive());
+    }
+
+    @Test
+    public void anEmptyTitleIsRefused() {
+        LivePrepareActivity preparation = openPreparation();
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        assertEquals(preparation.getString(R.string.empty, preparation.getString(R.string.label_live_title_et)),
+                ShadowToast.getTextOfLatestToast());
+        assertFalse(server.store().find("users", "name", "10001").has("preparedVid"));
+        assertTrue(shadowOf(preparation).peekNextStartedActivity() == null);
+    }
+
+    /** A private field of the object (the preview's beauty filter and what it holds). */
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Test
+    public void theBeautyPanelSetsThePreviewsFilter() throws Exception {
+        LivePrepareActivity preparation = openPreparation();
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_pre_beauty));
+        DialogFragment panel = (DialogFragment) preparation.getSupportFragmentManager().findFragmentByTag("beauty");
+        SeekBar seekBar = panel.requireView().findViewById(R.id.pb_effect);
+        for (int i = 0; i < 12; i++) {
+            seekBar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        // the panel's changes reach the filter on the preview's GL thread
+        Object filter = field(preparation, "mBeautyFilter");
+        Map<?, ?> intensities = (Map<?, ?>) field(filter, "mNodeIntensities");
+        ScreensServerRule.await(() -> intensities.get("beauty/smooth") != null && (Float) intensities.get("beauty/smooth") > 0.575f);
+        assertEquals(0.6f, (Float) intensities.get("beauty/smooth"), 1e-6f);
+        assertEquals(true, field(filter, "mEffectOn"));
+    }
+
+    @Test
+    public void thePreparationsTopicPermissionAndPriceGoLiveWithTheRoom() {
+        Preferences.getInstance().putString("key_param_live_title_list", "[\"Singing tonight\"]");
+        Preferences.getInstance().putString("key_param_live_permission_list", "[{\"title\": \"Public\", \"permission\": 0},"
+                + " {\"title\": \"Paid\", \"permission\": 7}]");
+        LivePrepareActivity preparation = openPreparation();
+        // a suggested title
+        ScreensServerRule.tap(preparation.findViewById(R.id.iv_arrow));
+        RecyclerView titles = preparation.findViewById(R.id.cv_title);
+        titles.measure(0, 0);
+        titles.layout(0, 0, 1000, 1000);
+        ScreensServerRule.tap(titles.getChildAt(0).findViewById(R.id.tv));
+        // a topic of the server's
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_prepare_topic_tv));
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.live_topic_gv) != null);
+        GridView topics = ShadowDialog.getLatestDialog().findViewById(R.id.live_topic_gv);
+        topics.performItemClick(null, 0, 0);
+        // the paid permission, at a price
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_limit_cb));
+        Dialog limits = ShadowDialog.getLatestDialog();
+        ExpandableListView options = limits.findViewById(R.id.expand_limit_list);
+        View paid = options.getExpandableListAdapter().getGroupView(1, false, null, options);
+        ScreensServerRule.tap(paid.findViewById(R.id.limit_public_rb));
+        limits.dismiss();
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != limits);
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((TextView) price.findViewById(R.id.et_input_price)).setText("30");
+        ScreensServerRule.tap(price.findViewById(R.id.btn_confirm));
+
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
+        JsonObject room = video(shadowOf(preparation).getNextStartedActivity().getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+        assertEquals("#Music# Singing tonight", room.get("title").getAsString());
+        assertEquals(7, room.get("permission").getAsInt());
+        assertEquals(30, room.get("price").getAsInt());
+    }
+
+    @Test
+    public void aRandomPkMatchesTheWaitingAnchorAndStartsInTheRoom() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
+        PkMatchDialog match = (PkMatchDialog) ShadowDialog.getLatestDialog();
+        ScreensServerRule.tap(match.findViewById(R.id.random_pk));
+        ScreensServerRule.await(() -> room.getPkStatus() == PkManager.STATE_PK_MATCHING);
+        assertEquals(PkManager.STATE_PK_MATCHING, room.getPkStatus());
+        assertEquals(View.VISIBLE, room.findViewById(R.id.tv_pk_wait).getVisibility());
+
+        // the match reaches both rooms; the anchor sees whom she meets and confirms
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != match);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Mia", ((TextView) confirm.findViewById(R.id.tv_pk_name)).getText().toString());
+        synchronized (server.store()) {
+            assertTrue(server.store().object("roomChat").getAsJsonArray("v2").get(0).getAsJsonObject().has("pk_match"));
+        }
+        ScreensServerRule.tap(confirm.findViewById(R.id.tv_pk_confirm));
+        ScreensServerRule.await(() -> requested("get/pk/match/confirm"));
+        asMia("get/pk/match/confirm");
+
+        // both confirmed: the channel comes, the anchor joins it (RTC stand-in) and is ready
+        ScreensServerRule.await(room::isRtcRunning);
+        assertTrue(room.isRtcRunning());
+        ScreensServerRule.await(() -> requested("get/pk/match/ready"));
+        asMia("get/pk/match/ready");
+        ScreensServerRule.await(() -> server.store().list("pk").size() == 1 && room.findViewById(R.id.iv_pk_start).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.iv_pk_start).getVisibility());
+        assertEquals(PkManager.STATE_PK_DOING, room.getPkStatus());
+        assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
+
+        // the board's rule icon lists the PK's rules
+        Preferences.getInstance().putString("key_param_pk_rule_list", "[\"The side with more gifts wins\"]");
+        ScreensServerRule.tap(room.findViewById(R.id.pk_rule_layout));
+        RecyclerView rules = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        rules.measure(0, 0);
+        rules.layout(0, 0, 1000, 2000);
+        assertTrue(shows(rules, "The side with more gifts wins"));
+    }
+
+    @Test
+    public void aMatchTheOtherAnchorRefusesEndsTheMatch() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
+        PkMatchDialog match = (PkMatchDialog) ShadowDialog.getLatestDialog();
+        ScreensServerRule.tap(match.findViewById(R.id.random_pk));
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != match);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+
+        asMia("get/pk/match/refuse");
+        ScreensServerRule.await(() -> !confirm.isShowing());
+        assertFalse(confirm.isShowing());
+        assertEquals(PkManager.STATE_PK_INIT, room.getPkStatus());
+        assertEquals(View.VISIBLE, room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk).getVisibility());
+        assertEquals(0, server.store().list("pkMatches").size());
+    }
+
+    @Test
+    public void anAppointedPkGetsItsChannelOnceTheInvitedAnchorAccepts() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_pk_apponit));
+        RecyclerView live = ShadowDialog.getLatestDialog().findViewById(R.id.swipe_recycler_view);
+        ScreensServerRule.await(() -> live.getAdapter().getItemCount() == 1);
+        live.measure(0, 0);
+        live.layout(0, 0, 1000, 2000);
+        assertTrue(shows(live, "Mia"));
+        ScreensServerRule.tap(live.getChildAt(0).findViewById(R.id.tv_invite_pk));
+        ScreensServerRule.await(() -> room.getPkStatus() == PkManager.STATE_PK_MATCHING);
+        synchronized (server.store()) {
+            assertTrue(server.store().object("roomChat").getAsJsonArray("v2").get(0).getAsJsonObject().has("pk_assign_invite"));
+        }
+
+        asMia("post/pk/assign/accept");
+        ScreensServerRule.await(room::isRtcRunning);
+        assertTrue(room.isRtcRunning());
+        assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
+    }
+
+    @Test
+    public void theAnchorPicksAViewerWaitingToLinkMics() throws Exception {
+        RecorderActivity room = goLive("Evening songs");
+        as("s3", "mic/apply?vid=" + room.getVid());
+        TextView waitingCount = room.findViewById(R.id.tv_count_mic_waiting);
+        ScreensServerRule.await(() -> "1".equals(waitingCount.getText().toString()));
+        ScreensServerRule.tap(waitingCount);
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        RecyclerView list = waiting.findViewById(R.id.rcv_dialog_mic_waiting_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertTrue(shows(list, "Kai"));
+        ScreensServerRule.tap(list.getChildAt(0));
+        ScreensServerRule.tap(waiting.findViewById(R.id.cb_dialog_mic_waiting));
+        ScreensServerRule.await(() -> server.store().list("micRequests").size() == 2);
+        synchronized (server.store()) {
+            JsonObject choice = server.store().list("micRequests").get(1).getAsJsonObject();
+            assertEquals("mic/choose 10003", choice.get("path").getAsString() + " " + choice.get("chosen").getAsString());
+        }
+    }
+
+    @Test
+    public void aUsersCallWhileLiveAsksTheAnchor() {
+        LivePrepareActivity preparation = openPreparation();
+        ((TextView) preparation.findViewById(R.id.live_title_et)).setText("Evening songs");
+        ScreensServerRule.tap(preparation.findViewById(R.id.cb_soloLive));
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
+        RecorderActivity room = open(RecorderActivity.class, shadowOf(preparation).getNextStartedActivity());
+        assertEquals(View.VISIBLE, room.findViewById(R.id.iv_soloAnchor).getVisibility());
+
+        // what the home screen's socket handler posts for a user's call while the room is live
+        IMReceiveEntity.UserCall call = new Gson().fromJson("{\"name\": \"10003\"}", IMReceiveEntity.UserCall.class);
+        EventBus.getDefault().post(new EventBusMessage(13, call));
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("10003", ((TextView) ask.findViewById(R.id.tv_name)).getText().toString());
+        ScreensServerRule.tap(ask.findViewById(R.id.tv_cancelPrepare));
+        assertFalse(ask.isShowing());
+    }
+
+    @Test
+    public void theAnchorTakesTheRewardOfADoneTask() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.await(() -> room.findViewById(R.id.iv_anchor_task_unread).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, room.findViewById(R.id.iv_anchor_task_unread).getVisibility());
+        ScreensServerRule.tap(room.findViewById(R.id.anchor_task_iv));
+        Dialog tasks = ShadowDialog.getLatestDialog();
+        ScreensServerRule.await(() -> shows(tasks.getWindow().getDecorView(), "Stream 30 minutes"));
+        assertTrue(shows(tasks.getWindow().getDecorView(), "Stream 30 minutes"));
+        View list = tasks.findViewById(com.easylive.lite.R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        ScreensServerRule.tap(((ViewGroup) list).getChildAt(0).findViewById(R.id.tv_task_btn));
+        ScreensServerRule.await(() -> "25".equals(((TextView) tasks.findViewById(R.id.tv_yuanbao_assets)).getText().toString()));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof FinishTaskDialog);
+        JsonElement gcoin = server.store().object("anchorTasks").getAsJsonObject("10001").get("gcoin");
+        assertEquals(25, gcoin.getAsInt());
+        assertEquals("25", ((TextView) tasks.findViewById(R.id.tv_yuanbao_assets)).getText().toString());
+    }
+
+    @Test
+    public void theAnchorHandsOutARedEnvelopeToTheRoom() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        Dialog pack = ShadowDialog.getLatestDialog();
+        ((TextView) pack.findViewById(R.id.e_coin_number_et)).setText("60");
+        ((TextView) pack.findViewById(R.id.red_pack_number_et)).setText("3");
+        ((TextView) pack.findViewById(R.id.red_pack_message_et)).setText("Thanks");
+        ScreensServerRule.tap(pack.findViewById(R.id.btn_send_red_pack_tv));
+        ScreensServerRule.await(() -> !pack.isShowing());
+        synchronized (server.store()) {
+            assertEquals(40, server.store().find("users", "name", "10001").get("ecoin").getAsInt());
+            JsonObject envelope = server.store().object("roomChat").getAsJsonArray(room.getVid()).get(0)
+                    .getAsJsonObject().getAsJsonObject("red_envelop");
+            assertEquals("60 Thanks", envelope.get("coin").getAsString() + " " + envelope.get("title").getAsString());
+        }
+    }
+
+    @Test
+    public void aRedEnvelopeOfMorePartsThanCoinsIsRefused() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        Dialog pack = ShadowDialog.getLatestDialog();
+        ((TextView) pack.findViewById(R.id.e_coin_number_et)).setText("2");
+        ((TextView) pack.findViewById(R.id.red_pack_number_et)).setText("3");
+        ScreensServerRule.tap(pack.findViewById(R.id.btn_send_red_pack_tv));
+        String refusal = "a red envelope holds at least one coin for each of its parts";
+        ScreensServerRule.await(() -> refusal.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+        assertTrue(pack.isShowing());
+        assertEquals(100, server.store().find("users", "name", "10001").get("ecoin").getAsInt());
+        assertEquals(0, server.store().list("redPacks").size());
+    }
+
+    @Test
+    public void theGuardIconShowsTheAnchorsManagers() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.iv_guard));
+        Dialog guard = ShadowDialog.getLatestDialog();
+        ScreensServerRule.await(() -> room.getString(R.string.guard_manager_list, 1).equals(
+                ((TextView) guard.findViewById(R.id.tv_listManager)).getText().toString()));
+        assertEquals(room.getString(R.string.guard_manager_list, 1),
+                ((TextView) guard.findViewById(R.id.tv_listManager)).getText().toString());
+        ScreensServerRule.tap(guard.findViewById(R.id.tv_listManager));
+        ScreensServerRule.await(() -> shows(guard.getWindow().getDecorView(), "Kai"));
+        assertTrue(shows(guard.getWindow().getDecorView(), "Kai"));
+    }
+}
