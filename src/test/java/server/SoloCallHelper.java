@@ -89,12 +89,10 @@ public class SoloCallHelper {
     }
 
     /**
-     * Home's live button, 1v1, the rules, a price of 10: 20001 waits for calls as an anchor, with
-     * the incoming-call prompt on (nothing in the app writes key_solo_push yet: the test does).
+     * Home's live button, 1v1, the rules, a price of 10: 20001 waits for calls as an anchor.
      */
     public static LiveUMainActivity prepareForCalls(Store store) {
         YZBApplication.setUser(new Gson().fromJson("{\"name\": \"20001\", \"nickname\": \"Mia\"}", User.class));
-        Preferences.getInstance().putBoolean(Preferences.KEY_SOLO_PUSH, true);
         LiveUMainActivity home = openHome(store);
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.valvivio.video.base.BaseActivity;
+import com.valvivio.video.fragment.CategoryVideoListFragment;
 
 /**
  * One topic's videos: extra_topic_title as the title and the topic's grid (CategoryVideoListFragment
- * with extra_topic_id and extra_topic_live) below it. The fragment is named, not imported: its list
- * adapter's items open this screen.
+ * with extra_topic_id and extra_topic_live) below it.
  */
 public class CategoryVideoListActivity extends BaseActivity {
 
@@ -24,8 +24,7 @@ public class CategoryVideoListActivity extends BaseActivity {
             args.putLong("extra_topic_id", id instanceof Number ? ((Number) id).longValue() : 0);
             args.putInt("extra_topic_live", getIntent().getIntExtra("extra_topic_live", 0));
             args.putInt("extra_topic_swipe", 0);
-            Fragment fragment = getSupportFragmentManager().getFragmentFactory()
-                    .instantiate(getClassLoader(), "com.valvivio.video.fragment.CategoryVideoListFragment");
+            Fragment fragment = new CategoryVideoListFragment();
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         }

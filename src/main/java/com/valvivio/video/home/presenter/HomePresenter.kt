@@ -244,6 +244,8 @@ class HomePresenter<T : FragmentActivity>(view: IHomeContract.IHomeView, val con
             Log.i("Chosen", "开启了密聊")
             // The id is kept until stopAuthorWait's cancel request succeeds.
             mPref.putString("key_solo_id", (entity.mlId).toString())
+            // While the anchor waits, a user's call is prompted (receiveUserCallRunnable).
+            mPref.putBoolean(Preferences.KEY_SOLO_PUSH, true)
             // The interval is persisted and the heartbeat is started; disposable() is what stops
             // it.
             updateHeartbeat(entity.heartBtInt)
@@ -371,6 +373,7 @@ class HomePresenter<T : FragmentActivity>(view: IHomeContract.IHomeView, val con
     // if the cancel request succeeds.
     disposable()
     mView.onAnchorStopWait()
+    mPref.remove(Preferences.KEY_SOLO_PUSH)
 
     ApiHelper.soloAnchorCancel(mActivity.get(), "", object : LotusCallback<String?>() {
       override fun onSuccess(response: Response<String?>) {
