@@ -9,15 +9,20 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.miteto.databinding.ActivitySingleChatLayoutBinding;
+import com.miteto.databinding.ChatItemSendMsgTypeRedEnvelopBinding;
 import com.miteto.databinding.ChatItemSendMsgTypeTextBinding;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.base.BaseActivity;
 import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.chat_new.greendao.ChatMessageEntity;
 import com.valvivio.video.chat_new.greendao.ChatUserEntity;
+import com.valvivio.video.chat_new.object.entity.ChatRedDevelopEntity;
+import com.valvivio.video.dialog.RedEnvelopInfoDialog;
 import com.valvivio.video.utils.DateTimeUtil;
+import com.valvivio.video.utils.GsonUtil;
 import com.valvivio.video.utils.UserUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -30,8 +35,9 @@ import java.util.List;
 /**
  * The private-letter conversation with one IM user (activity_single_chat_layout), as the chat
  * database holds it: the partner's letters on one side, the user's own on the other, kept up to date
- * as letters arrive (EventBusMessage 7). The first commit has no call that sends a letter, so the
- * screen has no send bar.
+ * as letters arrive (EventBusMessage 7). A red envelope (content type "2", its content a
+ * ChatRedDevelopEntity) is a red-envelope row, whose tap opens RedEnvelopInfoDialog. The first commit
+ * has no call that sends a letter, so the screen has no send bar.
  */
 public class ChatRoomActivity extends BaseActivity {
     public static final String EXTRA_IM_USER = "extra_im_user";
@@ -92,10 +98,15 @@ public class ChatRoomActivity extends BaseActivity {
     }
 
     private class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private static final int RED_ENVELOP = 2;
+
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ChatItemSendMsgTypeTextBinding row = ChatItemSendMsgTypeTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            ViewBinding row = viewType == RED_ENVELOP
+                    ? ChatItemSendMsgTypeRedEnvelopBinding.inflate(inflater, parent, false)
+                    : ChatItemSendMsgTypeTextBinding.inflate(inflater, parent, false);
             RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(row.getRoot()) {
             };
             row.getRoot().setTag(row);
@@ -103,12 +114,21 @@ public class ChatRoomActivity extends BaseActivity {
         }
 
         @Override
+        public int getItemViewType(int position) {
+            return "2".equals(mMessages.get(position).getMessage_content_type()) ? RED_ENVELOP : 0;
+        }
+
+        @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ChatItemSendMsgTypeTextBinding row = (ChatItemSendMsgTypeTextBinding) holder.itemView.getTag();
             ChatMessageEntity message = mMessages.get(position);
             boolean mine = TextUtils.equals(message.getIm_user(), YZBApplication.getNewImuser());
             int friend = mine ? View.GONE : View.VISIBLE;
             int self = mine ? View.VISIBLE : View.GONE;
+            if (holder.itemView.getTag() instanceof ChatItemSendMsgTypeRedEnvelopBinding) {
+                bindRedEnvelop((ChatItemSendMsgTypeRedEnvelopBinding) holder.itemView.getTag(), message, mine, friend, self);
+                return;
+            }
+            ChatItemSendMsgTypeTextBinding row = (ChatItemSendMsgTypeTextBinding) holder.itemView.getTag();
             row.ivFriendContent.setVisibility(friend);
             row.ivFriendHead.setVisibility(friend);
             row.tvChatTimeFriend.setVisibility(friend);
@@ -127,6 +147,26 @@ public class ChatRoomActivity extends BaseActivity {
                 row.tvChatTimeFriend.setText(time);
                 UserUtil.showUserPhoto(ChatRoomActivity.this, mPartnerLogo, row.ivFriendHead);
             }
+        }
+
+        private void bindRedEnvelop(ChatItemSendMsgTypeRedEnvelopBinding row, ChatMessageEntity message, boolean mine,
+                                    int friend, int self) {
+            row.chatRedPackByFriend.setVisibility(friend);
+            row.ivFriendHead.setVisibility(friend);
+            row.tvChatTimeFriend.setVisibility(friend);
+            row.chatRedPackBySelf.setVisibility(self);
+            row.ivSenderHead.setVisibility(self);
+            row.tvChatTimeSelf.setVisibility(self);
+            row.ivSendState.setVisibility(View.GONE);
+            row.pbSendMessage.setVisibility(View.GONE);
+            String time = DateTimeUtil.formatToCustom(message.getMessage_send_time());
+            (mine ? row.tvChatTimeSelf : row.tvChatTimeFriend).setText(time);
+            UserUtil.showUserPhoto(ChatRoomActivity.this, mine ? YZBApplication.getUser_2().getLogourl() : mPartnerLogo,
+                    mine ? row.ivSenderHead : row.ivFriendHead);
+            View.OnClickListener open = v -> new RedEnvelopInfoDialog(ChatRoomActivity.this,
+                    GsonUtil.fromJson(message.getMessage_content(), ChatRedDevelopEntity.class), mine).showWithRequest();
+            row.chatRedPackByFriend.setOnClickListener(open);
+            row.chatRedPackBySelf.setOnClickListener(open);
         }
 
         @Override
