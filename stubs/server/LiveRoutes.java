@@ -494,6 +494,21 @@ class LiveRoutes {
             }
             return answer;
         });
+        // The signed-in user's backpack: each tool ("packageTools": {tool_id, tool_name, type, ...})
+        // the user holds some of ("tools": {toolid: count}), with that count as "number".
+        routes.put("package/tool/list", (store, p) -> {
+            JsonObject tools = Routes.user(store, p).getAsJsonObject("tools");
+            JsonArray held = new JsonArray();
+            for (JsonElement tool : store.list("packageTools")) {
+                String id = Routes.string(tool.getAsJsonObject(), "tool_id");
+                if (tools != null && tools.has(id) && tools.get(id).getAsInt() > 0) {
+                    JsonObject entry = tool.getAsJsonObject().deepCopy();
+                    entry.add("number", tools.get(id));
+                    held.add(entry);
+                }
+            }
+            return held;
+        });
         // Using (or giving) a package tool ("toolUses"); the user's "tools" ({toolid: count}) go down.
         routes.put("usepackagetool", (store, p) -> {
             JsonObject user = Routes.user(store, p);

@@ -258,6 +258,7 @@ public class PlayerActivity extends BasePlayerActivity {
             mJoined = true;
             mParts.setRoom(mCurrentVideo);
             mSeatManager.setVid(mVid);
+            mGiftPagerView.setRoom(mVid, mCurrentVideo.getName());
             mSeatManager.setAnchorName(mCurrentVideo.getName());
             if (mCurrentVideo.getSeat() != null) {
                 mSeatManager.updateSeatData(mCurrentVideo.getSeat());
@@ -298,6 +299,7 @@ public class PlayerActivity extends BasePlayerActivity {
             if (pkInfo != null) {
                 showPk(true);
                 mPkView.gavGuessView.setPkId(pkInfo.getPkId());
+                mGiftPagerView.setPkId(pkInfo.getPkId());
                 mPkView.gavGuessView.setOurAnchorName(mCurrentVideo.getName());
                 mPkView.gavGuessView.setOurAnchorNickname(mCurrentVideo.getNickname());
                 mPkView.gavGuessView.setOtherAnchorNickname(pkInfo.getOtherNickName());
@@ -351,6 +353,9 @@ public class PlayerActivity extends BasePlayerActivity {
             mPkView = ClientViewPkLayoutBinding.inflate(getLayoutInflater(), mVideoView.pkview, true);
         }
         mVideoView.pkview.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) {
+            mGiftPagerView.setPkId(null);
+        }
     }
 
     private void showGuardFansDialog() {

@@ -855,6 +855,11 @@ public class ApiConstant {
         return getHost() + "package/tool/records";
     }
 
+    /** The signed-in user's backpack: the tools they hold (the gift panel's package tab). */
+    public static String getPackageTools() {
+        return getHost() + "package/tool/list";
+    }
+
     public static String getPostPkAssignAccept() {
         return getHost() + "post/pk/assign/accept";
     }
