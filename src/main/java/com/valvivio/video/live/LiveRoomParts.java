@@ -18,6 +18,7 @@ import com.valvivio.video.bean.socket.NewComment;
 import com.valvivio.video.bean.video2.VideoEntity2;
 import com.valvivio.video.dialog.FloatingScreenDialog;
 import com.valvivio.video.dialog.OpenRedPackDialog;
+import com.valvivio.video.dialog.RiceRollContributorListDialog;
 import com.valvivio.video.mvp.view.gift.SlideInOutManager;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.SingleToast;
@@ -30,7 +31,8 @@ import java.util.List;
 /**
  * The parts of a live room's panel (activity_player_operation_pannel) that the viewer's room and the
  * anchor's room both hold: level notices, the info pager, gift notices and animations, entrance
- * animations, runway banners, the watchers, red envelopes and the comment list. Each message of the
+ * animations, runway banners, the watchers, red envelopes, the comment list and the anchor's
+ * contributor rank (the top area's rice-roll count). Each message of the
  * room's chat goes to the part that takes its payload (onMessages).
  */
 public class LiveRoomParts {
@@ -77,6 +79,11 @@ public class LiveRoomParts {
         mRedPackDialog = new OpenRedPackDialog(activity);
         mRedPackDialog.setOnOpenRedEnvelopListener(this::openRedEnvelop);
         mRedPackDialog.setOnCloseListener(envelop -> mPanel.getRoot().removeCallbacks(mCountDown));
+        panel.liveInfoRl.riceRollCountTv.setOnClickListener(v -> {
+            if (mRoom != null) {
+                new RiceRollContributorListDialog(activity, mRoom.getName()).show();
+            }
+        });
     }
 
     /** The room the parts show: its anchor leads the watchers and the weekly ranks. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
@@ -12,31 +11,36 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
+import com.valvivio.video.activity.LiveRoomEntry;
 import com.valvivio.video.activity_new.dialog.BalanceNotEnoughDialog;
 import com.valvivio.video.activity_new.dialog.PrepareSpikeDialog;
 import com.valvivio.video.activity_new.dialog.RankFirstDialog;
 import com.valvivio.video.activity_new.dialog.SuccessSpikeDialog;
+import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.StandInServer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.ScreensServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class RiceRollContributorListDialogTest {
     @Rule
     public StandInServer server = new StandInServer();
 
+    /** Viewer 20001 (with these coins) taps the rice-roll count in anchor 20002's room, entered from the hot list. */
     private RiceRollContributorListDialog open(long coins, String scores) throws Exception {
         server.start("\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": " + coins + "},"
                 + " {\"name\": \"20002\", \"nickname\": \"Leo\"}, {\"name\": \"20003\", \"nickname\": \"Ada\"}],"
-                + " \"sessions\": {\"s1\": \"20001\"}, \"contributions\": {\"20002\": {\"DAY\": " + scores + "}}");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RiceRollContributorListDialog dialog = new RiceRollContributorListDialog(activity, "20002");
-        dialog.show();
+                + " \"videos\": [{\"vid\": \"v1\", \"name\": \"20002\", \"nickname\": \"Leo\", \"living\": 1, \"play_url\": \"rtmp://127.0.0.1/live/v1\"}],"
+                + " \"contributions\": {\"20002\": {\"DAY\": " + scores + "}}");
+        Preferences.getInstance().setUserNumber("20001");
+        ScreensServerRule.tap(LiveRoomEntry.enter().findViewById(R.id.rice_roll_count_tv));
+        RiceRollContributorListDialog dialog = (RiceRollContributorListDialog) ShadowDialog.getLatestDialog();
         StandInServer.await(() -> list(dialog).getAdapter().getItemCount() > 0);
         return dialog;
     }
