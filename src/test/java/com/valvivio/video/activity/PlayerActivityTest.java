@@ -148,6 +148,21 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void aGiftTheViewerCannotPayForIsRefusedWithTheRechargePrompt() throws Exception {
+        PlayerActivity room = enter(10, "", "\"goods\": [{\"id\": 3, \"name\": \"Rocket\", \"pic\": \"\", \"price\": 30}]");
+        Preferences.getInstance().putString(Preferences.GIFT_LIST, "[{\"id\": 3, \"pic\": \"\"}]");
+        ScreensServerRule.tap(room.findViewById(R.id.live_room_gift_iv));
+        ViewPager pages = room.findViewById(R.id.gift_content_view_pager);
+        ((GridView) pages.getChildAt(0).findViewById(R.id.gift_content_gv)).performItemClick(null, 0, 3);
+        ScreensServerRule.tap(room.findViewById(R.id.send_gift_btn));
+        StandInServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok) != null);
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        assertEquals(CashInActivityEx.class.getName(), shadowOf(room).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(10, coins());
+        assertEquals("user_join", chat());
+    }
+
+    @Test
     public void aCommentGoesToTheRoomAndShowsInTheList() throws Exception {
         PlayerActivity room = enter(0, "", "");
         ScreensServerRule.tap(room.findViewById(R.id.live_comment_iv));
