@@ -22,21 +22,20 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatix.network.zeus.ZeusHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.miteto.R;
+import com.valvivio.flavor.activity.SplashActivity;
+import com.valvivio.video.activity.live.LiveSoloActivity;
 import com.valvivio.video.activity_new.dialog.FinishTaskDialog;
 import com.valvivio.video.app.YZBApplication;
-import com.valvivio.video.bean.chat.IMReceiveEntity;
-import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.live.pk.dialog.PkMatchDialog;
+import com.valvivio.video.live.solo.AnchorHeartbeatManager;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -58,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * Going live from the home screen's centre sheet: the preparation, then the anchor's room and its
@@ -69,7 +69,7 @@ public class GoLiveTest {
 
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\", \"ecoin\": 100},"
-            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\"}],"
+            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\", \"ecoin\": 50}],"
             + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
             + " \"videos\": [{\"vid\": \"v2\", \"name\": \"10002\", \"nickname\": \"Mia\", \"title\": \"Songs\", \"living\": 1}],"
             + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
@@ -90,6 +90,8 @@ public class GoLiveTest {
         for (int i = opened.size() - 1; i >= 0; i--) {
             opened.get(i).pause().stop().destroy();
         }
+        AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
+        Preferences.getInstance().remove("key_im_person_channel");
     }
 
     @Before
@@ -98,11 +100,25 @@ public class GoLiveTest {
         Preferences.getInstance().setUserNumber("10001");
     }
 
-    /** The centre sheet's "go live" after its rules: the preparation screen it opens. */
+    /** The app's start with the anchor's session: the launcher opens home, whose socket takes her personal channel. */
+    private LiveUMainActivity startApp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        SplashActivity splash = open(SplashActivity.class, new Intent());
+        LiveUMainActivity home = open(LiveUMainActivity.class, SoloCallHelper.awaitStarted(splash, LiveUMainActivity.class));
+        SoloCallHelper.awaitSubscribed(server.store(), "person_10001");
+        return home;
+    }
+
     private LivePrepareActivity openPreparation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
-        LiveUMainActivity home = open(LiveUMainActivity.class, null);
+        return openPreparation(open(LiveUMainActivity.class, null));
+    }
+
+    /** The centre sheet's "go live" after its rules: the preparation screen it opens. */
+    private LivePrepareActivity openPreparation(LiveUMainActivity home) {
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
         ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_live));
         DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("live");
@@ -368,24 +384,36 @@ public class GoLiveTest {
     }
 
     @Test
-    public void aUsersCallWhileLiveAsksTheAnchor() {
-        LivePrepareActivity preparation = openPreparation();
+    public void aUsersCallWhileLiveIsAcceptedAndTheCallOpens() throws IOException {
+        LivePrepareActivity preparation = openPreparation(startApp());
         ((TextView) preparation.findViewById(R.id.live_title_et)).setText("Evening songs");
         ScreensServerRule.tap(preparation.findViewById(R.id.cb_soloLive));
         ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
         ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
         RecorderActivity room = open(RecorderActivity.class, shadowOf(preparation).getNextStartedActivity());
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_soloAnchor).getVisibility());
+        ScreensServerRule.await(() -> room.findViewById(R.id.iv_soloAnchor).isSelected());
+        String mlId = server.store().find("solo", "name", "10001").get("mlId").getAsString();
 
-        // what the home screen's socket handler posts for a user's call while the room is live
-        IMReceiveEntity.UserCall call = new Gson().fromJson("{\"name\": \"10003\"}", IMReceiveEntity.UserCall.class);
-        EventBus.getDefault().post(new EventBusMessage(13, call));
+        // Kai calls; the call reaches the live room over home's socket (EventBus 13) and asks the anchor
+        as("s3", "lotus/solo/user/call?mlId=" + mlId);
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("10003", ((TextView) ask.findViewById(R.id.tv_name)).getText().toString());
-        ScreensServerRule.tap(ask.findViewById(R.id.tv_cancelPrepare));
-        assertFalse(ask.isShowing());
+        ScreensServerRule.tap(ask.findViewById(R.id.tv_ok));
+
+        // accepted: the anchor leaves the live for the call, which opens with its caller
+        Intent next = SoloCallHelper.awaitStarted(room, LiveSoloActivity.class);
+        assertTrue(room.isFinishing());
+        synchronized (server.store()) {
+            assertEquals("linked", server.store().list("soloCalls").get(0).getAsJsonObject().get("status").getAsString());
+        }
+        LiveSoloActivity call = open(LiveSoloActivity.class, next);
+        TextView caller = call.findViewById(R.id.player_watch_info_count_tv);
+        ScreensServerRule.await(() -> "Kai".contentEquals(caller.getText()));
+        assertEquals("Kai", caller.getText().toString());
+        assertTrue(call.getRtcManager().isRtcRunning());
     }
 
     @Test
