@@ -2,7 +2,8 @@
  * The server stand-in's paths for an anchor: going live (prepare, start, stop), PK between two live
  * anchors (a random match, an appointed one, both confirm, both join, the PK runs), the viewers
  * waiting to link mics with the anchor and the red envelopes an anchor hands out in the room. What the other side must learn is posted to the room's
- * chat (Store.postRoomMessage), where the rooms' chat poll picks it up.
+ * chat (Store.postRoomMessage), where the rooms' chat poll picks it up. Also the anchor's places in
+ * the week's gift ranks, which both rooms' info pager shows.
  */
 package server;
 
@@ -11,6 +12,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 class AnchorRoutes {
@@ -207,6 +213,39 @@ class AnchorRoutes {
             envelope.add("logoUrl", user.get("logourl"));
             store.postRoomMessage(p.get("vid"), message("red_envelop", envelope));
             return new JsonObject();
+        });
+
+        // The anchor's ("name") places in the week's gift ranks: for each of the week's gifts
+        // ("weeklyGifts": {type 1 the week's gift, 2 the luxury gift; goods: its "goods" id}), the
+        // anchors ranked by how many of it they received in the last 7 days ("gifts" records), with
+        // the anchor's count, place (0: none) and gaps to the first, the one above and the one below.
+        routes.put("lotus/gift/weekly", (store, p) -> {
+            long since = Instant.now().getEpochSecond() - 7 * 86400;
+            JsonArray ranks = new JsonArray();
+            for (JsonElement weekly : store.list("weeklyGifts")) {
+                String goods = Routes.string(weekly, "goods");
+                Map<String, Long> counts = new HashMap<>();
+                for (JsonElement gift : store.list("gifts")) {
+                    if (goods.equals(Routes.string(gift, "goods")) && gift.getAsJsonObject().get("time").getAsLong() >= since) {
+                        counts.merge(Routes.string(gift, "to"), Routes.number(gift.getAsJsonObject(), "number"), Long::sum);
+                    }
+                }
+                List<Long> scores = new ArrayList<>(counts.values());
+                scores.sort(Collections.reverseOrder());
+                long score = counts.getOrDefault(p.get("name"), 0L);
+                int place = score == 0 ? 0 : scores.indexOf(score) + 1;
+                JsonObject rank = new JsonObject();
+                rank.add("type", weekly.getAsJsonObject().get("type"));
+                rank.addProperty("display", true);
+                rank.addProperty("rankScore", score);
+                rank.add("giftIcon", store.find("goods", "id", goods).get("pic"));
+                rank.addProperty("currentRank", place);
+                rank.addProperty("compareFirst", scores.isEmpty() ? 0 : scores.get(0) - score);
+                rank.addProperty("comparePrev", place > 1 ? scores.get(place - 2) - score : 0);
+                rank.addProperty("compareNext", place > 0 && place < scores.size() ? score - scores.get(place) : 0);
+                ranks.add(rank);
+            }
+            return ranks;
         });
     }
 

@@ -96,7 +96,8 @@ class RoomRoutes {
             return new JsonPrimitive("");
         });
         // A gift ("goods" by goodsid) sent to the anchor in a room: its price times "number" leaves
-        // the sender's coins, it is recorded ("gifts", which the ranks count) and the room sees it.
+        // the sender's coins, it is recorded ("gifts", which the ranks count, with the goods and
+        // number the week's gift ranks count) and the room sees it.
         // The answer is the sender's balance.
         routes.put("buy/product", (store, p) -> {
             JsonObject user = Routes.user(store, p);
@@ -112,6 +113,8 @@ class RoomRoutes {
             sent.addProperty("to", p.get("name"));
             sent.addProperty("ecoin", cost);
             sent.addProperty("time", Instant.now().getEpochSecond());
+            sent.add("goods", goods.get("id"));
+            sent.addProperty("number", number);
             store.list("gifts").add(sent);
             JsonObject gift = new JsonObject();
             gift.add("gdid", goods.get("id"));

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivatix.network.zeus.ZeusHelper;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.flavor.activity.SplashActivity;
 import com.valvivio.video.activity.live.LiveSoloActivity;
@@ -34,6 +35,7 @@ import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.live.pk.dialog.PkMatchDialog;
 import com.valvivio.video.live.solo.AnchorHeartbeatManager;
+import com.valvivio.video.mvp.view.live_pager.WeekRankView;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
@@ -52,6 +54,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +75,8 @@ public class GoLiveTest {
             + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\", \"ecoin\": 50}],"
             + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
             + " \"videos\": [{\"vid\": \"v2\", \"name\": \"10002\", \"nickname\": \"Mia\", \"title\": \"Songs\", \"living\": 1}],"
-            + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
+            + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"goods\": [{\"id\": 2, \"name\": \"Heart\", \"pic\": \"\", \"price\": 10}],"
+            + " \"weeklyGifts\": [{\"type\": 1, \"goods\": 2}], \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
             + " \"anchorTasks\": {\"10001\": {\"gcoin\": 5, \"taskList\": [{\"type\": 1, \"name\": \"Stream 30 minutes\", \"gcoin\": 20, \"status\": 1},"
             + " {\"type\": 2, \"name\": \"Get 10 gifts\", \"gcoin\": 30, \"status\": 0}]}}}");
 
@@ -210,6 +214,29 @@ public class GoLiveTest {
         assertEquals(0, video(vid).get("living").getAsInt());
         assertNotNull(room.findViewById(R.id.ed_view_number_tv));
         assertFalse(YZBApplication.getApp().isRecordActivityLive());
+    }
+
+    @Test
+    public void theRoomsInfoPagerShowsTheAnchorsPlaceInTheWeeksGiftRank() {
+        synchronized (server.store()) {
+            long now = Instant.now().getEpochSecond();
+            String[][] received = {{"10002", "5"}, {"10001", "3"}, {"10003", "1"}};
+            for (String[] gift : received) {
+                server.store().list("gifts").add(JsonParser.parseString("{\"from\": \"10003\", \"to\": \"" + gift[0]
+                        + "\", \"goods\": 2, \"number\": " + gift[1] + ", \"time\": " + now + "}"));
+            }
+        }
+        RecorderActivity room = goLive("Evening songs");
+        ViewGroup pages = room.findViewById(R.id.view_pager);
+        View week = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            week = pages.getChildAt(i) instanceof WeekRankView ? pages.getChildAt(i) : week;
+        }
+        TextView place = week.findViewById(R.id.current_number_text);
+        ScreensServerRule.await(() -> "2".contentEquals(place.getText()));
+        assertEquals("2", place.getText().toString());
+        assertEquals(room.getString(R.string.number_count, 2), ((TextView) week.findViewById(R.id.from_previous_text)).getText().toString());
+        assertEquals(room.getString(R.string.number_count, 2), ((TextView) week.findViewById(R.id.to_next_text)).getText().toString());
     }
 
     @Test
