@@ -22,21 +22,22 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatix.network.zeus.ZeusHelper;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.miteto.R;
+import com.valvivio.flavor.activity.SplashActivity;
+import com.valvivio.video.activity.live.LiveSoloActivity;
 import com.valvivio.video.activity_new.dialog.FinishTaskDialog;
 import com.valvivio.video.app.YZBApplication;
-import com.valvivio.video.bean.chat.IMReceiveEntity;
-import com.valvivio.video.bean.eventbus.EventBusMessage;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.live.pk.dialog.PkMatchDialog;
+import com.valvivio.video.live.solo.AnchorHeartbeatManager;
+import com.valvivio.video.mvp.view.live_pager.WeekRankView;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,11 +54,13 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * Going live from the home screen's centre sheet: the preparation, then the anchor's room and its
@@ -69,10 +72,11 @@ public class GoLiveTest {
 
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\", \"ecoin\": 100},"
-            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\"}],"
+            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\", \"ecoin\": 50}],"
             + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
             + " \"videos\": [{\"vid\": \"v2\", \"name\": \"10002\", \"nickname\": \"Mia\", \"title\": \"Songs\", \"living\": 1}],"
-            + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
+            + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"goods\": [{\"id\": 2, \"name\": \"Heart\", \"pic\": \"\", \"price\": 10}],"
+            + " \"weeklyGifts\": [{\"type\": 1, \"goods\": 2}], \"pkQueue\": [\"v2\"], \"roomManagers\": {\"10001\": [\"10003\"]},"
             + " \"anchorTasks\": {\"10001\": {\"gcoin\": 5, \"taskList\": [{\"type\": 1, \"name\": \"Stream 30 minutes\", \"gcoin\": 20, \"status\": 1},"
             + " {\"type\": 2, \"name\": \"Get 10 gifts\", \"gcoin\": 30, \"status\": 0}]}}}");
 
@@ -90,6 +94,8 @@ public class GoLiveTest {
         for (int i = opened.size() - 1; i >= 0; i--) {
             opened.get(i).pause().stop().destroy();
         }
+        AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
+        Preferences.getInstance().remove("key_im_person_channel");
     }
 
     @Before
@@ -98,11 +104,25 @@ public class GoLiveTest {
         Preferences.getInstance().setUserNumber("10001");
     }
 
-    /** The centre sheet's "go live" after its rules: the preparation screen it opens. */
+    /** The app's start with the anchor's session: the launcher opens home, whose socket takes her personal channel. */
+    private LiveUMainActivity startApp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        SplashActivity splash = open(SplashActivity.class, new Intent());
+        LiveUMainActivity home = open(LiveUMainActivity.class, SoloCallHelper.awaitStarted(splash, LiveUMainActivity.class));
+        SoloCallHelper.awaitSubscribed(server.store(), "person_10001");
+        return home;
+    }
+
     private LivePrepareActivity openPreparation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
-        LiveUMainActivity home = open(LiveUMainActivity.class, null);
+        return openPreparation(open(LiveUMainActivity.class, null));
+    }
+
+    /** The centre sheet's "go live" after its rules: the preparation screen it opens. */
+    private LivePrepareActivity openPreparation(LiveUMainActivity home) {
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
         ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.tv_live));
         DialogFragment rules = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("live");
@@ -194,6 +214,29 @@ public class GoLiveTest {
         assertEquals(0, video(vid).get("living").getAsInt());
         assertNotNull(room.findViewById(R.id.ed_view_number_tv));
         assertFalse(YZBApplication.getApp().isRecordActivityLive());
+    }
+
+    @Test
+    public void theRoomsInfoPagerShowsTheAnchorsPlaceInTheWeeksGiftRank() {
+        synchronized (server.store()) {
+            long now = Instant.now().getEpochSecond();
+            String[][] received = {{"10002", "5"}, {"10001", "3"}, {"10003", "1"}};
+            for (String[] gift : received) {
+                server.store().list("gifts").add(JsonParser.parseString("{\"from\": \"10003\", \"to\": \"" + gift[0]
+                        + "\", \"goods\": 2, \"number\": " + gift[1] + ", \"time\": " + now + "}"));
+            }
+        }
+        RecorderActivity room = goLive("Evening songs");
+        ViewGroup pages = room.findViewById(R.id.view_pager);
+        View week = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            week = pages.getChildAt(i) instanceof WeekRankView ? pages.getChildAt(i) : week;
+        }
+        TextView place = week.findViewById(R.id.current_number_text);
+        ScreensServerRule.await(() -> "2".contentEquals(place.getText()));
+        assertEquals("2", place.getText().toString());
+        assertEquals(room.getString(R.string.number_count, 2), ((TextView) week.findViewById(R.id.from_previous_text)).getText().toString());
+        assertEquals(room.getString(R.string.number_count, 2), ((TextView) week.findViewById(R.id.to_next_text)).getText().toString());
     }
 
     @Test
@@ -368,24 +411,36 @@ public class GoLiveTest {
     }
 
     @Test
-    public void aUsersCallWhileLiveAsksTheAnchor() {
-        LivePrepareActivity preparation = openPreparation();
+    public void aUsersCallWhileLiveIsAcceptedAndTheCallOpens() throws IOException {
+        LivePrepareActivity preparation = openPreparation(startApp());
         ((TextView) preparation.findViewById(R.id.live_title_et)).setText("Evening songs");
         ScreensServerRule.tap(preparation.findViewById(R.id.cb_soloLive));
         ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
         ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
         RecorderActivity room = open(RecorderActivity.class, shadowOf(preparation).getNextStartedActivity());
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_soloAnchor).getVisibility());
+        ScreensServerRule.await(() -> room.findViewById(R.id.iv_soloAnchor).isSelected());
+        String mlId = server.store().find("solo", "name", "10001").get("mlId").getAsString();
 
-        // what the home screen's socket handler posts for a user's call while the room is live
-        IMReceiveEntity.UserCall call = new Gson().fromJson("{\"name\": \"10003\"}", IMReceiveEntity.UserCall.class);
-        EventBus.getDefault().post(new EventBusMessage(13, call));
+        // Kai calls; the call reaches the live room over home's socket (EventBus 13) and asks the anchor
+        as("s3", "lotus/solo/user/call?mlId=" + mlId);
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("10003", ((TextView) ask.findViewById(R.id.tv_name)).getText().toString());
-        ScreensServerRule.tap(ask.findViewById(R.id.tv_cancelPrepare));
-        assertFalse(ask.isShowing());
+        ScreensServerRule.tap(ask.findViewById(R.id.tv_ok));
+
+        // accepted: the anchor leaves the live for the call, which opens with its caller
+        Intent next = SoloCallHelper.awaitStarted(room, LiveSoloActivity.class);
+        assertTrue(room.isFinishing());
+        synchronized (server.store()) {
+            assertEquals("linked", server.store().list("soloCalls").get(0).getAsJsonObject().get("status").getAsString());
+        }
+        LiveSoloActivity call = open(LiveSoloActivity.class, next);
+        TextView caller = call.findViewById(R.id.player_watch_info_count_tv);
+        ScreensServerRule.await(() -> "Kai".contentEquals(caller.getText()));
+        assertEquals("Kai", caller.getText().toString());
+        assertTrue(call.getRtcManager().isRtcRunning());
     }
 
     @Test
