@@ -535,7 +535,6 @@ public class PlayerActivity extends BasePlayerActivity {
             mPanel.tvMicSomeoneApplying.setVisibility(showRedPandeg ? View.VISIBLE : View.GONE);
         }
 
-        // The RTC engine is a stand-in that joins no channel, so no channel event comes back.
         @Override
         public void onTTTSubscribe() {
         }
@@ -551,6 +550,7 @@ public class PlayerActivity extends BasePlayerActivity {
         @Override
         public void joinChannel(String token, String channel, String thirdPartType) {
             initUIAndEvent(thirdPartType);
+            getRtcManager().joinChannel(channel, mLinkMicManager.getRtcEventHandler());
         }
 
         @Override

@@ -267,7 +267,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void aLinkMicApplyFromTheMicButtonReachesTheServerAndThePickIsConfirmed() throws Exception {
+    public void aLinkMicApplyFromTheMicButtonReachesTheServerAndThePickedViewerJoinsTheLink() throws Exception {
         PlayerActivity room = enter(0, "", "");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ScreensServerRule.tap(room.findViewById(R.id.iv_link_microphone));
@@ -285,6 +285,13 @@ public class PlayerActivityTest {
         StandInServer.await(() -> server.list("micRequests").toString().contains("mic/user/confirm"));
         assertTrue(server.list("micRequests").toString(), server.list("micRequests").toString()
                 .contains("\"mid\":\"7\",\"path\":\"mic/user/confirm\""));
+
+        // The link's token names the viewer: the viewer joins its channel and tells the server it is in (type 1).
+        server.post("v1", "{\"mic_token\": {\"micId\": 7, \"assistName\": \"20001\", \"channel\": \"mic7\", "
+                + "\"token\": \"t7\", \"startTimeOut\": " + (System.currentTimeMillis() + 60000) + "}}");
+        StandInServer.await(() -> server.list("micRequests").toString().contains("mic/start/confirm"));
+        assertTrue(server.list("micRequests").toString(), server.list("micRequests").toString()
+                .contains("\"mid\":\"7\",\"type\":\"1\",\"path\":\"mic/start/confirm\""));
     }
 
     @Test

@@ -72,22 +72,11 @@ public class ActivityDetailActivity extends BaseActivity {
     /** The event, then the first page of its videos under it. */
     private void load() {
         mLoading = true;
-        ApiHelper.getInstance(this).getActivityInfo(mActivityId, new MyRequestCallBack<ActivityEntity>() {
+        ApiHelper.getInstance(this).getActivityInfo(mActivityId, new Loading<ActivityEntity>() {
             @Override
             public void onSuccess(ActivityEntity activity) {
                 mAdapter.updateInfo(activity);
                 loadVideos(true);
-            }
-
-            @Override
-            public void onError(String msg) {
-                super.onError(msg);
-                done();
-            }
-
-            @Override
-            public void onFailure(String msg) {
-                done();
             }
         });
     }
@@ -95,7 +84,7 @@ public class ActivityDetailActivity extends BaseActivity {
     private void loadVideos(final boolean first) {
         mLoading = true;
         ApiHelper.getInstance(this).getActivityVideoList(mActivityId, first ? 0 : mNext, PAGE_COUNT,
-                new MyRequestCallBack<VideoEntityArray>() {
+                new Loading<VideoEntityArray>() {
                     @Override
                     public void onSuccess(VideoEntityArray page) {
                         if (first) {
@@ -112,18 +101,21 @@ public class ActivityDetailActivity extends BaseActivity {
                         mAdapter.notifyDataSetChanged();
                         done();
                     }
-
-                    @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
-                        done();
-                    }
-
-                    @Override
-                    public void onFailure(String msg) {
-                        done();
-                    }
                 });
+    }
+
+    /** A request of the list's: a failure ends the loading as a page does. */
+    private abstract class Loading<T> extends MyRequestCallBack<T> {
+        @Override
+        public void onError(String msg) {
+            super.onError(msg);
+            done();
+        }
+
+        @Override
+        public void onFailure(String msg) {
+            done();
+        }
     }
 
     private void done() {
