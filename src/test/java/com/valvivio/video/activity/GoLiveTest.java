@@ -2,6 +2,7 @@ package com.valvivio.video.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatix.network.zeus.ZeusHelper;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,6 +34,7 @@ import com.valvivio.flavor.activity.SplashActivity;
 import com.valvivio.video.activity.live.LiveSoloActivity;
 import com.valvivio.video.activity_new.dialog.FinishTaskDialog;
 import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.live.pk.PkManager;
@@ -96,12 +101,14 @@ public class GoLiveTest {
         }
         AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
         Preferences.getInstance().remove("key_im_person_channel");
+        YZBApplication.setUser(null);
     }
 
     @Before
     public void signIn() {
         Preferences.getInstance().putBoolean("is_logout", false);
         Preferences.getInstance().setUserNumber("10001");
+        YZBApplication.setUser(new Gson().fromJson("{\"name\": \"10001\", \"nickname\": \"Lina\"}", User.class));
     }
 
     /** The app's start with the anchor's session: the launcher opens home, whose socket takes her personal channel. */
@@ -348,6 +355,31 @@ public class GoLiveTest {
         rules.measure(0, 0);
         rules.layout(0, 0, 1000, 2000);
         assertTrue(shows(rules, "The side with more gifts wins"));
+    }
+
+    /** Whether the view takes room on the screen (its art or its word gives it a size). */
+    private static boolean takesRoom(View view) {
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        return view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0;
+    }
+
+    @Test
+    public void theAnchorsControlsShowAndTheMirrorShowsItsState() {
+        RecorderActivity room = goLive("Evening songs");
+        View panel = room.findViewById(R.id.viewFlipper);
+        for (int id : new int[]{R.id.anchor_task_iv, R.id.iv_mirror, R.id.live_send_red_pack_iv, R.id.live_share_iv,
+                R.id.fl_pk, R.id.fl_microphone, R.id.live_layout_seat, R.id.live_room_send_red_pack_iv,
+                R.id.living_room_share_btn, R.id.iv_guard, R.id.live_close_iv}) {
+            assertTrue(room.getResources().getResourceEntryName(id), takesRoom(panel.findViewById(id) != null
+                    ? panel.findViewById(id) : room.findViewById(id)));
+        }
+        ImageView mirror = room.findViewById(R.id.iv_mirror);
+        Drawable off = mirror.getDrawable().getCurrent();
+        ScreensServerRule.tap(mirror);
+        assertNotEquals(off, mirror.getDrawable().getCurrent());
+
+        ScreensServerRule.tap(panel.findViewById(R.id.fl_pk));
+        assertTrue(takesRoom(ShadowDialog.getLatestDialog().findViewById(R.id.iv_pk_apponit)));
     }
 
     @Test
