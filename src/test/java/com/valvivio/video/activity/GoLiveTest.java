@@ -345,6 +345,7 @@ public class GoLiveTest {
         asMia("get/pk/match/ready");
         ScreensServerRule.await(() -> server.store().list("pk").size() == 1 && room.findViewById(R.id.iv_pk_start).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_pk_start).getVisibility());
+        assertTrue(takesRoom(room.findViewById(R.id.iv_pk_start)) && takesRoom(room.findViewById(R.id.pk_rule_layout)));
         assertEquals(PkManager.STATE_PK_DOING, room.getPkStatus());
         assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
 
