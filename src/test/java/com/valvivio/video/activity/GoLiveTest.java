@@ -379,8 +379,13 @@ public class GoLiveTest {
         ScreensServerRule.tap(mirror);
         assertNotEquals(off, mirror.getDrawable().getCurrent());
 
+        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        assertTrue(takesRoom(ShadowDialog.getLatestDialog().findViewById(R.id.create_red_pack_close)));
         ScreensServerRule.tap(panel.findViewById(R.id.fl_pk));
-        assertTrue(takesRoom(ShadowDialog.getLatestDialog().findViewById(R.id.iv_pk_apponit)));
+        View appoint = ShadowDialog.getLatestDialog().findViewById(R.id.iv_pk_apponit);
+        assertTrue(takesRoom(appoint));
+        ScreensServerRule.tap(appoint);
+        assertTrue(takesRoom(ShadowDialog.getLatestDialog().findViewById(R.id.iv_appoint_delete)));
     }
 
     @Test
