@@ -366,6 +366,10 @@ public class GoLiveTest {
 
     @Test
     public void theAnchorsControlsShowAndTheMirrorShowsItsState() {
+        LivePrepareActivity preparation = openPreparation();
+        for (int id : new int[]{R.id.iv_arrow, R.id.iv_mirror, R.id.live_ready_close}) {
+            assertTrue(preparation.getResources().getResourceEntryName(id), takesRoom(preparation.findViewById(id)));
+        }
         RecorderActivity room = goLive("Evening songs");
         View panel = room.findViewById(R.id.viewFlipper);
         for (int id : new int[]{R.id.anchor_task_iv, R.id.iv_mirror, R.id.live_send_red_pack_iv, R.id.live_share_iv,
