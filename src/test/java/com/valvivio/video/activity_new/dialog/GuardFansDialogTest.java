@@ -2,6 +2,7 @@ package com.valvivio.video.activity_new.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -103,5 +104,19 @@ public class GuardFansDialogTest {
         assertEquals(room.getString(R.string.to_recharge), recharge.getText().toString());
         StandInServer.settle();
         assertEquals(0, server.list("guards").size());
+    }
+
+    @Test
+    public void thePanelsIconControlsShow() throws Exception {
+        GuardFansDialog panel = openPanel(500, "[]");
+        View guard = panel.findViewById(R.id.player_guard_layout);
+        View fans = panel.findViewById(R.id.player_fans_layout);
+        for (View control : new View[]{panel.findViewById(R.id.ic_qaq_guard_fans), guard.findViewById(R.id.iv_question_guard),
+                guard.findViewById(R.id.iv_openGuardList), guard.findViewById(R.id.icon_back),
+                fans.findViewById(R.id.iv_openFansList), fans.findViewById(R.id.ic_player_back)}) {
+            control.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue(room.getResources().getResourceEntryName(control.getId()),
+                    control.getMeasuredWidth() > 0 && control.getMeasuredHeight() > 0);
+        }
     }
 }
