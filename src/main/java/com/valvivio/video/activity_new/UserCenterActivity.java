@@ -12,6 +12,7 @@ import com.lzy.okgo.model.Response;
 import com.miteto.R;
 import com.miteto.databinding.ActivityUserCenterBinding;
 import com.valvivio.video.adapter_new.UserCenterRvAdapter;
+import com.valvivio.video.app.RouterHelper;
 import com.valvivio.video.base.BaseActivity;
 import com.valvivio.video.bean.DataEntity;
 import com.valvivio.video.bean.LiveNoticeEntity;
@@ -27,6 +28,7 @@ import com.valvivio.video.dialog.ShareDialog;
 import com.valvivio.video.mvp.activity.TikTokActivity;
 import com.valvivio.video.mvp.presenter.TikTokPresenter;
 import com.valvivio.video.net.ApiHelper;
+import com.valvivio.video.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,9 +68,10 @@ public class UserCenterActivity extends BaseActivity {
                 ChatUtil.openChatRoomById(this, mUser.getNew_imuser(), "");
             }
         });
-        // The share platforms (WeChat, QQ, Weibo) are not here: picking one only closes the panel.
-        mBinding.ivShare.setOnClickListener(v -> new ShareDialog(position -> { })
-                .show(getSupportFragmentManager(), ShareDialog.TAG));
+        // The share platforms (WeChat, QQ, Weibo) are not here: each target copies the page's link.
+        mBinding.ivShare.setOnClickListener(v -> new ShareDialog(position -> Utils.copyToClipboard(this,
+                RouterHelper.assemableSchemeWithParameters(RouterHelper.USER_MAIN_PAGE,
+                        Collections.singletonMap("userNumber", mUserId)))).show(getSupportFragmentManager(), ShareDialog.TAG));
         mAdapter = new UserCenterRvAdapter(this, self);
         mAdapter.setUserVideoCallback(new VideoCallback());
         mBinding.rvDataList.setLayoutManager(new LinearLayoutManager(this));

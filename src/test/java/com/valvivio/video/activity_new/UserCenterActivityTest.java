@@ -1,10 +1,10 @@
 package com.valvivio.video.activity_new;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -30,7 +30,7 @@ import server.ScreensServerRule;
 
 /**
  * A user's page, opened from a new follower in the Messages tab: following and unfollowing reach the
- * server stand-in, chat opens the private chat, share the share panel, and the data list holds the
+ * server stand-in, chat opens the private chat, share copies the page's link, and the data list holds the
  * user's short videos, which play in the short-video player. On their own page a user deletes one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class UserCenterActivityTest {
     }
 
     @Test
-    public void theFollowButtonFollowsAndUnfollowsAndChatAndShareOpen() {
+    public void theFollowButtonFollowsAndUnfollowsAndChatOpensAndShareCopiesThePagesLink() {
         UserCenterActivity page = openFromNewFriends();
         assertEquals(page.getString(R.string.follow), text(page, R.id.follow_text));
         ScreensServerRule.tap(page.findViewById(R.id.ll_user_follow));
@@ -99,7 +99,13 @@ public class UserCenterActivityTest {
         assertEquals(ChatRoomActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("im_8", chat.getStringExtra(ChatRoomActivity.EXTRA_IM_USER));
         ScreensServerRule.tap(page.findViewById(R.id.iv_share));
-        assertNotNull(page.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG));
+        ShareDialog sheet = (ShareDialog) page.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG);
+        RecyclerView targets = sheet.requireView().findViewById(R.id.dialog_share_recycler_view);
+        targets.measure(0, 0);
+        targets.layout(0, 0, 1000, 1000);
+        ScreensServerRule.tap(targets.getChildAt(0));
+        assertEquals("oupai://user/mainpage?userNumber=8", page.getSystemService(ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

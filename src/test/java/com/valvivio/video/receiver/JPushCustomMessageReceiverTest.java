@@ -49,9 +49,10 @@ public class JPushCustomMessageReceiverTest {
         Context app = YZBApplication.getApp();
         JPushCustomMessageReceiver receiver = new JPushCustomMessageReceiver();
         NotificationMessage message = new NotificationMessage();
-        message.notificationExtras = "{\"title\":\"Ann is live\",\"custom_content\":\"{\\\"vid\\\":\\\"v1\\\"}\"}";
-        receiver.onNotifyMessageArrived(app, message);
+        // Ann's push comes last: ids are drawn at random, and a later push may replace an earlier one.
         message.notificationExtras = "{\"title\":\"Bo wrote\",\"custom_content\":\"{\\\"userNumber\\\":\\\"7\\\"}\"}";
+        receiver.onNotifyMessageArrived(app, message);
+        message.notificationExtras = "{\"title\":\"Ann is live\",\"custom_content\":\"{\\\"vid\\\":\\\"v1\\\"}\"}";
         receiver.onNotifyMessageArrived(app, message);
 
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
