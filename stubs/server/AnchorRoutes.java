@@ -3,7 +3,7 @@
  * anchors (a random match, an appointed one, both confirm, both join, the PK runs), the viewers
  * waiting to link mics with the anchor and the red envelopes an anchor hands out in the room. What the other side must learn is posted to the room's
  * chat (Store.postRoomMessage), where the rooms' chat poll picks it up. Also the anchor's places in
- * the week's gift ranks, which both rooms' info pager shows.
+ * the week's gift ranks, which both rooms' info pager shows, and the cover a room is listed with.
  */
 package server;
 
@@ -78,6 +78,12 @@ class AnchorRoutes {
             answer.addProperty("hcsPort", store.host.split(":")[1]);
             answer.addProperty("pushUrl", "rtmp://" + store.host + "/live/" + p.get("vid"));
             return answer;
+        });
+        // The anchor's own room's cover: an uploaded file ("thumb", its name) is the thumb the lists show.
+        routes.put("lotus/video/thumb", (store, p) -> {
+            JsonObject room = ownRoom(store, p, p.get("vid"));
+            room.addProperty("thumb", Routes.uploadedUrl(store, p.get("thumb")));
+            return new JsonPrimitive("");
         });
         // The anchor's own room ends; the answer is what it gathered.
         routes.put("lotus/live/stop", (store, p) -> {

@@ -1,11 +1,13 @@
 /*
  * Stand-in for the KSY live streamer (com.ksyun.media:libksylive, native, not served): the camera,
  * its preview and the RTMP push are a device and an engine that are not rebuilt here. The preview
- * view gets a GL thread with nothing to draw, and no frame is captured or sent.
+ * view gets a GL thread with nothing to draw, and no frame is captured or sent (a screenshot is a
+ * blank bitmap).
  */
 package com.ksyun.media.streamer.kit;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.opengl.GLSurfaceView;
 
 import com.ksyun.media.streamer.util.gles.GLRender;
@@ -17,6 +19,7 @@ public class KSYStreamer {
     private final GLRender mGLRender = new GLRender();
     private String mUrl;
     private boolean mFrontCamera = true;
+    private GLSurfaceView mPreview;
 
     public KSYStreamer(Context context) {
     }
@@ -28,6 +31,7 @@ public class KSYStreamer {
 
     /** Shows the camera on the view: its GL thread runs, with nothing to draw. */
     public void setDisplayPreview(GLSurfaceView preview) {
+        mPreview = preview;
         preview.setRenderer(new GLSurfaceView.Renderer() {
             @Override
             public void onSurfaceCreated(GL10 gl, EGLConfig config) {
@@ -71,5 +75,15 @@ public class KSYStreamer {
     }
 
     public void release() {
+    }
+
+    /** Hands the listener the preview's frame: a blank bitmap of the preview's size, as nothing is captured. */
+    public void requestScreenShot(ScreenShotListener listener) {
+        listener.onBitmapAvailable(Bitmap.createBitmap(Math.max(1, mPreview.getWidth()),
+                Math.max(1, mPreview.getHeight()), Bitmap.Config.ARGB_8888));
+    }
+
+    public interface ScreenShotListener {
+        void onBitmapAvailable(Bitmap bitmap);
     }
 }

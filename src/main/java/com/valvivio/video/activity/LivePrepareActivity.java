@@ -2,6 +2,7 @@ package com.valvivio.video.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.google.gson.reflect.TypeToken;
 import com.ksyun.media.streamer.kit.KSYStreamer;
 import com.lzy.okgo.callback.LotusCallback;
@@ -18,6 +20,7 @@ import com.miteto.databinding.ActivityLivePreapreBinding;
 import com.miteto.databinding.ActivityLiveTopicSetBinding;
 import com.miteto.databinding.ActivityVideoLimitBinding;
 import com.miteto.databinding.DialogVideoSetPriceLayoutBinding;
+import com.miteto.databinding.LivePrepareSetThumbBinding;
 import com.valvivio.video.adapter.LiveTopicSetAdapter;
 import com.valvivio.video.adapter.VideoLimitSetAdapter;
 import com.valvivio.video.adapter.recycler.ChooseTitleRvAdapter;
@@ -33,12 +36,16 @@ import com.valvivio.video.db.Preferences;
 import com.valvivio.video.dialog.ByteDanceDialog;
 import com.valvivio.video.live.st.beauty.ByteDanceFilter;
 import com.valvivio.video.net.ApiHelper;
+import com.valvivio.video.oss.OssUploadManager;
+import com.valvivio.video.oss.OssUploadResult;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.GsonUtil;
 import com.valvivio.video.utils.ImageUtil;
 import com.valvivio.video.utils.NumberUtil;
+import com.valvivio.video.utils.ScreenCaptureUtil;
 import com.valvivio.video.utils.SingleToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -46,9 +53,11 @@ import java.util.Map;
 
 /**
  * The anchor gets ready to go live (activity_live_preapre): the camera preview with its beauty
- * panel, the room's cover, a title (typed, or one of the suggested titles), a topic, who may watch and at what price,
- * and whether 1v1 calls are taken while live. Starting asks the server for a room (prepare), puts
- * it live (live) and opens the anchor's room on it. The camera and streamer are stand-ins.
+ * panel, the room's cover (the anchor's avatar, or a frame shot from the preview), a title (typed,
+ * or one of the suggested titles), a topic, who may watch and at what price, and whether 1v1 calls
+ * are taken while live. Starting asks the server for a room (prepare), puts
+ * it live (live) and opens the anchor's room on it, uploading a shot cover as the room's thumb. The
+ * camera and streamer are stand-ins.
  */
 public class LivePrepareActivity extends BaseActivity {
     /** The activity the live takes part in (String id), from an activity's join button. */
@@ -65,6 +74,9 @@ public class LivePrepareActivity extends BaseActivity {
     private int mPermission;
     private int mPrice;
     private int mSoloPrice = 10;
+    private LivePrepareSetThumbBinding mThumbBinding;
+    /** The cover shot from the preview, uploaded once the room is live; null keeps the avatar. */
+    private File mThumb;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,6 +92,7 @@ public class LivePrepareActivity extends BaseActivity {
         if (anchor != null) {
             ImageUtil.load(this, mBinding.livePreCoverRv, anchor.getLogourl());
         }
+        mBinding.livePreCoverRv.setOnClickListener(v -> showThumbPanel());
         if (getIntent().hasExtra(EXTRA_ACTIVITY_TITLE)) {
             mBinding.liveTitleEt.setText(getIntent().getStringExtra(EXTRA_ACTIVITY_TITLE));
         }
@@ -118,6 +131,25 @@ public class LivePrepareActivity extends BaseActivity {
         });
         mBinding.liveReadyClose.setOnClickListener(v -> finish());
         mBinding.liveStartBtn.setOnClickListener(v -> startLive());
+    }
+
+    /** The cover's panel (inflated once): switch the camera, shoot the preview's frame as the cover, or close. */
+    private void showThumbPanel() {
+        if (mThumbBinding == null) {
+            mThumbBinding = LivePrepareSetThumbBinding.bind(mBinding.livePrepareSetThumbViewStub.inflate());
+            mThumbBinding.liveReadySetThumbClose.setOnClickListener(v -> mThumbBinding.getRoot().setVisibility(View.GONE));
+            mThumbBinding.liveSetThumbCameraCb.setOnClickListener(v -> mStreamer.switchCamera());
+            mThumbBinding.liveReadyShootThumbBtn.setOnClickListener(v ->
+                    mStreamer.requestScreenShot(frame -> runOnUiThread(() -> setThumb(frame))));
+        }
+        mThumbBinding.getRoot().setVisibility(View.VISIBLE);
+    }
+
+    private void setThumb(Bitmap frame) {
+        mThumb = new File(ScreenCaptureUtil.cacheLocalBitmap(frame));
+        mThumbBinding.liveReadyCoverIv.setImageBitmap(frame);
+        mBinding.livePreCoverRv.setImageBitmap(frame);
+        mThumbBinding.getRoot().setVisibility(View.GONE);
     }
 
     /** The topics the server lists; the one picked heads the title as "#topic# ". */
@@ -218,7 +250,11 @@ public class LivePrepareActivity extends BaseActivity {
                                 .putExtra(PlayerActivity.EXTRA_VIDEO_ID, response.body().getVid())
                                 .putExtra(PlayerActivity.EXTRA_VIDEO_ENTITY, response.body())
                                 .putExtra(RecorderActivity.EXTRA_SOLO, solo));
-                        finish();
+                        if (mThumb == null) {
+                            finish();
+                        } else {
+                            uploadThumb(response.body().getVid());
+                        }
                     }
 
                     @Override
@@ -231,6 +267,46 @@ public class LivePrepareActivity extends BaseActivity {
             @Override
             public void onLotusError(int code, String message) {
                 refused(message);
+            }
+        });
+    }
+
+    /**
+     * Uploads the shot cover and sets it as the new room's thumb. This screen closes once the upload
+     * has its place (OssUploadManager drops an upload whose screen is finishing), and its requests
+     * outlive it.
+     */
+    private void uploadThumb(String vid) {
+        mIsCancelRequestAfterDestroy = false;
+        OssUploadManager.get(this, "videoThumb").vid(vid).file(mThumb).uploadType(1).upload(new OssUploadManager.UICallback() {
+            @Override
+            public void onSuccess(PutObjectResult result) {
+                OssUploadResult uploaded = GsonUtil.fromJson(result.getServerCallbackReturnBody(), OssUploadResult.class);
+                if (uploaded != null && !TextUtils.isEmpty(uploaded.getFilename())) {
+                    ApiHelper.videoThumb(LivePrepareActivity.this, vid, uploaded.getFilename(), new LotusCallback<String>() {
+                        @Override
+                        public void onSuccess(Response<String> response) {
+                        }
+
+                        @Override
+                        public void onLotusError(int code, String message) {
+                            SingleToast.show(getApplicationContext(), R.string.msg_set_video_thumb_failed);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onError() {
+            }
+
+            @Override
+            public void showProgress() {
+            }
+
+            @Override
+            public void hideProgress() {
+                finish();
             }
         });
     }

@@ -281,6 +281,23 @@ public class GoLiveTest {
     }
 
     @Test
+    public void aCoverShotFromThePreviewBecomesTheRoomsThumb() {
+        LivePrepareActivity preparation = openPreparation();
+        ImageView cover = preparation.findViewById(R.id.live_pre_cover_rv);
+        ScreensServerRule.tap(cover);
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_ready_shoot_thumb_btn));
+        assertNotNull(cover.getDrawable());
+        assertEquals(View.GONE, ((View) preparation.findViewById(R.id.live_ready_cover_iv).getParent()).getVisibility());
+        ((TextView) preparation.findViewById(R.id.live_title_et)).setText("Evening songs");
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
+        ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
+        String vid = shadowOf(preparation).getNextStartedActivity().getStringExtra(PlayerActivity.EXTRA_VIDEO_ID);
+        ScreensServerRule.await(() -> video(vid).get("thumb").toString().contains("videoThumb/"));
+        assertTrue(video(vid).get("thumb").getAsString().contains("videoThumb/"));
+        assertTrue(preparation.isFinishing());
+    }
+
+    @Test
     public void thePreparationsTopicPermissionAndPriceGoLiveWithTheRoom() {
         Preferences.getInstance().putString("key_param_live_title_list", "[\"Singing tonight\"]");
         Preferences.getInstance().putString("key_param_live_permission_list", "[{\"title\": \"Public\", \"permission\": 0},"
