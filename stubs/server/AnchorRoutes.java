@@ -47,7 +47,7 @@ class AnchorRoutes {
             return answer;
         });
         // The prepared room goes live at the top of "videos" (the hot list); the answer is the room,
-        // its chat server (this one) and where to push.
+        // its chat server (this one), where to push and its seat ("seats" by vid).
         routes.put("lotus/live/start", (store, p) -> {
             JsonObject user = Routes.user(store, p);
             if (!p.getOrDefault("vid", "").equals(Routes.string(user, "preparedVid"))) {
@@ -77,6 +77,9 @@ class AnchorRoutes {
             answer.addProperty("hcsIp", store.host.split(":")[0]);
             answer.addProperty("hcsPort", store.host.split(":")[1]);
             answer.addProperty("pushUrl", "rtmp://" + store.host + "/live/" + p.get("vid"));
+            if (store.object("seats").has(p.get("vid"))) {
+                answer.add("seat", store.object("seats").get(p.get("vid")));
+            }
             return answer;
         });
         // The anchor's own room ends; the answer is what it gathered.

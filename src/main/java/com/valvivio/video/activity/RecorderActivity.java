@@ -1,6 +1,7 @@
 package com.valvivio.video.activity;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import com.miteto.databinding.LiveAnchorCreateRedPackBinding;
 import com.miteto.databinding.LiveRecorderViewBinding;
 import com.miteto.databinding.ViewEndLivePlaybackBinding;
 import com.miteto.databinding.ViewPkManagerLayoutBinding;
+import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.activity_new.dialog.AnchorTaskDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.app.RouterHelper;
@@ -37,6 +39,7 @@ import com.valvivio.video.live.solo.mvp.LiveSoloPresenter;
 import com.valvivio.video.live.st.beauty.ByteDanceFilter;
 import com.valvivio.video.mvp.net.IApi;
 import com.valvivio.video.mvp.net.exception.SimpleObserverErrorWithToast;
+import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.NumberUtil;
@@ -118,11 +121,16 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
         mLinkMicManager.setVid(mVid);
         mPanel.flMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
         mPanel.ivLinkMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
+        mPanel.ivClickCloseMic.setOnClickListener(v -> mLinkMicManager.onMicClick());
         mPanel.tvCountMicWaiting.setOnClickListener(v -> mLinkMicManager.showWaitingList());
+        mPanel.linkMicLayout.setOnClickListener(v -> mLinkMicManager.onMicUserClick());
 
         LiveFightSeatManager seatManager = new LiveFightSeatManager(this, mPanel.getRoot(), true);
         seatManager.setVid(mVid);
         seatManager.setAnchorName(mRoom.getName());
+        if (mRoom.getSeat() != null) {
+            seatManager.updateSeatData(mRoom.getSeat());
+        }
 
         // The anchor's tasks: the dot shows while some are not done.
         mTaskDialog = new AnchorTaskDialog(this, mVid);
@@ -448,10 +456,11 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
         mStreamer.startStream();
     }
 
-    // Link mic as the anchor: the waiting viewers' count, and the chosen viewer's RTC session.
+    // Link mic as the anchor: the waiting viewers' count, the chosen viewer's RTC session, photo and page.
 
     @Override
     public void showAssistLogo(MicWaitingUser assistUser) {
+        GlideUtil.INSTANCE.loadCircle(mPanel.ivClickCloseMic, assistUser.getLogourl(), 0);
     }
 
     @Override
@@ -462,6 +471,7 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
     @Override
     public void onMicLinkResult(boolean isMicLinking) {
         mPanel.linkMicLayout.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
+        mPanel.ivClickCloseMic.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -494,5 +504,6 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
 
     @Override
     public void showUserPanel(MicWaitingUser user, boolean isSelf) {
+        startActivity(new Intent(this, UserCenterActivity.class).putExtra("extra_user_id", user.getName()));
     }
 }

@@ -77,7 +77,8 @@ public class GoLiveTest {
 
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\", \"ecoin\": 100},"
-            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\", \"ecoin\": 50}],"
+            + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\", \"ecoin\": 50,"
+            + " \"logourl\": \"android.resource://com.miteto/drawable/somebody\"}],"
             + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
             + " \"videos\": [{\"vid\": \"v2\", \"name\": \"10002\", \"nickname\": \"Mia\", \"title\": \"Songs\", \"living\": 1}],"
             + " \"topics\": [{\"id\": 1, \"title\": \"Music\"}], \"goods\": [{\"id\": 2, \"name\": \"Heart\", \"pic\": \"\", \"price\": 10}],"
@@ -111,21 +112,19 @@ public class GoLiveTest {
         YZBApplication.setUser(new Gson().fromJson("{\"name\": \"10001\", \"nickname\": \"Lina\"}", User.class));
     }
 
-    /** The app's start with the anchor's session: the launcher opens home, whose socket takes her personal channel. */
+    /** The app's start with the stored session: the launcher opens home, whose socket takes the user's personal channel. */
     private LiveUMainActivity startApp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         SplashActivity splash = open(SplashActivity.class, new Intent());
         LiveUMainActivity home = open(LiveUMainActivity.class, SoloCallHelper.awaitStarted(splash, LiveUMainActivity.class));
-        SoloCallHelper.awaitSubscribed(server.store(), "person_10001");
+        SoloCallHelper.awaitSubscribed(server.store(), "person_" + Preferences.getInstance().getUserNumber());
         return home;
     }
 
     private LivePrepareActivity openPreparation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
-        return openPreparation(open(LiveUMainActivity.class, null));
+        return openPreparation(startApp());
     }
 
     /** The centre sheet's "go live" after its rules: the preparation screen it opens. */
@@ -140,7 +139,10 @@ public class GoLiveTest {
 
     /** Goes live with this title and opens the anchor's room the preparation starts. */
     private RecorderActivity goLive(String title) {
-        LivePrepareActivity preparation = openPreparation();
+        return goLive(openPreparation(), title);
+    }
+
+    private RecorderActivity goLive(LivePrepareActivity preparation, String title) {
         ((TextView) preparation.findViewById(R.id.live_title_et)).setText(title);
         ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
         ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
@@ -208,7 +210,7 @@ public class GoLiveTest {
         // another user's hot list shows the room
         Preferences.getInstance().setSessionId("s3");
         Preferences.getInstance().setUserNumber("10003");
-        LiveUMainActivity other = open(LiveUMainActivity.class, null);
+        LiveUMainActivity other = startApp();
         ScreensServerRule.await(() -> other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
                 f.getView() != null && shows(f.getView(), "Lina")));
         assertTrue(other.getSupportFragmentManager().getFragments().stream().anyMatch(f ->
@@ -366,11 +368,14 @@ public class GoLiveTest {
 
     @Test
     public void theAnchorsControlsShowAndTheMirrorShowsItsState() {
+        // the seat of the room the preparation gets (v3), held by Kai
+        server.store().object("seats").add("v3", JsonParser.parseString("{\"level1\": {\"name\": \"10003\", \"vip_level\": 12}}"));
         LivePrepareActivity preparation = openPreparation();
         for (int id : new int[]{R.id.iv_arrow, R.id.iv_mirror, R.id.live_ready_close}) {
             assertTrue(preparation.getResources().getResourceEntryName(id), takesRoom(preparation.findViewById(id)));
         }
-        RecorderActivity room = goLive("Evening songs");
+        RecorderActivity room = goLive(preparation, "Evening songs");
+        assertEquals(R.drawable.ic_seat_vip_11_15, shadowOf(((ImageView) room.findViewById(R.id.level1)).getDrawable()).getCreatedFromResId());
         View panel = room.findViewById(R.id.viewFlipper);
         for (int id : new int[]{R.id.anchor_task_iv, R.id.iv_mirror, R.id.live_send_red_pack_iv, R.id.live_share_iv,
                 R.id.fl_pk, R.id.fl_microphone, R.id.live_layout_seat, R.id.live_room_send_red_pack_iv,
@@ -450,6 +455,25 @@ public class GoLiveTest {
             JsonObject choice = server.store().list("micRequests").get(1).getAsJsonObject();
             assertEquals("mic/choose 10003", choice.get("path").getAsString() + " " + choice.get("chosen").getAsString());
         }
+
+        // Kai confirms, the link's token comes and both join its channel: Kai's photo shows in the mic view
+        long later = System.currentTimeMillis() + 60000;
+        for (String message : new String[]{"{\"mic_assist\": {\"micId\": 7, \"confirmName\": \"10003\", \"confirmTimeOut\": " + later + "}}",
+                "{\"mic_token\": {\"micId\": 7, \"channel\": \"mic7\", \"startTimeOut\": " + later + "}}",
+                "{\"mic_start\": {\"micId\": 7, \"result\": 1, \"heartbeatTime\": 5}}"}) {
+            synchronized (server.store()) {
+                server.store().postRoomMessage(room.getVid(), JsonParser.parseString(message).getAsJsonObject());
+            }
+        }
+        ImageView photo = room.findViewById(R.id.iv_click_close_mic);
+        ScreensServerRule.await(() -> photo.getDrawable() != null);
+        assertNotNull(photo.getDrawable());
+        assertTrue(room.isRtcRunning());
+        ScreensServerRule.tap(room.findViewById(R.id.link_mic_layout));
+        assertEquals("10003", shadowOf(room).getNextStartedActivity().getStringExtra("extra_user_id"));
+        ScreensServerRule.tap(photo);
+        assertEquals(room.getString(R.string.mic_close_prompt, "Kai"),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_close_mic_prompt)).getText().toString());
     }
 
     @Test
