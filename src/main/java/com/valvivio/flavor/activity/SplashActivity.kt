@@ -32,18 +32,7 @@ class SplashActivity : BaseSplashActivity() {
                 Preferences.getInstance().putString("launcher_icon", GsonUtil.toJson(resource.launcherIcons))
             }
         })
-        ApiHelper.initBaseInfo(object : LotusCallback<BaseInfoEntity>() {
-            override fun onSuccess(response: Response<BaseInfoEntity>?) {
-                response?.body()?.forEach { (name, value) ->
-                    val key = if (name in OWN_NAMES) name else "key_param_$name"
-                    when (value) {
-                        is Boolean -> Preferences.getInstance().putBoolean(key, value)
-                        is String -> Preferences.getInstance().putString(key, value)
-                        else -> Preferences.getInstance().putString(key, GsonUtil.toJson(value))
-                    }
-                }
-            }
-        })
+        initBaseInfo()
     }
 
     override fun onToHomePage() {
@@ -58,6 +47,26 @@ class SplashActivity : BaseSplashActivity() {
     }
 
     companion object {
+        /**
+         * Stores the server's parameters, at start and again after a login (UserUtil.handleAfterLogin),
+         * as the signed-in user's personal chat channel is among them.
+         */
+        @JvmStatic
+        fun initBaseInfo() {
+            ApiHelper.initBaseInfo(object : LotusCallback<BaseInfoEntity>() {
+                override fun onSuccess(response: Response<BaseInfoEntity>?) {
+                    response?.body()?.forEach { (name, value) ->
+                        val key = if (name in OWN_NAMES) name else "key_param_$name"
+                        when (value) {
+                            is Boolean -> Preferences.getInstance().putBoolean(key, value)
+                            is String -> Preferences.getInstance().putString(key, value)
+                            else -> Preferences.getInstance().putString(key, GsonUtil.toJson(value))
+                        }
+                    }
+                }
+            })
+        }
+
         /**
          * The parameters read under their own name: the trend entry (LiveUMainActivity,
          * MainFriendFragment), the short-video tab (FindsFragment), the 1v1 switch

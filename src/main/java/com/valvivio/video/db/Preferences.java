@@ -131,12 +131,12 @@ public class Preferences {
     }
 
     /**
-     * Drops the session and the user's number and name; {@code isLogout} is kept under "is_logout",
-     * which the splash screen reads before it checks a session.
+     * Drops the session, the user's number and name and the user's personal chat channel;
+     * {@code isLogout} is kept under "is_logout", which the splash screen reads before it checks a session.
      */
     public void logout(boolean isLogout) {
         mSp.edit().remove(KEY_SESSION_ID).remove(KEY_USER_NUMBER).remove(KEY_USER_NICKNAME)
-                .putBoolean(KEY_IS_LOGOUT, isLogout).apply();
+                .remove("key_im_person_channel").putBoolean(KEY_IS_LOGOUT, isLogout).apply();
     }
 
     public HashMap<Integer, Float> getBeautyParams() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.miteto.R;
 
+import com.valvivio.flavor.activity.SplashActivity;
 import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.user.User;
@@ -43,14 +44,16 @@ public class UserUtil {
     }
 
     /**
-     * After a login, once the full user is fetched: keeps the user, clears the logged-out mark and
-     * tells the login screens (LoginEvent). {@code source} names the login way (phone, WeChat ...).
+     * After a login, once the full user is fetched: keeps the user, clears the logged-out mark, fetches
+     * the server's parameters again for the user's personal chat channel and tells the login screens
+     * (LoginEvent). {@code source} names the login way (phone, WeChat ...).
      */
     public static void handleAfterLogin(User user, String source) {
         Preferences pref = Preferences.getInstance(YZBApplication.getApp());
         pref.putBoolean("is_logout", false);
         Logger.d("UserUtil", "logged in by " + source);
         YZBApplication.setUser(user);
+        SplashActivity.initBaseInfo();
         EventBus.getDefault().post(new LoginEvent());
     }
 

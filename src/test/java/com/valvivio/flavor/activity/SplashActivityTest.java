@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.miteto.R;
 import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.activity_new.PrivateLetterActivity;
 import com.valvivio.video.activity_new.UserCenterActivity;
+import com.valvivio.video.activity_new.activity.InputPasswordActivity;
 import com.valvivio.video.activity_new.activity.LoginNewActivity;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.chat_new.ChatRoomActivity;
@@ -56,7 +58,7 @@ public class SplashActivityTest {
 
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\","
-            + " \"phone\": \"86_13800000001\", \"password\": \"x\", \"new_imuser\": \"im_lina\"}], \"sessions\": {\"s1\": \"10001\"},"
+            + " \"phone\": \"86_13800000001\", \"password\": \"e10adc3949ba59abbe56e057f20f883e\", \"new_imuser\": \"im_lina\"}], \"sessions\": {\"s1\": \"10001\"},"
             + " \"update\": {\"update\": false}, \"goods\": [{\"id\": 5, \"pic\": \"\", \"price\": 1}],"
             + " \"launcherIcons\": [{\"type\": 3, \"startTime\": 0, \"endTime\": 1}],"
             + " \"solo\": [{\"name\": \"10002\", \"nickname\": \"Mia\", \"imageUrl\": \"\", \"status\": 1}],"
@@ -89,10 +91,32 @@ public class SplashActivityTest {
         return shadowOf(splash).getNextStartedActivity();
     }
 
+    /**
+     * Without a session the launcher opens login and forgets an earlier user's chat channel; the user who
+     * signs in then gets their own channel on home's chat socket.
+     */
     @Test
-    public void withoutAStoredSessionTheLauncherOpensLogin() {
+    public void withoutAStoredSessionTheLauncherOpensLoginAndTheSignedInUserGetsTheirChannel() {
+        Preferences.getInstance().putString("key_im_person_channel", "person_10002");
         Intent next = launchAndAwaitNext();
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+        ScreensServerRule.awaitCalls();
+        assertEquals("", Preferences.getInstance().getString("key_im_person_channel"));
+
+        Preferences.getInstance().putString("countryCode", "+86");
+        LoginNewActivity login = Robolectric.buildActivity(LoginNewActivity.class, next).setup().get();
+        ((EditText) login.findViewById(com.easylive.lite.R.id.et_registerPhone)).setText("13800000001");
+        ScreensServerRule.tap(login.findViewById(com.easylive.lite.R.id.confirm_btn));
+        ScreensServerRule.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        InputPasswordActivity password = Robolectric.buildActivity(InputPasswordActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        ((EditText) password.findViewById(R.id.input_psd_input)).setText("123456");
+        ScreensServerRule.tap(password.findViewById(R.id.input_psd_confirm_btn));
+        ScreensServerRule.await(() -> shadowOf(password).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(LiveUMainActivity.class, shadowOf(password).getNextStartedActivity()).setup();
+        ScreensServerRule.await(() -> server.chat().subscribers("person_10001") == 1);
+        assertEquals(1, server.chat().subscribers("person_10001"));
+        assertEquals(0, server.chat().subscribers("person_10002"));
     }
 
     @Test
