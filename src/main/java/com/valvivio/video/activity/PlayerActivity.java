@@ -17,6 +17,7 @@ import com.miteto.databinding.ActivityPlayerOperationPannelBinding;
 import com.miteto.databinding.ClientViewPkLayoutBinding;
 import com.miteto.databinding.IncludeVideoViewBinding;
 import com.miteto.databinding.PlayerBottomActionBarBinding;
+import com.miteto.databinding.ViewEndLivePlaybackBinding;
 import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.activity_new.dialog.GetGiftDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
@@ -33,6 +34,7 @@ import com.valvivio.video.bean.pk.PkInInfoEntity;
 import com.valvivio.video.bean.pk.PkInfoEntity;
 import com.valvivio.video.bean.socket.ChatGiftEntity;
 import com.valvivio.video.bean.socket.ChatMessageEntity;
+import com.valvivio.video.bean.socket.ChatStatusEntity;
 import com.valvivio.video.bean.video.CountDownEntity;
 import com.valvivio.video.bean.video2.VideoEntity2;
 import com.valvivio.video.bean.video2.VideoPrepareEntity;
@@ -42,6 +44,7 @@ import com.valvivio.video.live.LiveFightSeatManager;
 import com.valvivio.video.live.LivePayManager;
 import com.valvivio.video.live.LiveRoomParts;
 import com.valvivio.video.live.link_mic.LinkMicManager;
+import com.valvivio.video.live.pk.PkViewManager;
 import com.valvivio.video.mvp.event.OpenRecharge;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.mvp.view.dialog.RechargePayDialog;
@@ -291,6 +294,19 @@ public class PlayerActivity extends BasePlayerActivity {
                 });
     }
 
+    /** The anchor has stopped (the live status the floating window reads): the stream stops and the room's end shows. */
+    @Override
+    protected void onChatStatus(ChatStatusEntity.LiveStatus status) {
+        if (status.vs > 0 || status.getLv() != 0) {
+            return;
+        }
+        mCompositeDisposable.clear();
+        mVideoView.textureView.stop();
+        mBinding.liveEndViewStub.setLayoutResource(R.layout.view_end_live_playback);
+        ViewEndLivePlaybackBinding.bind(mBinding.liveEndViewStub.inflate()).lepCloseIv.setOnClickListener(v -> finish());
+        mBinding.viewFlipper.setVisibility(View.GONE);
+    }
+
     @Override
     protected void onChatMessages(List<ChatMessageEntity> messages) {
         mParts.onMessages(messages);
@@ -351,6 +367,7 @@ public class PlayerActivity extends BasePlayerActivity {
     private void showPk(boolean show) {
         if (show && mPkView == null) {
             mPkView = ClientViewPkLayoutBinding.inflate(getLayoutInflater(), mVideoView.pkview, true);
+            mPkView.pkRuleLayout.setOnClickListener(v -> PkViewManager.showRules(this));
         }
         mVideoView.pkview.setVisibility(show ? View.VISIBLE : View.GONE);
         if (!show) {
@@ -573,6 +590,13 @@ public class PlayerActivity extends BasePlayerActivity {
                     mPkView != null && mVideoView.pkview.getVisibility() == View.VISIBLE, mChatLikeCount);
         }
         finish();
+    }
+
+    /** Shown again (a room opened over it has gone): the gift notices play here again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LiveRoomParts.showGiftNotices(this, mPanel.slideInOutView);
     }
 
     @Override

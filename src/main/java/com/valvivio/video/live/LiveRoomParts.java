@@ -20,6 +20,7 @@ import com.valvivio.video.dialog.FloatingScreenDialog;
 import com.valvivio.video.dialog.OpenRedPackDialog;
 import com.valvivio.video.dialog.RiceRollContributorListDialog;
 import com.valvivio.video.mvp.view.gift.SlideInOutManager;
+import com.valvivio.video.mvp.view.gift.SlideInOutView;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.SingleToast;
 import com.valvivio.video.view.gift.ContinuityGiftAnimationManager;
@@ -65,10 +66,7 @@ public class LiveRoomParts {
         mPanel = panel;
         mIsAnchor = isAnchor;
         panel.livePager.initView(isAnchor);
-        SlideInOutManager.INSTANCE.setSlideInOutView(panel.slideInOutView);
-        SlideInOutManager.INSTANCE.setOnAnimationCommentListener(
-                gift -> activity.runOnUiThread(() -> panel.slideInOutView.show(gift)));
-        SlideInOutManager.INSTANCE.startAnimation();
+        showGiftNotices(activity, panel.slideInOutView);
         mJoinAnimator = new JoinAnimator(panel.showJoinAnimationGAV);
         mWatchingUserAdapter = new WatchingUserAdapter(activity, new ArrayList<>(), "");
         panel.liveInfoRl.watchingUserRv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
@@ -155,13 +153,33 @@ public class LiveRoomParts {
         });
     }
 
+    /**
+     * The gift notices (one manager for every screen) play in this screen's view: a screen that is
+     * shown, or shown again, takes them over from the one it covered.
+     */
+    public static void showGiftNotices(Activity activity, SlideInOutView view) {
+        if (SlideInOutManager.INSTANCE.getSlideInOutView() != view) {
+            SlideInOutManager.INSTANCE.destroy();
+            SlideInOutManager.INSTANCE.setSlideInOutView(view);
+            SlideInOutManager.INSTANCE.setOnAnimationCommentListener(gift -> activity.runOnUiThread(() -> view.show(gift)));
+            SlideInOutManager.INSTANCE.startAnimation();
+        }
+    }
+
+    /** A screen that goes stops the gift notices only while they are still its own. */
+    public static void releaseGiftNotices(SlideInOutView view) {
+        if (SlideInOutManager.INSTANCE.getSlideInOutView() == view) {
+            SlideInOutManager.INSTANCE.destroy();
+        }
+    }
+
     /** The room is left: the parts stop and let go. */
     public void release() {
         mPanel.getRoot().removeCallbacks(mCountDown);
         mRedPackDialog.dismiss();
         mPanel.levelAnimView.onDestroy();
         mPanel.livePager.releaseView();
-        SlideInOutManager.INSTANCE.destroy();
+        releaseGiftNotices(mPanel.slideInOutView);
         mJoinAnimator.stop();
         AudioPlayerManager.releaseSource();
     }

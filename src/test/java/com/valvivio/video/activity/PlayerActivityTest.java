@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ksyun.media.player.KSYTextureView;
 import com.miteto.R;
 import com.valvivio.video.activity_new.dialog.GetGiftDialog;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -56,6 +58,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.time.Duration;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -341,6 +344,25 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void aRoomOpenedFromTheRunwayAndLeftAgainLeavesTheGiftNoticesPlayingInTheFirst() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        server.change(store -> store.list("videos").add(JsonParser.parseString("{\"vid\": \"v7\", \"name\": \"20002\", \"living\": 1}")));
+        server.post("v1", "{\"runway\": {\"run_type\": 2, \"run_msg_format\": \"#from#\", \"from\": \"Mia\", \"vid\": \"v7\"}}");
+        StandInServer.await(() -> ShadowDialog.getLatestDialog() instanceof FloatingScreenDialog);
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_floating_screen_watch));
+        // The second room covers the first; back ends it and shows the first again.
+        controller.pause().stop();
+        ActivityController<PlayerActivity> second = Robolectric.buildActivity(PlayerActivity.class, shadowOf(room).getNextStartedActivity()).setup();
+        second.pause();
+        controller.restart().start().resume();
+        second.stop().destroy();
+        server.post("v1", "{\"gift\": {\"nk\": \"Ann\", \"gnm\": \"Rose\", \"gcnt\": 1, \"gdid\": 1}}");
+        View notice = room.findViewById(R.id.slide_in_out_view);
+        StandInServer.await(() -> "Rose".equals(text(notice, R.id.tv_gift)));
+        assertEquals("Rose", text(notice, R.id.tv_gift));
+    }
+
+    @Test
     public void aViewerWithEnoughCoinsTakesTheRoomsSeat() throws Exception {
         PlayerActivity room = enter(1000, "", "\"seats\": {\"v1\": {\"level1\": {\"name\": \"20002\", \"next_ecoin\": 800, \"vip_level\": 12}}}");
         Preferences.getInstance().putLong("key_param_asset_e_coin_account", 1000);
@@ -381,6 +403,18 @@ public class PlayerActivityTest {
     }
 
     @Test
+    public void theViewersPkRuleEntryShowsThePksRules() throws Exception {
+        PlayerActivity room = enter(0, "", "");
+        Preferences.getInstance().putString("key_param_pk_rule_list", "[\"The side with more gifts wins\"]");
+        server.post("v1", "{\"pk_info\": {\"pkId\": \"p9\", \"otherNickName\": \"Ann\"}}");
+        View pkView = room.findViewById(R.id.pkview);
+        StandInServer.await(() -> pkView.getVisibility() == View.VISIBLE && room.findViewById(R.id.pk_rule_layout) != null);
+        ScreensServerRule.tap(room.findViewById(R.id.pk_rule_layout));
+        RecyclerView rules = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals("The side with more gifts wins", text(laidOut(rules), com.hbb20.R.id.text));
+    }
+
+    @Test
     public void aRoomTurnedPaidStopsAndAsksToPay() throws Exception {
         PlayerActivity room = enter(0, "", "");
         KSYTextureView player = room.findViewById(R.id.texture_view);
@@ -390,6 +424,19 @@ public class PlayerActivityTest {
         StandInServer.await(() -> room.findViewById(R.id.pay_live_e_coin) != null);
         assertEquals("50", ((TextView) room.findViewById(R.id.pay_live_e_coin)).getText().toString());
         assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void theAnchorStoppingStopsTheStreamAndShowsTheRoomsEnd() throws Exception {
+        PlayerActivity room = enter(0, "", "\"sessions\": {\"s1\": \"20001\", \"s2\": \"20002\"}");
+        KSYTextureView player = room.findViewById(R.id.texture_view);
+        StandInServer.await(player::isPlaying);
+        // Leo (session s2) stops his room, as his anchor room does.
+        assertEquals("ok", SoloCallHelper.post("lotus/live/stop", "vid", "v1").get("retval").getAsString());
+        StandInServer.await(() -> room.findViewById(R.id.lep_close_iv) != null);
+        assertFalse(player.isPlaying());
+        ScreensServerRule.tap(room.findViewById(R.id.lep_close_iv));
+        assertTrue(room.isFinishing());
     }
 
     @Test

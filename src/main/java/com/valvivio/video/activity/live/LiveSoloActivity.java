@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lzy.okgo.callback.LotusCallback;
 import com.lzy.okgo.model.Response;
+import com.miteto.R;
 import com.miteto.databinding.ActivitySoloOperationPannelBinding;
 import com.miteto.databinding.LiveActivitySoloBinding;
 import com.valvivio.video.activity_new.dialog.AnchorTaskDialog;
@@ -22,6 +23,7 @@ import com.valvivio.video.bean.solo2.SoloInfoEntity;
 import com.valvivio.video.bean.socket.WatchingUserEntity;
 import com.valvivio.video.bean.video2.VideoEntity2;
 import com.valvivio.video.dialog.SoloQuestionConfirmDialog;
+import com.valvivio.video.live.LiveRoomParts;
 import com.valvivio.video.live.rtc.RtcEventHandler;
 import com.valvivio.video.live.solo.AnchorHeartbeatManager;
 import com.valvivio.video.mvp.view.gift.SlideInOutManager;
@@ -90,9 +92,7 @@ public class LiveSoloActivity extends BasePlayerActivity implements RtcEventHand
                 .subscribe(seconds -> mPanel.playerDurationTv.setText(DateUtils.formatElapsedTime(seconds + 1))));
         mPanel.liveCloseIv.setOnClickListener(v -> stopSolo());
         mPanel.ivLiveSoloQuestion.setOnClickListener(v -> new SoloQuestionConfirmDialog(this, mQuestion).show());
-        SlideInOutManager.INSTANCE.setSlideInOutView(binding.slideInOutView);
-        SlideInOutManager.INSTANCE.setOnAnimationCommentListener(gift -> runOnUiThread(() -> binding.slideInOutView.show(gift)));
-        SlideInOutManager.INSTANCE.startAnimation();
+        LiveRoomParts.showGiftNotices(this, binding.slideInOutView);
         mPanel.graffitiDisplayView.show();
         ApiHelper.soloLinkInfo(this, String.valueOf(mEntity.getMlId()), new LotusCallback<SoloInfoEntity>() {
             @Override
@@ -219,7 +219,7 @@ public class LiveSoloActivity extends BasePlayerActivity implements RtcEventHand
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         if (mEntity != null) {
-            SlideInOutManager.INSTANCE.destroy();
+            LiveRoomParts.releaseGiftNotices(findViewById(R.id.slide_in_out_view));
             mPanel.levelAnimView.onDestroy();
             mPanel.graffitiDisplayView.destroyView();
         }

@@ -75,19 +75,19 @@ public class PkViewManager extends FrameLayout {
         mGuessView = findViewById(R.id.gav_guess_view);
         hideResult();
         mPkStartImage.setVisibility(GONE);
-        findViewById(R.id.pk_rule_layout).setOnClickListener(v -> showRules());
+        findViewById(R.id.pk_rule_layout).setOnClickListener(v -> showRules(context));
     }
 
     /** The PK's rules, one line each: a start-up parameter of the server ("pk_rule_list"). */
-    private void showRules() {
-        DialogPkRuleLayoutBinding rules = DialogPkRuleLayoutBinding.inflate(LayoutInflater.from(getContext()));
+    public static void showRules(Context context) {
+        DialogPkRuleLayoutBinding rules = DialogPkRuleLayoutBinding.inflate(LayoutInflater.from(context));
         PkRuleAdapter1 adapter = new PkRuleAdapter1();
-        adapter.setList(GsonUtil.fromJson(Preferences.getInstance(getContext()).getString("key_param_pk_rule_list", "[]"),
+        adapter.setList(GsonUtil.fromJson(Preferences.getInstance(context).getString("key_param_pk_rule_list", "[]"),
                 new TypeToken<List<String>>() {
                 }.getType()));
-        rules.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        rules.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         rules.recyclerView.setAdapter(adapter);
-        DialogUtil.getCustomDialog(getContext(), rules.getRoot(), true, true, -1).show();
+        DialogUtil.getCustomDialog(context, rules.getRoot(), true, true, -1).show();
     }
 
     /** A PK channel is set up: shows who meets whom. */
