@@ -1,8 +1,9 @@
 /*
  * The server stand-in's paths for an anchor: going live (prepare, start, stop), PK between two live
- * anchors (a random match, an appointed one, both confirm, both join, the PK runs), the viewers
- * waiting to link mics with the anchor and the red envelopes an anchor hands out in the room. What the other side must learn is posted to the room's
- * chat (Store.postRoomMessage), where the rooms' chat poll picks it up. Also the anchor's places in
+ * anchors (a random match, an appointed one, both confirm, both join, the PK runs), the link mic
+ * (viewers wait, the anchor picks one, the picked one confirms, both join, the link runs or stops)
+ * and the red envelopes an anchor hands out in the room. What the other side must learn is posted
+ * to the room's chat (Store.postRoomMessage), where the rooms' chat poll picks it up. Also the anchor's places in
  * the week's gift ranks, which both rooms' info pager shows, and the cover a room is listed with.
  */
 package server;
@@ -199,6 +200,61 @@ class AnchorRoutes {
         // ("micWaiting": {vid: [names]}), which the room is told; the anchor picks from it.
         wrap(routes, "mic/apply", (store, p) -> micWaiting(store, p, true));
         wrap(routes, "mic/cancel", (store, p) -> micWaiting(store, p, false));
+        // The anchor picks a viewer ("name"): the room's link gets a new mic id ("mics": {vid: {micId,
+        // assistName, joined}}) and the room learns whom, with the time the answer gives to confirm.
+        Server.Route choose = routes.get("mic/choose");
+        routes.put("mic/choose", (store, p) -> {
+            JsonObject answer = (JsonObject) choose.handle(store, p);
+            JsonObject last = store.object("mics").getAsJsonObject(p.get("vid"));
+            JsonObject mic = new JsonObject();
+            mic.addProperty("micId", last == null ? 1 : last.get("micId").getAsInt() + 1);
+            mic.addProperty("assistName", p.get("name"));
+            mic.add("joined", new JsonArray());
+            store.object("mics").add(p.get("vid"), mic);
+            JsonObject assist = new JsonObject();
+            assist.add("micId", mic.get("micId"));
+            assist.addProperty("confirmName", p.get("name"));
+            assist.add("confirmTimeOut", answer.get("timeOut"));
+            store.postRoomMessage(p.get("vid"), message("mic_assist", assist));
+            return answer;
+        });
+        // The picked viewer confirms: both sides get the link's channel, to join within 10 s.
+        wrap(routes, "mic/user/confirm", (store, p) -> {
+            JsonObject mic = micOf(store, p);
+            JsonObject token = new JsonObject();
+            token.add("micId", mic.get("micId"));
+            token.add("assistName", mic.get("assistName"));
+            token.addProperty("channel", "mic_" + p.get("vid") + "_" + mic.get("micId"));
+            token.addProperty("startTimeOut", System.currentTimeMillis() + 10000);
+            store.postRoomMessage(p.get("vid"), message("mic_token", token));
+        });
+        // Each side tells whether it joined the channel (type 1) or not (0): once both joined, the link
+        // starts, its heartbeat as the application's (5 s); a failure ends it for both.
+        wrap(routes, "mic/start/confirm", (store, p) -> {
+            JsonObject mic = micOf(store, p);
+            JsonObject start = new JsonObject();
+            start.add("micId", mic.get("micId"));
+            if ("1".equals(p.get("type"))) {
+                mic.getAsJsonArray("joined").add(Routes.userName(store, p));
+                if (mic.getAsJsonArray("joined").size() < 2) {
+                    return;
+                }
+                start.addProperty("result", 1);
+                start.addProperty("heartbeatTime", 5);
+            } else {
+                store.object("mics").remove(p.get("vid"));
+                start.addProperty("result", 0);
+            }
+            store.postRoomMessage(p.get("vid"), message("mic_start", start));
+        });
+        // Either side ends the link; both are told.
+        wrap(routes, "mic/stop", (store, p) -> {
+            JsonObject stop = new JsonObject();
+            stop.add("micId", micOf(store, p).get("micId"));
+            stop.addProperty("stop", true);
+            store.object("mics").remove(p.get("vid"));
+            store.postRoomMessage(p.get("vid"), message("mic_stop", stop));
+        });
 
         // An anchor hands out a red envelope in the room ("redPacks"): its coins leave the anchor and
         // the room's viewers are told.
@@ -276,6 +332,15 @@ class AnchorRoutes {
         JsonObject message = new JsonObject();
         message.add("mic_waiting", users);
         store.postRoomMessage(p.get("vid"), message);
+    }
+
+    /** The room's ("vid") link mic, once its anchor picked a viewer. */
+    static JsonObject micOf(Store store, Map<String, String> p) throws Server.Answer {
+        JsonElement mic = p.get("vid") == null ? null : store.object("mics").get(p.get("vid"));
+        if (mic == null) {
+            throw new Server.Answer("E_MIC_NOT_EXISTS", "no link mic in this room");
+        }
+        return mic.getAsJsonObject();
     }
 
     /** Runs LiveRoutes' route of this path (which keeps the request), then the action. */

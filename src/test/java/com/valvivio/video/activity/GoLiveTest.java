@@ -473,15 +473,10 @@ public class GoLiveTest {
             assertEquals("mic/choose 10003", choice.get("path").getAsString() + " " + choice.get("chosen").getAsString());
         }
 
-        // Kai confirms, the link's token comes and both join its channel: Kai's photo shows in the mic view
-        long later = System.currentTimeMillis() + 60000;
-        for (String message : new String[]{"{\"mic_assist\": {\"micId\": 7, \"confirmName\": \"10003\", \"confirmTimeOut\": " + later + "}}",
-                "{\"mic_token\": {\"micId\": 7, \"channel\": \"mic7\", \"startTimeOut\": " + later + "}}",
-                "{\"mic_start\": {\"micId\": 7, \"result\": 1, \"heartbeatTime\": 5}}"}) {
-            synchronized (server.store()) {
-                server.store().postRoomMessage(room.getVid(), JsonParser.parseString(message).getAsJsonObject());
-            }
-        }
+        // Kai confirms his pick and joins the link's channel; the anchor's room joins it too: Kai's photo shows in the mic view
+        ScreensServerRule.awaitCalls();
+        as("s3", "mic/user/confirm?vid=" + room.getVid() + "&mid=1");
+        as("s3", "mic/start/confirm?vid=" + room.getVid() + "&mid=1&type=1");
         ImageView photo = room.findViewById(R.id.iv_click_close_mic);
         ScreensServerRule.await(() -> photo.getDrawable() != null);
         assertNotNull(photo.getDrawable());

@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.time.Duration;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -278,20 +279,19 @@ public class PlayerActivityTest {
         assertEquals("mic/apply v1 20001", apply.get("path").getAsString() + " " + apply.get("vid").getAsString()
                 + " " + apply.get("name").getAsString());
 
-        // The anchor picks the viewer (the signed-in user): the room's chat says so, and the viewer confirms.
+        // The anchor (Leo, session s2, whose room is not open here) picks the viewer (the signed-in user)
+        // through the server: the room's chat says so, and the viewer confirms.
         YZBApplication.setUser(new Gson().fromJson("{\"name\": \"20001\", \"nickname\": \"Mia\"}", User.class));
-        server.post("v1", "{\"mic_assist\": {\"micId\": 7, \"confirmName\": \"20001\", \"confirmTimeOut\": "
-                + (System.currentTimeMillis() + 60000) + "}}");
+        server.change(store -> store.object("sessions").addProperty("s2", "20002"));
+        SoloCallHelper.post("mic/choose", "vid", "v1", "name", "20001");
         StandInServer.await(() -> server.list("micRequests").toString().contains("mic/user/confirm"));
         assertTrue(server.list("micRequests").toString(), server.list("micRequests").toString()
-                .contains("\"mid\":\"7\",\"path\":\"mic/user/confirm\""));
+                .contains("\"mid\":\"1\",\"path\":\"mic/user/confirm\""));
 
         // The link's token names the viewer: the viewer joins its channel and tells the server it is in (type 1).
-        server.post("v1", "{\"mic_token\": {\"micId\": 7, \"assistName\": \"20001\", \"channel\": \"mic7\", "
-                + "\"token\": \"t7\", \"startTimeOut\": " + (System.currentTimeMillis() + 60000) + "}}");
         StandInServer.await(() -> server.list("micRequests").toString().contains("mic/start/confirm"));
         assertTrue(server.list("micRequests").toString(), server.list("micRequests").toString()
-                .contains("\"mid\":\"7\",\"type\":\"1\",\"path\":\"mic/start/confirm\""));
+                .contains("\"mid\":\"1\",\"type\":\"1\",\"path\":\"mic/start/confirm\""));
     }
 
     @Test
