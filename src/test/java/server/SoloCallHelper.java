@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatix.network.zeus.ZeusHelper;
 import com.google.gson.Gson;
@@ -20,6 +23,8 @@ import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.solo.AnchorHeartbeatManager;
+import com.valvivio.video.mvp.valvivio.activity.YZBTikTokActivity;
+import com.valvivio.video.mvp.valvivio.fragment.YZBShortVideoFragment;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.robolectric.Robolectric;
@@ -37,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
-/** For 1v1 call tests: home signed in as 20001, the other side's requests (session s2), the screens the app opens. */
+/** The app's start for screen tests; for 1v1 call tests: home signed in as 20001, the other side's requests (session s2), the screens the app opens. */
 public class SoloCallHelper {
     /** Users 20001 (signed in, session s1) and 20002 (the other side, session s2); the start turns the 1v1 tab on. */
     public static final String DATA = "{\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": 100},"
@@ -66,26 +71,59 @@ public class SoloCallHelper {
         OPENED.clear();
         AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
         YZBApplication.setUser(null);
-        for (String key : new String[]{"key_mi_liao_control", "key_im_person_channel", Preferences.KEY_SOLO_PUSH}) {
+        for (String key : new String[]{"key_mi_liao_control", "key_im_person_channel", "dsp_superb", Preferences.KEY_SOLO_PUSH}) {
             Preferences.getInstance().remove(key);
         }
     }
 
-    /**
-     * The app's start with 20001's stored session: the launcher, then home, its socket on the
-     * user's personal channel.
-     */
+    /** The app's start with 20001's stored session (see startApp). */
     public static LiveUMainActivity openHome(Store store) {
+        return openHome(store, "20001");
+    }
+
+    /** The app's start with this user's stored session: home (see startApp). */
+    public static LiveUMainActivity openHome(Store store, String user) {
+        return startApp(store, user).get();
+    }
+
+    /**
+     * The app's start with this user's stored session: the launcher, then home, its socket on the
+     * user's personal channel. Home is destroyed by forget.
+     */
+    public static ActivityController<LiveUMainActivity> startApp(Store store, String user) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         Preferences.getInstance().putBoolean("is_logout", false);
-        Preferences.getInstance().setUserNumber("20001");
+        Preferences.getInstance().setUserNumber(user);
         SplashActivity splash = open(SplashActivity.class, new Intent());
         Intent home = awaitStarted(splash, LiveUMainActivity.class);
         ScreensServerRule.awaitCalls();
-        LiveUMainActivity activity = open(LiveUMainActivity.class, home);
-        awaitSubscribed(store, "person_20001");
-        return activity;
+        ActivityController<LiveUMainActivity> controller = Robolectric.buildActivity(LiveUMainActivity.class, home).setup();
+        OPENED.add(controller);
+        awaitSubscribed(store, "person_" + user);
+        return controller;
+    }
+
+    /**
+     * Home's Discover tab, which opens on its short-video list where the start-up parameters give
+     * "dsp_superb": its first clip opens the player.
+     */
+    public static YZBTikTokActivity openFirstClip(LiveUMainActivity home) {
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
+        RecyclerView[] grid = new RecyclerView[1];
+        ScreensServerRule.await(() -> {
+            for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+                for (Fragment page : tab.isAdded() ? tab.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                    grid[0] = page instanceof YZBShortVideoFragment && page.getView() != null ? page.getView().findViewById(R.id.recycler_view) : grid[0];
+                }
+            }
+            return grid[0] != null && grid[0].getAdapter().getItemCount() > 0;
+        });
+        grid[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        grid[0].layout(0, 0, 480, 2000);
+        ScreensServerRule.tap(grid[0].getChildAt(0));
+        return open(YZBTikTokActivity.class, awaitStarted(home, YZBTikTokActivity.class));
     }
 
     /**

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
 import com.valvivio.video.chat_new.ChatRoomActivity;
-import com.valvivio.video.db.Preferences;
 import com.valvivio.video.dialog.NotSupportGooglePayDialog;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * The recharge page the Mine tab opens: it lists the server stand-in's Google Play options and the
@@ -47,14 +48,17 @@ public class CashInActivityExTest {
 
     @Before
     public void openTheRechargePage() {
-        Preferences.getInstance().putBoolean("is_logout", false);
-        Preferences.getInstance().setUserNumber("1");
-        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store(), "1");
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_mine));
         ScreensServerRule.tap(home.findViewById(R.id.my_account_recharge));
         page = Robolectric.buildActivity(CashInActivityEx.class, shadowOf(home).getNextStartedActivity()).setup().get();
         RecyclerView options = page.findViewById(R.id.rv_cash_in_options_list);
         ScreensServerRule.await(() -> options.getAdapter().getItemCount() > 0);
+    }
+
+    @After
+    public void closeTheApp() {
+        SoloCallHelper.forget();
     }
 
     private static View row(RecyclerView list, int position) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,9 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
-import com.valvivio.video.db.Preferences;
-import com.valvivio.video.mvp.activity.TikTokActivity;
+import com.valvivio.video.mvp.valvivio.activity.YZBTikTokActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
- * The backpack records, opened from the gift panel's get-record view (here the short-video
- * player's): the "obtained" and "used" pages list the signed-in user's records of their type from
- * the server stand-in.
+ * The backpack records, opened from the gift panel's get-record view (here that of the short-video
+ * player that Discover's list opens): the "obtained" and "used" pages list the signed-in user's
+ * records of their type from the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackageRecordActivityTest {
@@ -35,7 +35,8 @@ public class PackageRecordActivityTest {
             + " \"packageRecords\": [{\"user\": \"1\", \"type\": 1, \"name\": \"Rose\", \"number\": 3, \"time\": \"2024-05-01\"},"
             + " {\"user\": \"1\", \"type\": 2, \"name\": \"Car\", \"number\": 1, \"time\": \"2024-05-02\"},"
             + " {\"user\": \"2\", \"type\": 1, \"name\": \"Ring\", \"number\": 9, \"time\": \"2024-05-03\"}],"
-            + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"1\", \"anchorName\": \"2\"}], \"sessions\": {\"s1\": \"1\"}}");
+            + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"2\", \"anchorName\": \"2\"}], \"sessions\": {\"s1\": \"1\"},"
+            + " \"baseInfo\": {\"goods_send_quantity\": [\"1\"], \"dsp_superb\": \"Clips\"}}");
 
     private static View layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -50,12 +51,14 @@ public class PackageRecordActivityTest {
         return ((TextView) layout(list).findViewById(R.id.record_tv_title)).getText().toString();
     }
 
+    @After
+    public void closeTheApp() {
+        SoloCallHelper.forget();
+    }
+
     @Test
     public void theGiftPanelsGetRecordListsTheUsersRecords() {
-        // The gift counts the server's start-up parameters would have stored.
-        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\"]");
-        TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class,
-                new Intent().putExtra("type", "1").putExtra("position", 0)).setup().get();
+        YZBTikTokActivity player = SoloCallHelper.openFirstClip(SoloCallHelper.openHome(server.store(), "1"));
         ScreensServerRule.awaitCalls();
         ScreensServerRule.tap(layout(player.findViewById(R.id.recycler_view)).findViewById(R.id.gift));
         ScreensServerRule.tap(player.findViewById(R.id.package_ll_get_record));

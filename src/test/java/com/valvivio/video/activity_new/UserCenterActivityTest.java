@@ -19,6 +19,7 @@ import com.valvivio.video.dialog.ShareDialog;
 import com.valvivio.video.mvp.activity.TikTokActivity;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * A user's page, opened from a new follower in the Messages tab: following and unfollowing reach the
@@ -43,12 +45,17 @@ public class UserCenterActivityTest {
             + " \"content\": {\"type\": 2, \"data\": {\"name\": \"8\", \"nickname\": \"Ann\"}}}],"
             + " \"clips\": [{\"clipsId\": \"c1\", \"anchorName\": \"8\", \"nickname\": \"Ann\", \"description\": \"Sunset\"},"
             + " {\"clipsId\": \"c2\", \"anchorName\": \"1\", \"description\": \"Mine\"}],"
-            + " \"sessions\": {\"s1\": \"1\"}}");
+            + " \"sessions\": {\"s1\": \"1\"}, \"baseInfo\": {\"goods_send_quantity\": [\"1\"]}}");
 
     @Before
     public void signIn() {
         Preferences.getInstance().putBoolean("is_logout", false);
         Preferences.getInstance().setUserNumber("1");
+    }
+
+    @After
+    public void closeTheApp() {
+        SoloCallHelper.forget();
     }
 
     private static View row(RecyclerView list, int position) {
@@ -62,9 +69,9 @@ public class UserCenterActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Home, the Messages tab, new friends, then the follower's row. */
+    /** The app's start, the Messages tab, new friends, then the follower's row. */
     private UserCenterActivity openFromNewFriends() {
-        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store(), "1");
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_message));
         ScreensServerRule.tap(home.findViewById(R.id.liveu_item_fen_si));
         Activity friends = Robolectric.buildActivity(NewFriendsActivity.class, shadowOf(home).getNextStartedActivity())
@@ -115,8 +122,6 @@ public class UserCenterActivityTest {
         assertEquals("Sunset", ((TextView) video.findViewById(com.easylive.lite.R.id.name)).getText().toString());
         assertEquals(View.GONE, video.findViewById(R.id.delete).getVisibility());
 
-        // The gift counts the server's start-up parameters would have stored.
-        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\"]");
         ScreensServerRule.tap(video);
         TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView clips = player.findViewById(R.id.recycler_view);

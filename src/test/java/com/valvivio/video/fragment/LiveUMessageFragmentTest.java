@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.miteto.R;
 import com.valvivio.video.activity_new.activity.message.NewFriendsActivity;
 import com.valvivio.video.activity_new.activity.message.SecretaryActivity;
-import com.valvivio.video.db.Preferences;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * The Messages tab of a signed-in user: the secretary and new-friends entries show their groups'
@@ -51,11 +52,14 @@ public class LiveUMessageFragmentTest {
 
     @Before
     public void openTheMessagesTab() {
-        Preferences.getInstance().putBoolean("is_logout", false);
-        Preferences.getInstance().setUserNumber("1");
-        home = Robolectric.buildActivity(LiveUMainActivity.class).setup();
+        home = SoloCallHelper.startApp(server.store(), "1");
         // The group list comes through Retrofit, whose calls the rule runs where they are made.
         ScreensServerRule.tap(home.get().findViewById(R.id.liveu_tab_message));
+    }
+
+    @After
+    public void closeTheApp() {
+        SoloCallHelper.forget();
     }
 
     private static String row(RecyclerView list, int position, int id) {

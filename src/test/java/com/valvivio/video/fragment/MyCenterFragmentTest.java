@@ -11,17 +11,17 @@ import android.widget.TextView;
 import com.miteto.R;
 import com.valvivio.video.activity.WebViewActivity;
 import com.valvivio.video.chat_new.ChatRoomActivity;
-import com.valvivio.video.db.Preferences;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * The Mine tab of a signed-in user: the personal-centre list holds the server stand-in's rows (the
@@ -40,10 +40,13 @@ public class MyCenterFragmentTest {
 
     @Before
     public void openTheMineTab() {
-        Preferences.getInstance().putBoolean("is_logout", false);
-        Preferences.getInstance().setUserNumber("1");
-        home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        home = SoloCallHelper.openHome(server.store(), "1");
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_mine));
+    }
+
+    @After
+    public void closeTheApp() {
+        SoloCallHelper.forget();
     }
 
     @Test

@@ -26,7 +26,7 @@ import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.fragment.LiveUPlayBackFragment;
 import com.valvivio.video.fragment.MyCenterFragment;
-import com.valvivio.video.mvp.activity.TikTokActivity;
+import com.valvivio.video.mvp.valvivio.activity.YZBTikTokActivity;
 import com.valvivio.video.mvp.fragment.RankDetailsFragment;
 import com.valvivio.video.refactor.fragment.LiveUPKFragment;
 import com.valvivio.video.utils.GsonUtil;
@@ -45,9 +45,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
- * The home screen of a signed-in user: each tab shows what the server stand-in holds for it.
+ * The home screen the launcher opens for a signed-in user: each tab shows what the server stand-in holds for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUMainActivityTest {
@@ -61,19 +62,19 @@ public class LiveUMainActivityTest {
             + " {\"vid\": \"v2\", \"name\": \"10004\", \"nickname\": \"Zoe\", \"living\": 0, \"topic_id\": \"0\"}],"
             + " \"pk\": [{\"fromVid\": \"v1\", \"toVid\": \"v2\", \"fromNickname\": \"Ann\", \"toNickname\": \"Bo\"}],"
             + " \"gifts\": [{\"from\": \"10001\", \"to\": \"10003\", \"ecoin\": 50, \"time\": 4102444800}],"
-            + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"1\", \"anchorName\": \"10003\", \"nickname\": \"Kai\"}]}");
+            + " \"clips\": [{\"clipsId\": \"c1\", \"type\": \"2\", \"anchorName\": \"10003\", \"nickname\": \"Kai\"}],"
+            + " \"baseInfo\": {\"goods_send_quantity\": [\"1\"], \"dsp_superb\": \"Clips\"}}");
 
     private LiveUMainActivity activity;
 
     @Before
     public void signInAndOpen() {
-        Preferences.getInstance().putBoolean("is_logout", false);
-        Preferences.getInstance().setUserNumber("10001");
-        activity = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        activity = SoloCallHelper.openHome(server.store(), "10001");
     }
 
     @After
     public void forgetTheTrendSwitchAndTheBalance() {
+        SoloCallHelper.forget();
         // Preferences outlive a test.
         Preferences.getInstance().remove("key_trend_desc");
         Preferences.getInstance().remove("key_param_asset_e_coin_account");
@@ -139,7 +140,7 @@ public class LiveUMainActivityTest {
         ScreensServerRule.tap(activity.findViewById(R.id.liveu_tab_live));
         ScreensServerRule.tap(activity.getMBottomLiveDialog().findViewById(R.id.tv_trend));
         // (the chat socket keeps a call open, so the test awaits what it looks for)
-        ScreensServerRule.await(() -> shadowOf(activity).peekNextStartedActivity().getComponent() != null);
+        ScreensServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PulishDynamicActivity.class.getName(), next.getComponent().getClassName());
 
@@ -158,10 +159,7 @@ public class LiveUMainActivityTest {
     @Test
     public void theGiftPanelShowsTheBalanceFetchedAtTheStart() {
         ScreensServerRule.await(() -> Preferences.getInstance().getLong("key_param_asset_e_coin_account", 0) == 25);
-        // The gift counts the server's start-up parameters would have stored.
-        Preferences.getInstance().putString("key_param_goods_send_quantity", "[\"1\"]");
-        TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class,
-                new Intent().putExtra("type", "1").putExtra("position", 0)).setup().get();
+        YZBTikTokActivity player = SoloCallHelper.openFirstClip(activity);
         RecyclerView clips = player.findViewById(R.id.recycler_view);
         ScreensServerRule.await(() -> clips.getAdapter().getItemCount() == 1);
         clips.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

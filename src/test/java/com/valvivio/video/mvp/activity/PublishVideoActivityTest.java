@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.miteto.R;
-import com.valvivio.video.db.Preferences;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,6 +38,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * Publishing a short video from home's live sheet: the recorder's "local" picks a video of the
@@ -49,9 +50,15 @@ import server.ScreensServerRule;
 public class PublishVideoActivityTest {
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\", \"nickname\": \"Mia\","
-            + " \"phone\": \"86_1\", \"certification\": \"2\", \"imageVideo\": \"2\"}], \"sessions\": {\"s1\": \"1\"}}");
+            + " \"phone\": \"86_1\", \"certification\": \"2\", \"imageVideo\": \"2\"}], \"sessions\": {\"s1\": \"1\"},"
+            + " \"baseInfo\": {\"dsp_superb\": \"1\"}}");
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
+
+    @After
+    public void closeTheApp() {
+        SoloCallHelper.forget();
+    }
 
     /** The device's media store: one video or one picture, by the asked collection. */
     public static class Media extends ContentProvider {
@@ -113,11 +120,8 @@ public class PublishVideoActivityTest {
         Robolectric.buildContentProvider(Media.class).create(MediaStore.AUTHORITY);
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
 
-        Preferences.getInstance().putBoolean("is_logout", false);
-        Preferences.getInstance().setUserNumber("1");
-        // The short-video entry shows when the server's start-up parameters offer it.
-        Preferences.getInstance().putString("dsp_superb", "1");
-        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class).setup().get();
+        // The launcher stores the server's start-up parameters; the short-video entry shows as they offer it.
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store(), "1");
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_live));
         ScreensServerRule.tap(home.getMBottomLiveDialog().findViewById(R.id.short_video));
