@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.stream.Stream;
+
 import server.ScreensServerRule;
 import server.SoloCallHelper;
 
@@ -58,15 +60,18 @@ public class PackageRecordActivityTest {
 
     @Test
     public void theGiftPanelsGetRecordListsTheUsersRecords() {
+        // (home's chat socket keeps a call open, so the test awaits what it looks for)
         YZBTikTokActivity player = SoloCallHelper.openFirstClip(SoloCallHelper.openHome(server.store(), "1"));
-        ScreensServerRule.awaitCalls();
-        ScreensServerRule.tap(layout(player.findViewById(R.id.recycler_view)).findViewById(R.id.gift));
+        RecyclerView clips = player.findViewById(R.id.recycler_view);
+        ScreensServerRule.await(() -> clips.getAdapter().getItemCount() == 1);
+        ScreensServerRule.tap(layout(clips).findViewById(R.id.gift));
         ScreensServerRule.tap(player.findViewById(R.id.package_ll_get_record));
         PackageRecordActivity activity = Robolectric.buildActivity(PackageRecordActivity.class,
                 shadowOf(player).getNextStartedActivity()).setup().get();
-        ScreensServerRule.awaitCalls();
         Fragment obtained = activity.getSupportFragmentManager().getFragments().get(0);
         Fragment used = activity.getSupportFragmentManager().getFragments().get(1);
+        ScreensServerRule.await(() -> Stream.of(obtained, used).allMatch(page ->
+                ((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0));
         assertEquals("+Rose ×3", firstTitle(obtained.getView()));
         assertEquals("-Car ×1", firstTitle(used.getView()));
 
