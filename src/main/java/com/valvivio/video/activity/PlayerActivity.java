@@ -18,7 +18,6 @@ import com.miteto.databinding.ClientViewPkLayoutBinding;
 import com.miteto.databinding.IncludeVideoViewBinding;
 import com.miteto.databinding.PlayerBottomActionBarBinding;
 import com.miteto.databinding.ViewEndLivePlaybackBinding;
-import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.activity_new.dialog.GetGiftDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.app.RouterHelper;
@@ -29,7 +28,6 @@ import com.valvivio.video.bean.pay.MyAssetEntity;
 import com.valvivio.video.bean.PageBean;
 import com.valvivio.video.bean.guard.GuardListEntityArray;
 import com.valvivio.video.bean.live_new.SignInfoEntity;
-import com.valvivio.video.bean.link_mic.MicWaitingUser;
 import com.valvivio.video.bean.pk.PkInInfoEntity;
 import com.valvivio.video.bean.pk.PkInfoEntity;
 import com.valvivio.video.bean.socket.ChatGiftEntity;
@@ -143,7 +141,17 @@ public class PlayerActivity extends BasePlayerActivity {
         mGiftPagerView.setOnViewClickListener(mGiftSendCallBack);
         mPanel.rlSendGiftContainer.addView(mGiftPagerView);
         mLinkMicManager = new LinkMicManager(this);
-        mLinkMicManager.init(LinkMicManager.ROLE_NORMAL_AUDIENCE, mMicUIController);
+        mLinkMicManager.init(LinkMicManager.ROLE_NORMAL_AUDIENCE, new RoomMicUIController(mPanel, mLinkMicManager) {
+            @Override
+            public void leaveChannel() {
+                deInitUIAndEvent();
+            }
+
+            @Override
+            public void onWaitingLink(boolean isWaitingLink) {
+                mPanel.rlMicPrompt.setVisibility(isWaitingLink ? View.VISIBLE : View.GONE);
+            }
+        });
         mLinkMicManager.setVid(mVid);
 
         mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> leaveToFloatingWindow());
@@ -160,10 +168,6 @@ public class PlayerActivity extends BasePlayerActivity {
         mBinding.liveShareIv.setOnClickListener(v -> share(roomLink()));
         mPanel.livingRoomShareBtn.setOnClickListener(v -> share(roomLink()));
         mBottomBar.playerBottomShareBtn.setOnClickListener(v -> share(roomLink()));
-        mPanel.flMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
-        mPanel.ivLinkMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
-        mPanel.ivClickCloseMic.setOnClickListener(v -> mLinkMicManager.onMicClick());
-        mPanel.tvCountMicWaiting.setOnClickListener(v -> mLinkMicManager.showWaitingList());
         mVideoView.micContainer.setOnClickListener(v -> mLinkMicManager.onMicUserClick());
     }
 
@@ -518,63 +522,6 @@ public class PlayerActivity extends BasePlayerActivity {
         }
     };
 
-    /** The link mic's view of the room: its mic views, and the RTC engine for the link. */
-    private final LinkMicManager.IMicUIController mMicUIController = new LinkMicManager.IMicUIController() {
-        @Override
-        public void showAssistLogo(MicWaitingUser assistUser) {
-            GlideUtil.INSTANCE.loadCircle(mPanel.ivClickCloseMic, assistUser.getLogourl(), 0);
-        }
-
-        @Override
-        public void onResetRctEngine() {
-            releaseRtcManager();
-        }
-
-        @Override
-        public void leaveChannel() {
-            deInitUIAndEvent();
-        }
-
-        @Override
-        public void onMicLinkResult(boolean isMicLinking) {
-            mPanel.linkMicLayout.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
-            mPanel.ivClickCloseMic.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
-        }
-
-        @Override
-        public void onWaitingLink(boolean isWaitingLink) {
-            mPanel.rlMicPrompt.setVisibility(isWaitingLink ? View.VISIBLE : View.GONE);
-        }
-
-        @Override
-        public void onUpdateWaitingCount(int size, boolean showRedPandeg) {
-            mPanel.tvCountMicWaiting.setText(String.valueOf(size));
-            mPanel.tvMicSomeoneApplying.setVisibility(showRedPandeg ? View.VISIBLE : View.GONE);
-        }
-
-        @Override
-        public void onTTTSubscribe() {
-        }
-
-        @Override
-        public void onJoinChannelResult(String channel, int uid, int elapsed) {
-        }
-
-        @Override
-        public void onMicUserJoined(int uid, int elapsed) {
-        }
-
-        @Override
-        public void joinChannel(String token, String channel, String thirdPartType) {
-            initUIAndEvent(thirdPartType);
-            getRtcManager().joinChannel(channel, mLinkMicManager.getRtcEventHandler());
-        }
-
-        @Override
-        public void showUserPanel(MicWaitingUser user, boolean isSelf) {
-            startActivity(new Intent(PlayerActivity.this, UserCenterActivity.class).putExtra("extra_user_id", user.getName()));
-        }
-    };
 
     @Subscribe
     public void onOpenRecharge(OpenRecharge event) {

@@ -1,7 +1,6 @@
 package com.valvivio.video.activity;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +14,6 @@ import com.miteto.databinding.LiveAnchorCreateRedPackBinding;
 import com.miteto.databinding.LiveRecorderViewBinding;
 import com.miteto.databinding.ViewEndLivePlaybackBinding;
 import com.miteto.databinding.ViewPkManagerLayoutBinding;
-import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.activity_new.dialog.AnchorTaskDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.app.RouterHelper;
@@ -23,7 +21,6 @@ import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.base.BasePlayerActivity;
 import com.valvivio.video.bean.chat.IMReceiveEntity;
 import com.valvivio.video.bean.eventbus.EventBusMessage;
-import com.valvivio.video.bean.link_mic.MicWaitingUser;
 import com.valvivio.video.bean.socket.ChatMessageEntity;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.bean.video2.LiveStartEntity;
@@ -39,7 +36,6 @@ import com.valvivio.video.live.solo.mvp.LiveSoloPresenter;
 import com.valvivio.video.live.st.beauty.ByteDanceFilter;
 import com.valvivio.video.mvp.net.IApi;
 import com.valvivio.video.mvp.net.exception.SimpleObserverErrorWithToast;
-import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.NumberUtil;
@@ -62,8 +58,7 @@ import java.util.Map;
  * and 1v1 calls while live (LiveSoloPresenter). Closing the room stops the live and shows what it
  * gathered. PK and link mic run their RTC sessions on BasePlayerActivity's RTC manager (a stand-in).
  */
-public class RecorderActivity extends BasePlayerActivity implements LinkMicManager.IMicUIController,
-        ILiveSoloContract.ILiveSoloView {
+public class RecorderActivity extends BasePlayerActivity implements ILiveSoloContract.ILiveSoloView {
     /** The anchor also takes 1v1 calls while live (boolean). */
     public static final String EXTRA_SOLO = "extra_solo_live";
 
@@ -116,13 +111,18 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
         setPkStatus(PkManager.STATE_PK_INIT);
 
         mLinkMicManager = new LinkMicManager(this);
-        mLinkMicManager.init(LinkMicManager.ROLE_ANCHOR, this);
+        mLinkMicManager.init(LinkMicManager.ROLE_ANCHOR, new RoomMicUIController(mPanel, mLinkMicManager) {
+            @Override
+            public void leaveChannel() {
+                RecorderActivity.this.leaveChannel();
+            }
+
+            @Override
+            public void onWaitingLink(boolean isWaitingLink) {
+            }
+        });
         mLinkMicManager.setCurrentVideo(mRoom);
         mLinkMicManager.setVid(mVid);
-        mPanel.flMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
-        mPanel.ivLinkMicrophone.setOnClickListener(v -> mLinkMicManager.onMicClick());
-        mPanel.ivClickCloseMic.setOnClickListener(v -> mLinkMicManager.onMicClick());
-        mPanel.tvCountMicWaiting.setOnClickListener(v -> mLinkMicManager.showWaitingList());
         mPanel.linkMicLayout.setOnClickListener(v -> mLinkMicManager.onMicUserClick());
 
         LiveFightSeatManager seatManager = new LiveFightSeatManager(this, mPanel.getRoot(), true);
@@ -433,7 +433,6 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
         }
     }
 
-    @Override
     public void leaveChannel() {
         getRtcManager().leaveChannel(false);
     }
@@ -454,56 +453,5 @@ public class RecorderActivity extends BasePlayerActivity implements LinkMicManag
 
     public void onRestartPush() {
         mStreamer.startStream();
-    }
-
-    // Link mic as the anchor: the waiting viewers' count, the chosen viewer's RTC session, photo and page.
-
-    @Override
-    public void showAssistLogo(MicWaitingUser assistUser) {
-        GlideUtil.INSTANCE.loadCircle(mPanel.ivClickCloseMic, assistUser.getLogourl(), 0);
-    }
-
-    @Override
-    public void onResetRctEngine() {
-        releaseRtcManager();
-    }
-
-    @Override
-    public void onMicLinkResult(boolean isMicLinking) {
-        mPanel.linkMicLayout.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
-        mPanel.ivClickCloseMic.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void onWaitingLink(boolean isWaitingLink) {
-    }
-
-    @Override
-    public void onUpdateWaitingCount(int size, boolean showRedPandeg) {
-        mPanel.tvCountMicWaiting.setText(String.valueOf(size));
-        mPanel.tvMicSomeoneApplying.setVisibility(showRedPandeg ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void onTTTSubscribe() {
-    }
-
-    @Override
-    public void onJoinChannelResult(String channel, int uid, int elapsed) {
-    }
-
-    @Override
-    public void onMicUserJoined(int uid, int elapsed) {
-    }
-
-    @Override
-    public void joinChannel(String token, String channel, String thirdPartType) {
-        initUIAndEvent(thirdPartType);
-        getRtcManager().joinChannel(channel, mLinkMicManager.getRtcEventHandler());
-    }
-
-    @Override
-    public void showUserPanel(MicWaitingUser user, boolean isSelf) {
-        startActivity(new Intent(this, UserCenterActivity.class).putExtra("extra_user_id", user.getName()));
     }
 }

@@ -16,17 +16,22 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.miteto.databinding.ActivityPlayerOperationPannelBinding;
 import com.umeng.analytics.MobclickAgent;
 import com.valvivio.flavor.activity.HomeTabActivity;
 import com.valvivio.share.qq.QQShareManager;
 import com.valvivio.share.qq.QQZoneShareManager;
+import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.app.YZBApplication;
+import com.valvivio.video.bean.link_mic.MicWaitingUser;
 import com.valvivio.video.bean.socket.ChatMessageEntity;
 import com.valvivio.video.bean.socket.ChatStatusEntity;
 import com.valvivio.video.bean.video2.VideoEntity2;
+import com.valvivio.video.live.link_mic.LinkMicManager;
 import com.valvivio.video.live.rtc.BaseRtcManager;
 import com.valvivio.video.mvp.net.IApiChat;
 import com.valvivio.video.mvp.net.base.ChatUrl;
+import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.PhoneUtils;
 
@@ -140,6 +145,71 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
 
     /** The room's messages from the chat poll, in the order they were posted. */
     protected void onChatMessages(List<ChatMessageEntity> messages) {
+    }
+
+    /**
+     * The link mic's view of a live room, the viewer's or the anchor's: the operation panel's mic
+     * views (their taps go to the manager), the linked user's photo and page, and this room's RTC
+     * session for the link. How the room leaves the link's channel, and whether it shows that it
+     * waits to link, each room gives.
+     */
+    protected abstract class RoomMicUIController implements LinkMicManager.IMicUIController {
+        private final ActivityPlayerOperationPannelBinding mMicPanel;
+        private final LinkMicManager mMicManager;
+
+        protected RoomMicUIController(ActivityPlayerOperationPannelBinding panel, LinkMicManager manager) {
+            mMicPanel = panel;
+            mMicManager = manager;
+            panel.flMicrophone.setOnClickListener(v -> manager.onMicClick());
+            panel.ivLinkMicrophone.setOnClickListener(v -> manager.onMicClick());
+            panel.ivClickCloseMic.setOnClickListener(v -> manager.onMicClick());
+            panel.tvCountMicWaiting.setOnClickListener(v -> manager.showWaitingList());
+        }
+
+        @Override
+        public void showAssistLogo(MicWaitingUser assistUser) {
+            GlideUtil.INSTANCE.loadCircle(mMicPanel.ivClickCloseMic, assistUser.getLogourl(), 0);
+        }
+
+        @Override
+        public void onResetRctEngine() {
+            releaseRtcManager();
+        }
+
+        @Override
+        public void onMicLinkResult(boolean isMicLinking) {
+            mMicPanel.linkMicLayout.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
+            mMicPanel.ivClickCloseMic.setVisibility(isMicLinking ? View.VISIBLE : View.GONE);
+        }
+
+        @Override
+        public void onUpdateWaitingCount(int size, boolean showRedPandeg) {
+            mMicPanel.tvCountMicWaiting.setText(String.valueOf(size));
+            mMicPanel.tvMicSomeoneApplying.setVisibility(showRedPandeg ? View.VISIBLE : View.GONE);
+        }
+
+        @Override
+        public void onTTTSubscribe() {
+        }
+
+        @Override
+        public void onJoinChannelResult(String channel, int uid, int elapsed) {
+        }
+
+        @Override
+        public void onMicUserJoined(int uid, int elapsed) {
+        }
+
+        @Override
+        public void joinChannel(String token, String channel, String thirdPartType) {
+            initUIAndEvent(thirdPartType);
+            getRtcManager().joinChannel(channel, mMicManager.getRtcEventHandler());
+        }
+
+        @Override
+        public void showUserPanel(MicWaitingUser user, boolean isSelf) {
+            startActivity(new Intent(BasePlayerActivity.this, UserCenterActivity.class).putExtra("extra_user_id", user.getName()));
+        }
     }
 
 

@@ -61,13 +61,6 @@ public class CashInActivityExTest {
         SoloCallHelper.forget();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -76,11 +69,11 @@ public class CashInActivityExTest {
     public void thePageListsTheOptionsAndAPurchaseEndsUnpaid() {
         RecyclerView options = page.findViewById(R.id.rv_cash_in_options_list);
         assertEquals(2, options.getAdapter().getItemCount());
-        assertEquals("60 coins", text(row(options, 0), R.id.item_ecoin));
-        assertEquals("CNY 4.99", text(row(options, 1), R.id.item_rmb));
-        assertEquals("Bank transfer", text(row(page.findViewById(R.id.other_pay_list), 0), R.id.ctv_other_pay));
+        assertEquals("60 coins", text(ScreensServerRule.row(options, 0), R.id.item_ecoin));
+        assertEquals("CNY 4.99", text(ScreensServerRule.row(options, 1), R.id.item_rmb));
+        assertEquals("Bank transfer", text(ScreensServerRule.row(page.findViewById(R.id.other_pay_list), 0), R.id.ctv_other_pay));
 
-        ScreensServerRule.tap(row(options, 1));
+        ScreensServerRule.tap(ScreensServerRule.row(options, 1));
         ScreensServerRule.tap(page.findViewById(R.id.btn_cash_submit));
         NotSupportGooglePayDialog dialog = (NotSupportGooglePayDialog) page.getSupportFragmentManager()
                 .findFragmentByTag("not_support_google_pay");
@@ -99,7 +92,7 @@ public class CashInActivityExTest {
 
         ScreensServerRule.tap(page.findViewById(R.id.btn_cash_submit));
         assertNull(ShadowToast.getLatestToast());
-        ScreensServerRule.tap(row(page.findViewById(R.id.rv_cash_in_options_list), 0));
+        ScreensServerRule.tap(ScreensServerRule.row(page.findViewById(R.id.rv_cash_in_options_list), 0));
         ScreensServerRule.tap(page.findViewById(R.id.btn_cash_submit));
         assertEquals(page.getString(R.string.common_pay_cancel), ShadowToast.getTextOfLatestToast());
         assertNull(page.getSupportFragmentManager().findFragmentByTag("not_support_google_pay"));

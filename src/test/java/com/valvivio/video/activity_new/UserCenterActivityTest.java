@@ -58,13 +58,6 @@ public class UserCenterActivityTest {
         SoloCallHelper.forget();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -78,7 +71,7 @@ public class UserCenterActivityTest {
                 .setup().get();
         RecyclerView followers = friends.findViewById(R.id.recycler_view);
         ScreensServerRule.await(() -> followers.getAdapter().getItemCount() == 1);
-        ScreensServerRule.tap(row(followers, 0));
+        ScreensServerRule.tap(ScreensServerRule.row(followers, 0));
         UserCenterActivity page = Robolectric.buildActivity(UserCenterActivity.class,
                 shadowOf(friends).getNextStartedActivity()).setup().get();
         ScreensServerRule.await(() -> "Ann".equals(text(page, R.id.tv_title_nickname))
@@ -118,7 +111,7 @@ public class UserCenterActivityTest {
     @Test
     public void theDataListHoldsTheUsersShortVideosWhichPlay() {
         UserCenterActivity page = openFromNewFriends();
-        View video = row(page.findViewById(R.id.rv_data_list), 0);
+        View video = ScreensServerRule.row(page.findViewById(R.id.rv_data_list), 0);
         assertEquals("Sunset", ((TextView) video.findViewById(com.easylive.lite.R.id.name)).getText().toString());
         assertEquals(View.GONE, video.findViewById(R.id.delete).getVisibility());
 
@@ -126,7 +119,7 @@ public class UserCenterActivityTest {
         TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView clips = player.findViewById(R.id.recycler_view);
         ScreensServerRule.await(() -> clips.getAdapter().getItemCount() == 1);
-        assertEquals("Sunset", ((TextView) row(clips, 0).findViewById(R.id.title)).getText().toString());
+        assertEquals("Sunset", ((TextView) ScreensServerRule.row(clips, 0).findViewById(R.id.title)).getText().toString());
     }
 
     @Test
@@ -136,9 +129,9 @@ public class UserCenterActivityTest {
         RecyclerView list = page.findViewById(R.id.rv_data_list);
         ScreensServerRule.awaitCalls();
         assertEquals(View.GONE, page.findViewById(R.id.ll_user_follow).getVisibility());
-        ScreensServerRule.tap(row(list, 0).findViewById(R.id.delete));
+        ScreensServerRule.tap(ScreensServerRule.row(list, 0).findViewById(R.id.delete));
         ScreensServerRule.awaitCalls();
         assertEquals(1, server.store().list("clips").size());
-        assertEquals(null, row(list, 0).findViewById(com.easylive.lite.R.id.name));
+        assertEquals(null, ScreensServerRule.row(list, 0).findViewById(com.easylive.lite.R.id.name));
     }
 }
