@@ -334,24 +334,7 @@ public class PlayerActivity extends BasePlayerActivity {
             if (message.getPk_guess() != null && mPkView != null) {
                 mPkView.gavGuessView.onPkGuessScore(message.getPk_guess());
             }
-            if (message.getMic_waiting() != null) {
-                mLinkMicManager.updateWaitingList(message.getMic_waiting());
-            }
-            if (message.getMic_assist() != null) {
-                mLinkMicManager.assistConfirm(message.getMic_assist());
-            }
-            if (message.getMic_token() != null) {
-                mLinkMicManager.setToken(message.getMic_token());
-            }
-            if (message.getMic_start() != null) {
-                mLinkMicManager.onMicStart(message.getMic_start());
-            }
-            if (message.getMic_stop() != null) {
-                mLinkMicManager.onMicStopped(message.getMic_stop());
-            }
-            if (message.getMic_user() != null) {
-                mLinkMicManager.initMicUser(message.getMic_user());
-            }
+            onMicMessage(mLinkMicManager, message);
             // The room became paid: the viewer is asked to pay before watching on.
             if (message.getVideoswitch() != null) {
                 boolean toPay = message.getVideoswitch().getPrice() > 0;

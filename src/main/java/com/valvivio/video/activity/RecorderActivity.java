@@ -259,24 +259,7 @@ public class RecorderActivity extends BasePlayerActivity implements ILiveSoloCon
     protected void onChatMessages(List<ChatMessageEntity> messages) {
         mParts.onMessages(messages);
         for (ChatMessageEntity message : messages) {
-            if (message.getMic_waiting() != null) {
-                mLinkMicManager.updateWaitingList(message.getMic_waiting());
-            }
-            if (message.getMic_assist() != null) {
-                mLinkMicManager.assistConfirm(message.getMic_assist());
-            }
-            if (message.getMic_token() != null) {
-                mLinkMicManager.setToken(message.getMic_token());
-            }
-            if (message.getMic_start() != null) {
-                mLinkMicManager.onMicStart(message.getMic_start());
-            }
-            if (message.getMic_stop() != null) {
-                mLinkMicManager.onMicStopped(message.getMic_stop());
-            }
-            if (message.getMic_user() != null) {
-                mLinkMicManager.initMicUser(message.getMic_user());
-            }
+            onMicMessage(mLinkMicManager, message);
             if (message.getPk_match() != null) {
                 mPkManager.onMatchSuccess(message.getPk_match());
             }

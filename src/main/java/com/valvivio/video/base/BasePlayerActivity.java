@@ -147,6 +147,28 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
     protected void onChatMessages(List<ChatMessageEntity> messages) {
     }
 
+    /** Hands a message of the room's chat that is the link mic's to the room's link-mic manager. */
+    protected static void onMicMessage(LinkMicManager manager, ChatMessageEntity message) {
+        if (message.getMic_waiting() != null) {
+            manager.updateWaitingList(message.getMic_waiting());
+        }
+        if (message.getMic_assist() != null) {
+            manager.assistConfirm(message.getMic_assist());
+        }
+        if (message.getMic_token() != null) {
+            manager.setToken(message.getMic_token());
+        }
+        if (message.getMic_start() != null) {
+            manager.onMicStart(message.getMic_start());
+        }
+        if (message.getMic_stop() != null) {
+            manager.onMicStopped(message.getMic_stop());
+        }
+        if (message.getMic_user() != null) {
+            manager.initMicUser(message.getMic_user());
+        }
+    }
+
     /**
      * The link mic's view of a live room, the viewer's or the anchor's: the operation panel's mic
      * views (their taps go to the manager), the linked user's photo and page, and this room's RTC
