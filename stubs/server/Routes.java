@@ -76,6 +76,12 @@ class Routes {
             JsonObject me = store.sessionUser(p.get("sessionid"));
             answer.getAsJsonObject("user").addProperty("followed",
                     me != null && follows(store, me).contains(new JsonPrimitive(user.get("name").getAsString())));
+            // Its fans: the users who follow it.
+            int fans = 0;
+            for (Map.Entry<String, JsonElement> follower : store.object("follows").entrySet()) {
+                fans += follower.getValue().getAsJsonArray().contains(user.get("name")) ? 1 : 0;
+            }
+            answer.getAsJsonObject("user").addProperty("fans_count", fans);
             return answer;
         };
         routes.put("lotus/user/info", userInfo);
@@ -88,8 +94,9 @@ class Routes {
         routes.put("hot/live/list", hotLives);
         routes.put("androidpackvideolist", hotLives);
         routes.put("videolist", hotLives);
+        // A topic's lives (live=1) or replays (live=0).
         routes.put("topic/video/list", (store, p) -> {
-            JsonArray videos = store.list("videos");
+            JsonArray videos = p.get("live") == null ? store.list("videos") : where(store.list("videos"), "living", p.get("live"));
             return page(p.get("topicid") == null ? videos : where(videos, "topic_id", p.get("topicid")), p, "videos");
         });
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
@@ -152,15 +159,15 @@ class Routes {
         routes.put("lotus/solo/list", (store, p) -> page(store.list("solo"), p, "list"));
         routes.put("lotus/solo/user/call/anti", (store, p) -> {
             // An anchor's pending call to this user ("reverseCalls": {"to": name, "countDown", "mlInfo"...}),
-            // taken from the store once answered; none -> countDown 0.
+            // handed out once and kept until lotus/solo/user/anti/remove takes it; none -> countDown 0.
             String name = userName(store, p);
             JsonObject call = store.find("reverseCalls", "to", name);
-            if (call == null) {
+            if (call == null || call.has("handed")) {
                 JsonObject none = new JsonObject();
                 none.addProperty("countDown", 0);
                 return none;
             }
-            store.list("reverseCalls").remove(call);
+            call.addProperty("handed", true);
             return call;
         });
         routes.put("app/game/center/list", (store, p) -> store.list("games"));

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.google.gson.reflect.TypeToken
 import com.miteto.R
 import com.miteto.databinding.FragmentLiveuMessageBinding
 import com.valvivio.video.activity_new.MiLiaoActivity
@@ -14,12 +15,15 @@ import com.valvivio.video.activity_new.SwipeLikeActivity
 import com.valvivio.video.activity_new.activity.message.NewFriendsActivity
 import com.valvivio.video.activity_new.activity.message.SecretaryActivity
 import com.valvivio.video.bean.NewMessageGroupEntityArray
+import com.valvivio.video.bean.chat.PrivateLetter
 import com.valvivio.video.bean.eventbus.EventBusMessage
+import com.valvivio.video.db.Preferences
 import com.valvivio.video.mvp.bean.SystemNotice
 import com.valvivio.video.mvp.net.IApi
 import com.valvivio.video.mvp.net.exception.ApiException
 import com.valvivio.video.mvp.net.exception.SimpleObserver
 import com.valvivio.video.utils.DialogUtil
+import com.valvivio.video.utils.GsonUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -27,7 +31,8 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The Messages tab: its entries open the private-letter and secret-chat inboxes, the users who
  * liked the user in the swipe cards, and the secretary (group 0) and new-friends (group 1) message
- * groups, whose unread counts come from the server's group list each time the tab resumes. The
+ * groups, whose unread counts come from the server's group list each time the tab resumes; the
+ * inboxes' counts are the unread sums of their stored lists, shown again when a letter arrives. The
  * notice that notifications are off follows the host's SystemNotice. A private letter that arrives
  * (event 7) while the tab is hidden lights the unread dot of the host, which implements
  * UpdateMessageRedDotListener.
@@ -68,6 +73,7 @@ class LiveUMessageFragment : Fragment(R.layout.fragment_liveu_message) {
 
     override fun onResume() {
         super.onResume()
+        showLetterCounts()
         IApi.messageGroupList().subscribe(object : SimpleObserver<NewMessageGroupEntityArray>() {
             override fun onNext(t: NewMessageGroupEntityArray) {
                 t.list?.forEach { groups[it.id] = it }
@@ -82,9 +88,26 @@ class LiveUMessageFragment : Fragment(R.layout.fragment_liveu_message) {
         })
     }
 
+    /** The private-letter and secret-chat counts: the unread sum of their stored lists. */
+    private fun showLetterCounts() {
+        binding?.apply {
+            showUnread(liveuMsgSiXinCount, storedUnread("key_for_si_xin"))
+            showUnread(liveuMsgMiLiaoCount, storedUnread("key_for_mi_liao"))
+        }
+    }
+
+    private fun storedUnread(key: String): Int {
+        val letters: List<PrivateLetter>? = GsonUtil.fromJson(Preferences.getInstance().getString(key, ""),
+            object : TypeToken<List<PrivateLetter>>() {}.type)
+        return letters?.sumOf { it.unReadMessageCount } ?: 0
+    }
+
     /** The group's unread count (99+ above 99), hidden when there is none. */
     private fun showUnread(count: TextView, group: NewMessageGroupEntityArray.MessageEntity?) {
-        val unread = group?.unread ?: 0
+        showUnread(count, group?.unread ?: 0)
+    }
+
+    private fun showUnread(count: TextView, unread: Int) {
         count.text = if (unread > 99) "99+" else unread.toString()
         count.visibility = if (unread > 0) View.VISIBLE else View.GONE
     }
@@ -104,6 +127,9 @@ class LiveUMessageFragment : Fragment(R.layout.fragment_liveu_message) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(message: EventBusMessage?) {
+        if (message?.what == 7) {
+            showLetterCounts()
+        }
         if (message?.what == 7 && isHidden) {
             listener?.updateMessageRedDot(View.VISIBLE)
         }

@@ -15,6 +15,7 @@ import com.valvivio.video.adapter.LeftCenterAdapter
 import com.valvivio.video.app.YZBApplication
 import com.valvivio.video.bean.PersonalListEntity
 import com.valvivio.video.bean.PersonalListEntityArray
+import com.valvivio.video.bean.pay.MyAssetEntity
 import com.valvivio.video.bean.userinfo.UserFullEntity
 import com.valvivio.video.chat_new.ChatUtil
 import com.valvivio.video.db.Preferences
@@ -24,8 +25,8 @@ import com.valvivio.video.utils.NetworkUtil
 import com.valvivio.video.utils.WebViewIntentUtils
 
 /**
- * The Mine tab: the logged-in user's nickname, number and follow count and the personal-centre
- * list from the server, reloaded each time the tab is shown. A row opens its url (an in-app link
+ * The Mine tab: the logged-in user's nickname, number, follow and fans counts, assets and the
+ * personal-centre list from the server, reloaded each time the tab is shown. A row opens its url (an in-app link
  * through the router, any other as a web page); the customer-service icon opens the official chat
  * and the recharge entry the recharge page.
  */
@@ -69,6 +70,18 @@ class MyCenterFragment : Fragment(R.layout.fragment_my_center) {
                     mineName.text = user.nickname
                     mineId.text = user.name
                     mineAttention.text = user.follow_count.toString()
+                    mineFans.text = user.fans_count.toString()
+                }
+            }
+        })
+        // The coin balance also stands as gold (the first commit calls ecoin 金币), barley as diamonds.
+        ApiHelper.assets(this, object : LotusCallback<MyAssetEntity>() {
+            override fun onSuccess(response: Response<MyAssetEntity>?) {
+                val assets = response?.body() ?: return
+                binding?.apply {
+                    myAccountCoin.text = assets.ecoin.toString()
+                    myAccountGold.text = assets.ecoin.toString()
+                    myAccountDiamond.text = assets.barley.toString()
                 }
             }
         })

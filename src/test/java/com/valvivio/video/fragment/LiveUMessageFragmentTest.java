@@ -12,9 +12,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.video.activity_new.activity.message.NewFriendsActivity;
 import com.valvivio.video.activity_new.activity.message.SecretaryActivity;
+import com.valvivio.video.bean.user.User;
+import com.valvivio.video.db.Preferences;
+import com.valvivio.video.utils.GsonUtil;
+import com.valvivio.video.utils.UserUtil;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
@@ -32,6 +37,8 @@ import server.SoloCallHelper;
 /**
  * The Messages tab of a signed-in user: the secretary and new-friends entries show their groups'
  * unread counts from the server stand-in and open the groups' messages, which are read then; the
+ * private-letter and secret-chat entries show their stored lists' unread sums, a letter arriving
+ * on the user's channel counting at once; the
  * notice that notifications are off follows the home screen's check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +59,10 @@ public class LiveUMessageFragmentTest {
 
     @Before
     public void openTheMessagesTab() {
+        // A secret chat kept from before: two unread letters of one partner, none of another.
+        Preferences.getInstance().putString("key_for_mi_liao", "[{\"imUser\": \"im_a\", \"unReadMessageCount\": 2},"
+                + " {\"imUser\": \"im_b\", \"unReadMessageCount\": 0}]");
+        UserUtil.setUser(GsonUtil.fromJson("{\"name\": \"1\", \"new_imuser\": \"im_one\"}", User.class));
         home = SoloCallHelper.startApp(server.store(), "1");
         // The group list comes through Retrofit, whose calls the rule runs where they are made.
         ScreensServerRule.tap(home.get().findViewById(R.id.liveu_tab_message));
@@ -60,6 +71,8 @@ public class LiveUMessageFragmentTest {
     @After
     public void closeTheApp() {
         SoloCallHelper.forget();
+        Preferences.getInstance().remove("key_for_mi_liao");
+        Preferences.getInstance().remove("key_for_si_xin");
     }
 
     private static String row(RecyclerView list, int position, int id) {
@@ -100,6 +113,21 @@ public class LiveUMessageFragmentTest {
         ScreensServerRule.await(() -> secretaryCount.getVisibility() == View.GONE);
         assertEquals(View.GONE, secretaryCount.getVisibility());
         assertEquals(View.GONE, newFriendsCount.getVisibility());
+    }
+
+    @Test
+    public void theInboxesShowTheirUnreadSumsAndALetterThatArrivesCounts() {
+        TextView letters = home.get().findViewById(R.id.liveu_msg_si_xin_count);
+        TextView secretChats = home.get().findViewById(R.id.liveu_msg_mi_liao_count);
+        assertEquals(View.GONE, letters.getVisibility());
+        assertEquals("2", secretChats.getText().toString());
+        assertEquals(View.VISIBLE, secretChats.getVisibility());
+
+        server.chat().publish("person_1", JsonParser.parseString("{\"module\": \"privateletter\", \"pl_message\":"
+                + " {\"imUser\": \"im_ann\", \"toImUser\": \"im_one\", \"nickname\": \"Ann\", \"messageId\": \"m1\","
+                + " \"messageContent\": \"hi\", \"messageContentType\": \"0\", \"messageTime\": \"1700000000\"}}"));
+        ScreensServerRule.await(() -> letters.getVisibility() == View.VISIBLE);
+        assertEquals("1", letters.getText().toString());
     }
 
     @Test

@@ -24,14 +24,15 @@ import server.ScreensServerRule;
 import server.SoloCallHelper;
 
 /**
- * The Mine tab of a signed-in user: the personal-centre list holds the server stand-in's rows (the
+ * The Mine tab of a signed-in user: its assets and fans count are the store's; the personal-centre list holds the server stand-in's rows (the
  * messages row with its unread dot) and a row opens its page; the customer-service icon opens the
  * official chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyCenterFragmentTest {
     @Rule
-    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\"}],"
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\", \"ecoin\": 120, \"barley\": 30}, {\"name\": \"2\"}, {\"name\": \"3\"}],"
+            + " \"follows\": {\"2\": [\"1\"], \"3\": [\"1\", \"2\"]},"
             + " \"personalList\": [{\"title\": \"Messages\", \"unRead\": 2, \"url\": \"oupai://message\"},"
             + " {\"title\": \"Level\", \"url\": \"http://example.invalid/level\"}],"
             + " \"customerService\": {\"imUser\": \"im_service\"}, \"sessions\": {\"s1\": \"1\"}}");
@@ -64,6 +65,16 @@ public class MyCenterFragmentTest {
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://example.invalid/level", page.getStringExtra("extra_key_url"));
+    }
+
+    @Test
+    public void theTabShowsTheStoresAssetsAndTheUsersFans() {
+        TextView fans = home.findViewById(R.id.mine_fans);
+        ScreensServerRule.await(() -> "2".contentEquals(fans.getText()));
+        assertEquals("2", fans.getText().toString());
+        assertEquals("120", ((TextView) home.findViewById(R.id.my_account_coin)).getText().toString());
+        assertEquals("120", ((TextView) home.findViewById(R.id.my_account_gold)).getText().toString());
+        assertEquals("30", ((TextView) home.findViewById(R.id.my_account_diamond)).getText().toString());
     }
 
     @Test

@@ -5,6 +5,7 @@ import java.util.List;
 
 public class User implements Serializable {
     private List<User.AuthEntity> auth;
+    private int fans_count;
     private int follow_count;
     private boolean followed;
     private String gender;
@@ -15,6 +16,10 @@ public class User implements Serializable {
 
     public List<User.AuthEntity> getAuth() {
         return auth;
+    }
+
+    public int getFans_count() {
+        return fans_count;
     }
 
     public int getFollow_count() {

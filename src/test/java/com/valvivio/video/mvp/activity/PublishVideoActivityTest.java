@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
@@ -16,11 +15,14 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.miteto.R;
+import com.valvivio.video.activity.list.CitySelectListActivity;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
@@ -42,7 +44,7 @@ import server.SoloCallHelper;
 
 /**
  * Publishing a short video from home's live sheet: the recorder's "local" picks a video of the
- * device, the publish screen requires a description and a city, then the video and the picked cover
+ * device, the publish screen requires a description and a city (picked from the city list), then the video and the picked cover
  * are uploaded to the server stand-in's storage and the short video is published under the user's
  * name, with the video's length.
  */
@@ -139,9 +141,16 @@ public class PublishVideoActivityTest {
         ScreensServerRule.tap(activity.findViewById(R.id.publish));
         assertEquals(activity.getString(R.string.select_position), ShadowToast.getTextOfLatestToast());
         ScreensServerRule.tap(activity.findViewById(R.id.location_layout));
-        ShadowActivity.IntentForResult city = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(city.intent, Activity.RESULT_OK,
-                new Intent().putExtra("extra_key_select_city", "Hangzhou"));
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        CitySelectListActivity cities = Robolectric.buildActivity(CitySelectListActivity.class, asked.intent).setup().get();
+        ListView list = cities.findViewById(R.id.stickyList);
+        assertEquals(9, list.getAdapter().getCount());
+        ((EditText) cities.findViewById(R.id.cs_search_et)).setText("hang");
+        assertEquals(1, list.getAdapter().getCount());
+        View hangzhou = list.getAdapter().getView(0, null, list);
+        assertEquals("H", ((TextView) hangzhou.findViewById(R.id.title)).getText().toString());
+        list.performItemClick(hangzhou, 0, 0);
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         ScreensServerRule.tap(activity.findViewById(R.id.cover_image));
         pick(activity, shadowOf(activity).getNextStartedActivityForResult());
 
@@ -150,7 +159,7 @@ public class PublishVideoActivityTest {
         assertTrue(activity.isFinishing());
         JsonObject clip = server.store().list("clips").get(0).getAsJsonObject();
         assertEquals("Evening walk", clip.get("description").getAsString());
-        assertEquals("Hangzhou", clip.get("location").getAsString());
+        assertEquals("杭州", clip.get("location").getAsString());
         assertEquals("1", clip.get("anchorName").getAsString());
         assertEquals(15, clip.get("duration").getAsLong());
         assertEquals(2, server.store().objects().size());
