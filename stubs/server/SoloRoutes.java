@@ -20,6 +20,8 @@ class SoloRoutes {
     static final String ANCHOR_BUSY = "60002";
     /** Seconds between the heartbeats of a waiting anchor and of a call. */
     static final int HEARTBEAT_SECONDS = 10;
+    /** Seconds the anchor's prompt of a user's call counts down. */
+    static final int CALL_SECONDS = 30;
 
     static void install(Map<String, Server.Route> routes) {
         routes.put("lotus/anchor/start", (store, p) -> {
@@ -57,7 +59,8 @@ class SoloRoutes {
             return new JsonPrimitive("");
         });
         routes.put("lotus/solo/user/call", (store, p) -> {
-            // A user calls a free anchor who can be paid for a minute; the anchor gets user_call.
+            // A user calls a free anchor who can be paid for a minute; the anchor gets user_call (the
+            // caller's name, nickname and photo, the price and the prompt's seconds).
             JsonObject user = Routes.user(store, p);
             JsonObject solo = store.find("solo", "mlId", p.get("mlId"));
             if (solo == null || Routes.number(solo, "status") != 1 || call(store, Routes.string(solo, "name"), "calling") != null) {
@@ -74,6 +77,10 @@ class SoloRoutes {
             store.list("soloCalls").add(call);
             JsonObject userCall = new JsonObject();
             userCall.add("name", user.get("name"));
+            userCall.add("nickname", user.get("nickname"));
+            userCall.add("logoUrl", user.get("logourl"));
+            userCall.add("price", solo.get("price"));
+            userCall.addProperty("countDown", CALL_SECONDS);
             push(store, Routes.string(solo, "name"), "user_call", userCall);
             return new JsonObject();
         });

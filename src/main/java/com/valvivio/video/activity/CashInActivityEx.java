@@ -1,5 +1,6 @@
 package com.valvivio.video.activity;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -29,7 +30,8 @@ import com.valvivio.video.utils.SingleToast;
  * The coin recharge page: the server's Google Play recharge options (platform 20) to pick from, and
  * the other ways to pay. Google Play billing is not here, so it stands in: without the Play Store
  * on the device the page says Google Pay is not supported (NotSupportGooglePayDialog, which offers
- * customer service); with it the purchase answers cancelled. Nothing is bought.
+ * customer service); with it the purchase answers cancelled. Nothing is bought. The record entry
+ * opens the recharge records.
  */
 public class CashInActivityEx extends BaseActivity {
 
@@ -45,6 +47,7 @@ public class CashInActivityEx extends BaseActivity {
         ActivityCashInNewBinding binding = ActivityCashInNewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.iconBack.setOnClickListener(v -> finish());
+        binding.tvCashInRecord.setOnClickListener(v -> startActivity(new Intent(this, NewPayRecordActivity.class)));
         binding.cashCustomerService.setOnClickListener(v -> {
             if (YZBApplication.customerService != null && !TextUtils.isEmpty(YZBApplication.customerService.getImUser())) {
                 ChatUtil.openOfficialChatRoom(this, YZBApplication.customerService.getImUser());

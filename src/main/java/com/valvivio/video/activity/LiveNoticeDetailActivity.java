@@ -1,23 +1,50 @@
 package com.valvivio.video.activity;
 
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
+import android.view.View;
 
+import com.lzy.okgo.callback.LotusCallback;
+import com.lzy.okgo.model.Response;
+import com.miteto.databinding.ActivityDetailNoticeBinding;
 import com.valvivio.video.base.BaseActivity;
+import com.valvivio.video.net.ApiHelper;
+import com.valvivio.video.utils.SingleToast;
 
 /**
- * A live notice (trailer) that a home banner opens, by its "extra_live_notice_id"; the notice page
- * is not in the first commit, so it shows which notice it was opened for.
+ * A live notice (trailer) that a home banner opens, by its "extra_live_notice_id": its subscribe
+ * box subscribes to the notice, or unsubscribes (ApiHelper.liveNoticeSubscribe); a refused change
+ * is taken back. The first commit has no request for one notice's details (title, time, anchor,
+ * cover), so those views stay hidden.
  */
 public class LiveNoticeDetailActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView notice = new TextView(this);
-        notice.setGravity(Gravity.CENTER);
-        notice.setText(getIntent().getStringExtra("extra_live_notice_id"));
-        setContentView(notice);
+        ActivityDetailNoticeBinding binding = ActivityDetailNoticeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        for (View unknown : new View[]{binding.followCb, binding.idTv, binding.liveDetailPrivateChatTv,
+                binding.liveNoticeDetailMainPageTv, binding.liveNoticeDetailTv, binding.liveNoticeShareBtn,
+                binding.liveNoticeStartTimeTv, binding.liveNoticeThumbIv, binding.liveNoticeTitleTv,
+                binding.locationTv, binding.myUserPhoto, binding.nicknameTv}) {
+            unknown.setVisibility(View.GONE);
+        }
+        binding.noticeBackIv.setOnClickListener(v -> finish());
+        String noticeId = getIntent().getStringExtra("extra_live_notice_id");
+        binding.liveNoticeSubscribeCb.setOnClickListener(v -> {
+            boolean subscribe = binding.liveNoticeSubscribeCb.isChecked();
+            ApiHelper.getInstance(this).liveNoticeSubscribe(this, noticeId, subscribe, new LotusCallback<String>() {
+                @Override
+                public void onSuccess(Response<String> response) {
+                }
+
+                @Override
+                public void onLotusError(int code, String message) {
+                    super.onLotusError(code, message);
+                    binding.liveNoticeSubscribeCb.setChecked(!subscribe);
+                    SingleToast.show(LiveNoticeDetailActivity.this, message);
+                }
+            });
+        });
     }
 }

@@ -9,6 +9,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -288,15 +290,33 @@ public class DialogUtil {
     }
 
     /**
-     * A user calls the anchor for a 1v1 chat: answer hands 1 to the listener, refuse 0. The caller
-     * shows it.
+     * A user calls the anchor for a 1v1 chat: the caller's nickname, photo and price a minute, and
+     * the call's seconds counting down; answer hands 1 to the listener, refuse or the countdown's
+     * end 0. The caller shows it.
      */
     public static Dialog showSomeOneWant1to1(Activity activity, IMReceiveEntity.UserCall userCall,
                                             final OnReceiveUserCallListener listener) {
         LiveDialogLiveSomeoneWantSolo1Binding binding = LiveDialogLiveSomeoneWantSolo1Binding.inflate(LayoutInflater.from(activity));
         final Dialog dialog = getCustomDialog(activity, binding.getRoot(), false, false, -1);
+        final Handler handler = new Handler(Looper.getMainLooper());
         binding.title.setText(R.string.private_solo);
-        binding.tvName.setText(userCall.getName());
+        binding.tvName.setText(userCall.getNickname());
+        UserUtil.loadUserPhoto(activity, userCall.getLogoUrl(), binding.ivHead);
+        binding.tvPrice.setText(activity.getString(R.string.solo_price_every_minute, userCall.getPrice()));
+        final int[] left = {userCall.getCountDown()};
+        binding.countDown.setText(String.valueOf(left[0]));
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (--left[0] < 0) {
+                    binding.tvCancelPrepare.performClick();
+                } else {
+                    binding.countDown.setText(String.valueOf(left[0]));
+                    handler.postDelayed(this, 1000);
+                }
+            }
+        }, 1000);
+        dialog.setOnDismissListener(d -> handler.removeCallbacksAndMessages(null));
         binding.tvOk.setText(R.string.label_tv_call_come_in_answer);
         binding.tvOk.setOnClickListener(v -> {
             dialog.dismiss();

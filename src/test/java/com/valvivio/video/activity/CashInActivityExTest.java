@@ -32,7 +32,7 @@ import server.SoloCallHelper;
  * The recharge page the Mine tab opens: it lists the server stand-in's Google Play options and the
  * other ways to pay; Google Play billing is not here, so a purchase buys nothing: without the Play
  * Store the page says Google Pay is not supported and offers customer service, with it the purchase
- * is cancelled.
+ * is cancelled. Its record entry lists the user's recharges.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashInActivityExTest {
@@ -42,6 +42,8 @@ public class CashInActivityExTest {
             + " {\"platform\": 20, \"rmb\": 499, \"ecoin\": 300, \"productid\": \"p300\"},"
             + " {\"platform\": 7, \"rmb\": 600, \"ecoin\": 42}],"
             + " \"otherPays\": [{\"title\": \"Bank transfer\"}],"
+            + " \"recharges\": [{\"user\": \"1\", \"description\": \"60 coins\", \"time\": \"2024-05-01 10:00\", \"rmb\": 99},"
+            + " {\"user\": \"2\", \"description\": \"Not yours\", \"time\": \"2024-05-02 10:00\", \"rmb\": 499}],"
             + " \"customerService\": {\"imUser\": \"im_service\"}, \"sessions\": {\"s1\": \"1\"}}");
 
     private CashInActivityEx page;
@@ -82,6 +84,19 @@ public class CashInActivityExTest {
         assertEquals(ChatRoomActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("im_service", chat.getStringExtra(ChatRoomActivity.EXTRA_IM_USER));
         assertEquals(5, server.store().find("users", "name", "1").get("ecoin").getAsInt());
+    }
+
+    @Test
+    public void theRecordEntryListsTheUsersRecharges() {
+        ScreensServerRule.tap(page.findViewById(R.id.tv_cash_in_record));
+        NewPayRecordActivity records = Robolectric.buildActivity(NewPayRecordActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        RecyclerView list = records.findViewById(R.id.swipe_recycler_view);
+        ScreensServerRule.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = ScreensServerRule.row(list, 0);
+        assertEquals("60 coins", text(row, R.id.description_tv));
+        assertEquals("0.99", text(row, R.id.barley_tv));
     }
 
     @Test

@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.ScreensServerRule;
 
 /**
- * A topic picked on the home tab opens its grid: the topic's videos with the topic's ad row placed
- * at its position, and a tapped video opens the player.
+ * A topic picked on the home tab opens its grid: the topic's live videos (not its replays) with the
+ * topic's ad row placed at its position, and a tapped video opens the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryVideoListFragmentTest {
@@ -33,7 +33,8 @@ public class CategoryVideoListFragmentTest {
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\"}], \"sessions\": {\"s1\": \"1\"},"
             + " \"videos\": [{\"vid\": \"v1\", \"name\": \"7\", \"title\": \"Piano\", \"living\": 1, \"topic_id\": \"3\"},"
             + " {\"vid\": \"v2\", \"name\": \"8\", \"title\": \"Salsa\", \"living\": 1, \"topic_id\": \"3\"},"
-            + " {\"vid\": \"v3\", \"name\": \"9\", \"title\": \"Chess\", \"living\": 1, \"topic_id\": \"4\"}],"
+            + " {\"vid\": \"v3\", \"name\": \"9\", \"title\": \"Chess\", \"living\": 1, \"topic_id\": \"4\"},"
+            + " {\"vid\": \"v4\", \"name\": \"7\", \"title\": \"Piano replay\", \"living\": 0, \"topic_id\": \"3\"}],"
             + " \"ads\": [{\"topicId\": \"3\", \"position\": 1, \"title\": \"Music week\", \"cover\": \"\", \"url\": \"about:blank\"},"
             + " {\"topicId\": \"4\", \"position\": 1, \"title\": \"Chess cup\", \"cover\": \"\", \"url\": \"about:blank\"}]}");
 

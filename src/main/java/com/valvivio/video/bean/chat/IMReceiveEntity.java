@@ -20,9 +20,29 @@ public class IMReceiveEntity implements Serializable {
 
     public static class UserCall implements Serializable {
         private String name;
+        private String nickname;
+        private String logoUrl;
+        private int price;
+        private int countDown;
 
         public String getName() {
             return name;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getLogoUrl() {
+            return logoUrl;
+        }
+
+        public int getPrice() {
+            return price;
+        }
+
+        public int getCountDown() {
+            return countDown;
         }
     }
 

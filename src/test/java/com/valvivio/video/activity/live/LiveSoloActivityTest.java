@@ -50,7 +50,10 @@ public class LiveSoloActivityTest {
         assertEquals("ok", SoloCallHelper.post("lotus/solo/user/call", "mlId", mlId).get("retval").getAsString());
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertEquals("20002", ((TextView) prompt.findViewById(R.id.tv_name)).getText().toString());
+        // The prompt shows the caller and the call's price and seconds.
+        assertEquals("Leo", ((TextView) prompt.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(home.getString(R.string.solo_price_every_minute, 10), ((TextView) prompt.findViewById(R.id.tv_price)).getText().toString());
+        assertEquals("30", ((TextView) prompt.findViewById(R.id.count_down)).getText().toString());
         ScreensServerRule.tap(prompt.findViewById(R.id.tv_ok));
         Intent next = SoloCallHelper.awaitStarted(home, LiveSoloActivity.class);
         LiveSoloActivity call = SoloCallHelper.open(LiveSoloActivity.class, next);

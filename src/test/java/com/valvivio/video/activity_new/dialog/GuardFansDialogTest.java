@@ -3,7 +3,9 @@ package com.valvivio.video.activity_new.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,15 +15,19 @@ import com.google.gson.JsonObject;
 import com.miteto.R;
 import com.valvivio.video.activity.LiveRoomEntry;
 import com.valvivio.video.activity.PlayerActivity;
+import com.valvivio.video.activity_new.FansGroupRankActivity;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.StandInServer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.ScreensServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuardFansDialogTest {
@@ -39,6 +45,8 @@ public class GuardFansDialogTest {
                 + " \"guardOptions\": {\"20002\": {\"list\": [{\"guardian_id\": 1, \"guardian_title\": \"Knight\", \"month_guardian_ecoin\": 300},"
                 + " {\"guardian_id\": 2, \"guardian_title\": \"Duke\", \"month_guardian_ecoin\": 3000},"
                 + " {\"guardian_id\": 3, \"guardian_title\": \"King\", \"month_guardian_ecoin\": 30000}]}},"
+                + " \"fansRankMonth\": [{\"name\": \"20002\", \"nickname\": \"Leo\", \"groupName\": \"Lions\", \"exp\": 900},"
+                + " {\"name\": \"20003\", \"nickname\": \"Ann\", \"groupName\": \"Owls\", \"exp\": 300}],"
                 + " \"videos\": [{\"vid\": \"v1\", \"name\": \"20002\", \"nickname\": \"Leo\", \"living\": 1}]");
         Preferences.getInstance(RuntimeEnvironment.getApplication()).putString("key_fans_club_control", "1");
         Preferences.getInstance(RuntimeEnvironment.getApplication()).putLong("key_param_asset_e_coin_account", coins);
@@ -80,6 +88,20 @@ public class GuardFansDialogTest {
         assertEquals(View.VISIBLE, memberList.getVisibility());
         assertEquals(View.GONE, fans.findViewById(R.id.top_fans_layout).getVisibility());
         assertEquals(1, members.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theRankRowOpensTheFanGroupRank() throws Exception {
+        GuardFansDialog panel = openPanel(500, "[]");
+        panel.findViewById(R.id.rb_fans).performClick();
+        panel.findViewById(R.id.player_fans_layout).findViewById(com.easylive.lite.R.id.rank_layout).performClick();
+        Intent started = shadowOf(room).getNextStartedActivity();
+        assertEquals(FansGroupRankActivity.class.getName(), started.getComponent().getClassName());
+        FansGroupRankActivity rank = Robolectric.buildActivity(FansGroupRankActivity.class, started).setup().get();
+        RecyclerView list = rank.findViewById(com.easylive.lite.R.id.recycler_view);
+        StandInServer.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Lions", ((TextView) ScreensServerRule.row(list, 0).findViewById(R.id.tv_group_name)).getText().toString());
     }
 
     @Test

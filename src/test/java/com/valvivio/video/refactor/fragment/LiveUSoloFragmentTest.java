@@ -1,0 +1,102 @@
+package com.valvivio.video.refactor.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.miteto.R;
+import com.valvivio.video.activity.LiveWaitingCallActivity;
+import com.valvivio.video.activity_new.PrivateChatCallComeInActivity;
+import com.valvivio.video.bean.solo2.SoloEntity;
+import com.valvivio.video.dialog.SoloMatchFailedDialog;
+import com.valvivio.video.refactor.LiveUMainActivity;
+import com.valvivio.video.utils.DateTimeUtil;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import server.ScreensServerRule;
+import server.SoloCallHelper;
+
+/**
+ * Home's 1v1 tab for user 20001: the random match asks the server stand-in for a free waiting
+ * anchor (20002, session s2) and opens its waiting screen, or shows the failure; an anchor's
+ * reverse call waiting in the store opens the incoming-call screen once the tab is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveUSoloFragmentTest {
+
+    @Rule
+    public ScreensServerRule server = new ScreensServerRule(SoloCallHelper.DATA.replace("\"sessions\"",
+            "\"reverseCalls\": [{\"to\": \"20001\", \"countDown\": 20, \"title\": \"Leo calls you\", \"mlInfo\": {\"mlId\": \"1\","
+                    + " \"nickname\": \"Leo\", \"price\": 20, \"birthday\": \"2000-01-01\", \"imageUrl\": \"http://127.0.0.1/show.mp4\"}}],"
+                    + " \"sessions\""));
+
+    @After
+    public void forget() {
+        SoloCallHelper.forget();
+    }
+
+    private static LiveUSoloFragment soloTab(LiveUMainActivity home) {
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : tab.isAdded() ? tab.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                if (page instanceof LiveUSoloFragment) {
+                    return (LiveUSoloFragment) page;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theRandomMatchOpensAFreeAnchorsWaitingScreen() throws IOException {
+        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        ScreensServerRule.tap(soloTab(home).requireView().findViewById(R.id.solo_start_match));
+
+        Intent waiting = SoloCallHelper.awaitStarted(home, LiveWaitingCallActivity.class);
+        SoloEntity anchor = (SoloEntity) waiting.getSerializableExtra("data");
+        assertEquals("Leo", anchor.getNickname());
+        assertEquals(server.store().find("solo", "name", "20002").get("mlId").getAsString(), anchor.getMlId());
+    }
+
+    @Test
+    public void withNoFreeAnchorTheMatchFails() {
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        ScreensServerRule.tap(soloTab(home).requireView().findViewById(R.id.solo_start_match));
+
+        ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof SoloMatchFailedDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof SoloMatchFailedDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aReverseCallShowsTheAnchorAndARefusalReachesTheStore() {
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        ViewPager tabs = soloTab(home).requireParentFragment().requireView().findViewById(R.id.view_pager);
+        tabs.setCurrentItem(0);
+        Intent incoming = SoloCallHelper.awaitStarted(home, PrivateChatCallComeInActivity.class);
+        PrivateChatCallComeInActivity call = SoloCallHelper.open(PrivateChatCallComeInActivity.class, incoming);
+
+        assertEquals("Leo", ((TextView) call.findViewById(com.easylive.lite.R.id.tv_nickname)).getText().toString());
+        assertEquals(String.valueOf(DateTimeUtil.getAge("2000-01-01")), ((TextView) call.findViewById(com.easylive.lite.R.id.tv_age)).getText().toString());
+        assertEquals(call.getString(R.string.solo_price_every_minute, 20), ((TextView) call.findViewById(com.easylive.lite.R.id.tv_price)).getText().toString());
+        assertEquals("20", ((TextView) call.findViewById(com.easylive.lite.R.id.tv_time)).getText().toString());
+        ScreensServerRule.tap(call.findViewById(com.easylive.lite.R.id.iv_call_come_in_refuse));
+        ScreensServerRule.await(call::isFinishing);
+        assertTrue(call.isFinishing());
+        assertEquals(0, server.store().list("reverseCalls").size());
+    }
+}
