@@ -17,6 +17,9 @@ import com.valvivio.video.dialog.SoloMatchFailedDialog;
 import com.valvivio.video.refactor.LiveUMainActivity;
 import com.valvivio.video.utils.DateTimeUtil;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import server.ScreensServerRule;
 import server.SoloCallHelper;
@@ -84,9 +88,13 @@ public class LiveUSoloFragmentTest {
 
     @Test
     public void aReverseCallShowsTheAnchorAndARefusalReachesTheStore() {
+        // The tab asks for a reverse call 6 s after it shows: that wait passes at once here.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         LiveUMainActivity home = SoloCallHelper.openHome(server.store());
         ViewPager tabs = soloTab(home).requireParentFragment().requireView().findViewById(R.id.view_pager);
         tabs.setCurrentItem(0);
+        clock.advanceTimeBy(6, TimeUnit.SECONDS);
         Intent incoming = SoloCallHelper.awaitStarted(home, PrivateChatCallComeInActivity.class);
         PrivateChatCallComeInActivity call = SoloCallHelper.open(PrivateChatCallComeInActivity.class, incoming);
 
