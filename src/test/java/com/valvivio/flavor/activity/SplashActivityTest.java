@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.ScreensServerRule;
+import server.SoloCallHelper;
 
 /**
  * The launcher checks for an update, then the stored session with the server stand-in, and moves on
@@ -77,6 +78,8 @@ public class SplashActivityTest {
 
     @After
     public void forgetTheParameters() {
+        // Home's tabs stay subscribed to the app's events until it is destroyed.
+        SoloCallHelper.forget();
         // Preferences outlive a test: the next tests start without these switches, channels and letters.
         for (String key : new String[]{"key_trend_desc", "dsp_superb", "key_mi_liao_control", "broadcast_channel",
                 "key_im_person_channel", "key_for_si_xin"}) {
@@ -113,7 +116,7 @@ public class SplashActivityTest {
         ((EditText) password.findViewById(R.id.input_psd_input)).setText("123456");
         ScreensServerRule.tap(password.findViewById(R.id.input_psd_confirm_btn));
         ScreensServerRule.await(() -> shadowOf(password).peekNextStartedActivity() != null);
-        Robolectric.buildActivity(LiveUMainActivity.class, shadowOf(password).getNextStartedActivity()).setup();
+        SoloCallHelper.open(LiveUMainActivity.class, shadowOf(password).getNextStartedActivity());
         ScreensServerRule.await(() -> server.chat().subscribers("person_10001") == 1);
         assertEquals(1, server.chat().subscribers("person_10001"));
         assertEquals(0, server.chat().subscribers("person_10002"));
@@ -188,7 +191,7 @@ public class SplashActivityTest {
         UserUtil.setUser(GsonUtil.fromJson("{\"name\": \"10001\", \"new_imuser\": \"im_lina\"}", User.class));
         Intent next = launchAndAwaitNext();
         ScreensServerRule.awaitCalls();
-        LiveUMainActivity home = Robolectric.buildActivity(LiveUMainActivity.class, next).setup().get();
+        LiveUMainActivity home = SoloCallHelper.open(LiveUMainActivity.class, next);
         ScreensServerRule.await(() -> server.chat().subscribers("all") + server.chat().subscribers("person_10001") == 2);
         assertEquals(1, server.chat().subscribers("person_10001"));
         assertEquals(1, server.chat().subscribers("all"));
