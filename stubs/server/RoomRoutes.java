@@ -22,14 +22,16 @@ class RoomRoutes {
     static final String NO_COUNTDOWN_GIFT = "19701";
 
     static void install(Map<String, Server.Route> routes) {
-        // Before entering ("videos" by vid): the anchor, and for a paid room ("price" > 0) the viewer
-        // has not paid for yet ("paid": [names]) what it costs and the viewer's coins and tickets.
+        // Before entering ("videos" by vid): the anchor (followed 1 when the viewer follows it), and for
+        // a paid room ("price" > 0) the viewer has not paid for yet ("paid": [names]) what it costs and
+        // the viewer's coins and tickets.
         routes.put("lotus/room/watch", (store, p) -> {
             JsonObject user = Routes.user(store, p);
             JsonObject room = room(store, p.get("vid"));
             JsonObject answer = new JsonObject();
             JsonObject anchor = store.find("users", "name", Routes.string(room, "name"));
             answer.add("owner", anchor == null ? new JsonObject() : Store.publicUser(anchor));
+            answer.getAsJsonObject("owner").addProperty("followed", Routes.follows(store, user).contains(new JsonPrimitive(Routes.string(room, "name"))) ? 1 : 0);
             if (!paid(room, user)) {
                 JsonObject payInfo = new JsonObject();
                 payInfo.addProperty("price", Routes.number(room, "price"));

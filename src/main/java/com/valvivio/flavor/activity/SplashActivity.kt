@@ -70,10 +70,13 @@ class SplashActivity : BaseSplashActivity() {
         /**
          * The parameters read under their own name: the trend entry (LiveUMainActivity,
          * MainFriendFragment), the short-video tab (FindsFragment), the 1v1 switch
-         * (YZBApplication.isSoloActive), and the chat socket's broadcast and personal channels
-         * (LiveUMainActivity).
+         * (YZBApplication.isSoloActive), the chat socket's broadcast and personal channels
+         * (LiveUMainActivity), the fans tab of the guard and fans panel (GuardFansDialog), the wish
+         * entry (LiveViewPager), Discover's swipe tab (FindsFragment), the go-live certification's
+         * text (LiveUMainActivity, AskForLiveActivity) and the share targets (ShareDialogUtils).
          */
         private val OWN_NAMES = setOf("key_trend_desc", "dsp_superb", "key_mi_liao_control",
-            "broadcast_channel", "key_im_person_channel")
+            "broadcast_channel", "key_im_person_channel", "key_fans_club_control", "key_wish_desc",
+            "KEY_SLIDE_DESC", "key_live_auth_desc", "share_button_list")
     }
 }

@@ -22,10 +22,12 @@ import com.valvivio.video.activity_new.dialog.GetGiftDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.app.RouterHelper;
 import com.valvivio.video.base.BasePlayerActivity;
+import com.valvivio.video.bean.DataEntity;
 import com.valvivio.video.bean.FansOptionsEntity;
 import com.valvivio.video.bean.GiftAllBean;
 import com.valvivio.video.bean.pay.MyAssetEntity;
 import com.valvivio.video.bean.PageBean;
+import com.valvivio.video.bean.RechargeInfoEntity;
 import com.valvivio.video.bean.guard.GuardListEntityArray;
 import com.valvivio.video.bean.live_new.SignInfoEntity;
 import com.valvivio.video.bean.pk.PkInInfoEntity;
@@ -43,6 +45,9 @@ import com.valvivio.video.live.LivePayManager;
 import com.valvivio.video.live.LiveRoomParts;
 import com.valvivio.video.live.link_mic.LinkMicManager;
 import com.valvivio.video.live.pk.PkViewManager;
+import com.valvivio.video.live.solo.mvp.ILiveSoloContract;
+import com.valvivio.video.live.solo.mvp.LiveSoloPresenter;
+import com.valvivio.video.mvp.fragment.TikTokFragment;
 import com.valvivio.video.mvp.event.OpenRecharge;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.mvp.view.dialog.RechargePayDialog;
@@ -51,8 +56,10 @@ import com.valvivio.video.net.ApiConstant;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.net.MyRequestCallBack;
 import com.valvivio.video.utils.DialogUtil;
+import com.valvivio.video.utils.GsonUtil;
 import com.valvivio.video.utils.SingleToast;
 import com.valvivio.video.utils.TaskDialogUtils;
+import com.valvivio.video.utils.UserUtil;
 import com.valvivio.video.utils.Utils;
 import com.valvivio.video.view.GiftPagerView;
 import com.valvivio.video.view.floating.videoview.FloatWindowManager;
@@ -71,9 +78,9 @@ import java.util.Map;
  * paid room the viewer has not paid for shows the pay view first. Then it joins the room, plays its
  * stream in the player (the KSY player's stand-in), polls its chat and hands each message to the
  * part that takes it: the parts both rooms share (LiveRoomParts), and the viewer's own ones held
- * here (seat, tasks, gift panel, link mic, PK guessing, pay view).
+ * here (seat, tasks, gift panel, link mic, PK guessing, pay view, the anchor's 1v1).
  */
-public class PlayerActivity extends BasePlayerActivity {
+public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContract.ILiveSoloView {
     /** The room's vid (String); always set. */
     public static final String EXTRA_VIDEO_ID = "extra_video_id";
     /** The room as the list showed it (VideoEntity2, Serializable); set when the caller had it. */
@@ -108,6 +115,12 @@ public class PlayerActivity extends BasePlayerActivity {
     private LinkMicManager mLinkMicManager;
     /** The room has been joined: its chat is polled and its stream set. */
     private boolean mJoined;
+    private ILiveSoloContract.ILiveSoloPresenter mSoloPresenter;
+    /** The continuous sending after a gift: how many sends the run has had, and its gift type. */
+    private int mNumber = 1;
+    private String mGiftType = GiftPagerView.GIFT_TYPE_NORMAL;
+    /** The burst button hides 5 s after its last use, and the run ends. */
+    private final Runnable mHideBurst = this::hideGiftBurst;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +177,11 @@ public class PlayerActivity extends BasePlayerActivity {
         mPanel.ivSign.setOnClickListener(v -> showTasks());
         mPanel.flGetAward.setOnClickListener(v -> getCountdownGift());
         mPanel.iconGiftAvailable.setOnClickListener(v -> getCountdownGift());
-        mBottomBar.ivHighAward.setOnClickListener(v -> new YZBFirstRechargeDialog(this).show());
+        mBottomBar.ivHighAward.setOnClickListener(v -> showFirstRecharge());
+        mPanel.liveInfoRl.playerAnchorFollowTv.setOnClickListener(v -> follow());
+        mPanel.burstLuckyGiftLl.setOnClickListener(v -> sendBurst());
+        mPanel.ivSoloAnchor.setOnClickListener(v -> mSoloPresenter.onWatcherWantSolo());
+        onWatcherEnableSolo(false);
         mBinding.liveShareIv.setOnClickListener(v -> share(roomLink()));
         mPanel.livingRoomShareBtn.setOnClickListener(v -> share(roomLink()));
         mBottomBar.playerBottomShareBtn.setOnClickListener(v -> share(roomLink()));
@@ -176,6 +193,9 @@ public class PlayerActivity extends BasePlayerActivity {
         ApiHelper.watch(this, mVid, new LotusCallback<VideoPrepareEntity>() {
             @Override
             public void onSuccess(Response<VideoPrepareEntity> response) {
+                if (response.body() != null && response.body().getOwner() != null) {
+                    mPanel.liveInfoRl.playerAnchorFollowTv.setVisibility(response.body().getOwner().getFollowed() == 1 ? View.GONE : View.VISIBLE);
+                }
                 if (response.body() != null && response.body().getPayInfo() != null) {
                     showPayView(response.body());
                 } else {
@@ -261,8 +281,13 @@ public class PlayerActivity extends BasePlayerActivity {
     /** The room's data has come: the parts get it, the stream plays and the chat is polled. */
     private void enterRoom() {
         showAnchor();
+        UserUtil.loadUserPhoto(this, mCurrentVideo.getLogourl(), mPanel.liveInfoRl.playerUserLogoIv);
+        mPanel.liveInfoRl.playerWatchInfoCountTv.setText(String.valueOf(mCurrentVideo.getWatching_count()));
+        mPanel.liveInfoRl.riceRollCountTv.setText(String.valueOf(mCurrentVideo.getRiceroll()));
         if (!mJoined) {
             mJoined = true;
+            initPresenter();
+            onWatcherEnableSolo(mCurrentVideo.isIs_solo_waiting());
             mParts.setRoom(mCurrentVideo);
             mSeatManager.setVid(mVid);
             mGiftPagerView.setRoom(mVid, mCurrentVideo.getName());
@@ -475,7 +500,7 @@ public class PlayerActivity extends BasePlayerActivity {
             sendGift(gift, type, count);
         }
 
-        // The panel starts no continuous sending, lucky gift or rename in the room.
+        // The panel starts no lucky gift or rename in the room.
         @Override
         public void onBurstCountChanged(int num, ChatGiftEntity gift, String type, int countDown) {
         }
@@ -488,8 +513,16 @@ public class PlayerActivity extends BasePlayerActivity {
         public void sendBurstNotification(ChatGiftEntity gift, String type, int count) {
         }
 
+        /** A gift was sent: the panel gives way to the burst button, which sends it again, as the short videos' page does. */
         @Override
         public void onUpdateView(GiftAllBean.GiftsBean bean) {
+            mGiftPagerView.setVisibility(View.GONE);
+            mGiftType = GiftPagerView.GIFT_TYPE_NORMAL;
+            mNumber = 1;
+            mPanel.tvBurstSendText.setText(R.string.send_continuous);
+            mPanel.sendLuckyGiftCount.setText(String.valueOf(mNumber));
+            mPanel.burstLuckyGiftLl.setVisibility(View.VISIBLE);
+            restartBurstTimer();
         }
 
         @Override
@@ -505,6 +538,101 @@ public class PlayerActivity extends BasePlayerActivity {
         }
     };
 
+
+    /** Each tap on the burst button sends the gift once more, as the run's next send. */
+    private void sendBurst() {
+        mNumber++;
+        mGiftType = TikTokFragment.EXTRA_LIVE_GIFT_TYPE_LIANSONG;
+        mPanel.sendLuckyGiftCount.setText(String.valueOf(mNumber));
+        mGiftPagerView.checkBurst(mNumber, mGiftType);
+        restartBurstTimer();
+    }
+
+    private void restartBurstTimer() {
+        mPanel.getRoot().removeCallbacks(mHideBurst);
+        mPanel.getRoot().postDelayed(mHideBurst, 5000);
+    }
+
+    private void hideGiftBurst() {
+        mPanel.burstLuckyGiftLl.setVisibility(View.GONE);
+        mGiftPagerView.showSendGiftBtn(true);
+        mNumber = 1;
+    }
+
+    /** Follows the anchor; once followed, the follow button goes. */
+    private void follow() {
+        if (!mJoined) {
+            return;
+        }
+        ApiHelper.setFollow(this, mCurrentVideo.getName(), mVid, new LotusCallback<DataEntity>() {
+            @Override
+            public void onSuccess(Response<DataEntity> response) {
+                if (response.body() != null && response.body().getData()) {
+                    mPanel.liveInfoRl.playerAnchorFollowTv.setVisibility(View.GONE);
+                    SingleToast.show(PlayerActivity.this, R.string.msg_follow_success);
+                }
+            }
+
+            @Override
+            public void onLotusError(int code, String message) {
+                SingleToast.show(PlayerActivity.this, message);
+            }
+        });
+    }
+
+    /** The first-recharge offers as the server has them now (the dialog lists what is stored under key_first_recharge_info). */
+    private void showFirstRecharge() {
+        ApiHelper.getRechargeInfo(this, new LotusCallback<RechargeInfoEntity>() {
+            @Override
+            public void onSuccess(Response<RechargeInfoEntity> response) {
+                if (response.body() != null) {
+                    Preferences.getInstance(PlayerActivity.this).putString("key_first_recharge_info", GsonUtil.toJson(response.body()));
+                }
+                new YZBFirstRechargeDialog(PlayerActivity.this).show();
+            }
+
+            @Override
+            public void onLotusError(int code, String message) {
+                SingleToast.show(PlayerActivity.this, message);
+            }
+        });
+    }
+
+    @Override
+    public void initPresenter() {
+        mSoloPresenter = new LiveSoloPresenter(this, this, mVid, mCurrentVideo.getName());
+    }
+
+    /** The anchor waits for 1v1 calls while live: the viewer's 1v1 view shows. */
+    @Override
+    public void onWatcherEnableSolo(boolean enable) {
+        mPanel.ivSoloAnchor.setVisibility(enable ? View.VISIBLE : View.GONE);
+        mPanel.tipViewWatchSolo.setVisibility(enable ? View.VISIBLE : View.GONE);
+        mPanel.tvSoloWatcher.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onWatcherViewUpdate(int time) {
+        mPanel.tvSoloWatcher.setText(String.valueOf(time));
+        mPanel.tvSoloWatcher.setVisibility(View.VISIBLE);
+    }
+
+    // The anchor's side of the 1v1 view: the viewer's room does not wait for calls.
+    @Override
+    public void dismissSoloView() {
+    }
+
+    @Override
+    public void showSoloView() {
+    }
+
+    @Override
+    public void onAnchorStartSolo() {
+    }
+
+    @Override
+    public void onAnchorCancelSolo() {
+    }
 
     @Subscribe
     public void onOpenRecharge(OpenRecharge event) {
@@ -555,6 +683,10 @@ public class PlayerActivity extends BasePlayerActivity {
             mTaskDialogUtils.stopTime();
         }
         mLinkMicManager.onDestroy();
+        mPanel.getRoot().removeCallbacks(mHideBurst);
+        if (mSoloPresenter != null) {
+            mSoloPresenter.release();
+        }
         mParts.release();
         mVideoView.textureView.release();
         super.onDestroy();

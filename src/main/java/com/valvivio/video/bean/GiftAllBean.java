@@ -20,6 +20,8 @@ public class GiftAllBean implements Serializable {
         private int id;
         private String pic;
         private int type;
+        private String name;
+        private long price;
 
         public int getId() {
             return id;
@@ -31,6 +33,14 @@ public class GiftAllBean implements Serializable {
 
         public int getType() {
             return type;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public long getPrice() {
+            return price;
         }
     }
 

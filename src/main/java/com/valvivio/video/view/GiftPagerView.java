@@ -401,6 +401,8 @@ public class GiftPagerView extends LinearLayout {
             } else {
                 GiftAllBean.GiftsBean gift = (GiftAllBean.GiftsBean) picked;
                 Glide.with(item.getContext()).load(gift.getPic()).into((ImageView) item.findViewById(R.id.gift_iv));
+                ((TextView) item.findViewById(R.id.gift_name)).setText(gift.getName());
+                ((TextView) item.findViewById(R.id.gift_price)).setText(String.valueOf(gift.getPrice()));
                 item.findViewById(R.id.gift_selected_iv).setVisibility(gift == mSelected ? VISIBLE : GONE);
             }
             return item;

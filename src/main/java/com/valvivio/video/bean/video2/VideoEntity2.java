@@ -14,6 +14,12 @@ public class VideoEntity2 implements Serializable {
     private String play_url;
     /** The room's seat on entering. */
     private SeatInfoEntity seat;
+    /** The anchor's photo, how many watch now and the anchor's rice rolls. */
+    private String logourl;
+    private int watching_count;
+    private long riceroll;
+    /** The anchor takes 1v1 calls while live. */
+    private boolean is_solo_waiting;
 
     public VideoEntity2() {
     }
@@ -50,5 +56,21 @@ public class VideoEntity2 implements Serializable {
 
     public SeatInfoEntity getSeat() {
         return seat;
+    }
+
+    public String getLogourl() {
+        return logourl;
+    }
+
+    public int getWatching_count() {
+        return watching_count;
+    }
+
+    public long getRiceroll() {
+        return riceroll;
+    }
+
+    public boolean isIs_solo_waiting() {
+        return is_solo_waiting;
     }
 }

@@ -11,11 +11,13 @@ import com.lzy.okgo.model.Response;
 import com.miteto.R;
 import com.miteto.databinding.LiveDialogLiveSoloPriceBinding;
 import com.miteto.databinding.LiveDialogLiveSomeoneWantSoloBinding;
+import com.valvivio.video.activity.LiveWaitingCallActivity;
 import com.valvivio.video.activity.live.LiveSoloActivity;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.solo.OneToOneEntity;
 import com.valvivio.video.bean.solo2.AnchorAcceptSoloEntity2;
 import com.valvivio.video.bean.solo2.AnchorCallEntity2;
+import com.valvivio.video.bean.solo2.SoloEntity;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.net.ApiHelper;
@@ -25,19 +27,27 @@ import com.valvivio.video.utils.SingleToast;
 /**
  * 1v1 calls while the anchor is live: the anchor waits for calls at the 1v1 price (or stops
  * waiting) through the room's solo icon, and a user's call while live asks the anchor, who may
- * leave the live for the 1v1 call (LiveSoloActivity).
+ * leave the live for the 1v1 call (LiveSoloActivity). A viewer of an anchor who waits for calls
+ * asks for the anchor's 1v1 and calls from the waiting screen (LiveWaitingCallActivity).
  */
 public class LiveSoloPresenter implements ILiveSoloContract.ILiveSoloPresenter {
     private final Activity mActivity;
     private final ILiveSoloContract.ILiveSoloView mView;
     private final String mVid;
+    /** The room's anchor, for a viewer's 1v1. */
+    private final String mAnchorName;
     private boolean mWaiting;
     private Dialog mDialog;
 
     public LiveSoloPresenter(Activity activity, ILiveSoloContract.ILiveSoloView view, String vid) {
+        this(activity, view, vid, null);
+    }
+
+    public LiveSoloPresenter(Activity activity, ILiveSoloContract.ILiveSoloView view, String vid, String anchorName) {
         mActivity = activity;
         mView = view;
         mVid = vid;
+        mAnchorName = anchorName;
     }
 
     /** Asks the anchor about the user's call; accepting leaves the live for the 1v1 call. */
@@ -80,9 +90,29 @@ public class LiveSoloPresenter implements ILiveSoloContract.ILiveSoloPresenter {
     public void setSoloInfo(OneToOneEntity solo) {
     }
 
-    /** The viewer's side; nothing to ask in the anchor's room. */
+    /**
+     * The viewer asks for the anchor's 1v1 (by the anchor's name: no 1v1 id reaches the room) and
+     * opens the waiting screen with it, as the 1v1 tab does; not while waiting for calls oneself.
+     */
     @Override
     public void onWatcherWantSolo() {
+        if (YZBApplication.getApp().isPrepareSolo()) {
+            SingleToast.show(mActivity, R.string.is_waiting_cant_solo);
+            return;
+        }
+        ApiHelper.soloInfo(mActivity, "", mAnchorName, new LotusCallback<SoloEntity>() {
+            @Override
+            public void onSuccess(Response<SoloEntity> response) {
+                if (response.body() != null) {
+                    mActivity.startActivity(new Intent(mActivity, LiveWaitingCallActivity.class).putExtra("data", response.body()));
+                }
+            }
+
+            @Override
+            public void onLotusError(int code, String message) {
+                SingleToast.show(mActivity, message);
+            }
+        });
     }
 
     /** The solo icon: while a PK runs nothing; otherwise it stops waiting, or asks to wait at the price. */
