@@ -264,7 +264,8 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
         ApiHelper.join(this, mVid, mCurrentVideo == null ? "" : mCurrentVideo.getName(), new LotusCallback<VideoEntity2>() {
             @Override
             public void onSuccess(Response<VideoEntity2> response) {
-                if (response.body() != null) {
+                // A room left before the answer came enters nothing.
+                if (response.body() != null && !isDestroyed()) {
                     mCurrentVideo = response.body();
                     enterRoom();
                 }
