@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -30,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import server.ScreensServerRule;
 import server.Server;
@@ -98,10 +101,17 @@ public class ViewerRoomTest {
 
         View follow = room.findViewById(R.id.player_anchor_follow_tv);
         assertEquals(View.VISIBLE, follow.getVisibility());
+        assertEquals(room.getString(R.string.follow), ((TextView) follow).getText().toString());
         ScreensServerRule.tap(follow);
         ScreensServerRule.await(() -> follow.getVisibility() == View.GONE);
         assertEquals("[\"20002\"]", server.object("follows").get("20001").toString());
         assertEquals(View.GONE, follow.getVisibility());
+    }
+
+    @Test
+    public void aViewerWhoFollowsTheAnchorIsOfferedNoFollow() throws Exception {
+        PlayerActivity room = enter("", "", "\"follows\": {\"20001\": [\"20002\"]}");
+        assertEquals(View.GONE, room.findViewById(R.id.player_anchor_follow_tv).getVisibility());
     }
 
     private static final String ROCKET = "\"goods\": [{\"id\": 3, \"name\": \"Rocket\", \"pic\": \"\", \"price\": 30}]";
@@ -134,6 +144,9 @@ public class ViewerRoomTest {
         assertEquals(2, server.list("gifts").size());
         assertEquals(40, server.list("users").get(0).getAsJsonObject().get("ecoin").getAsInt());
         assertEquals("2", text(burst, R.id.send_lucky_gift_count));
+        // Five seconds without a tap end the run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, burst.getVisibility());
     }
 
     @Test
