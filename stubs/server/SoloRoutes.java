@@ -40,6 +40,7 @@ class SoloRoutes {
             }
             solo.addProperty("price", Long.parseLong(p.get("price")));
             solo.addProperty("status", 1);
+            ViewerRoutes.soloWaiting(store, p.get("vid"), true);
             JsonObject answer = new JsonObject();
             answer.add("mlId", solo.get("mlId"));
             answer.addProperty("heartBtInt", HEARTBEAT_SECONDS);
@@ -49,6 +50,7 @@ class SoloRoutes {
             // The anchor stops waiting: it leaves the list, and a user still calling it is told.
             String name = Routes.userName(store, p);
             store.list("solo").remove(store.find("solo", "name", name));
+            ViewerRoutes.soloWaiting(store, p.get("vid"), false);
             JsonObject call = call(store, name, "calling");
             if (call != null) {
                 call.addProperty("status", "ended");

@@ -67,12 +67,16 @@ public class ViewerRoomTest {
         return null;
     }
 
-    /** The room v1 (with these fields) from the hot list, the start-up parameters and the data given. */
-    private PlayerActivity enter(String room, String baseInfo, String data) throws Exception {
-        Server stand = server.start("\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": 100}, {\"name\": \"20002\", \"nickname\": \"Leo\"}],"
+    /** Starts the server with the room v1 (with these fields), the start-up parameters and the data given. */
+    private Server start(String room, String baseInfo, String data) throws Exception {
+        return server.start("\"users\": [{\"name\": \"20001\", \"nickname\": \"Mia\", \"ecoin\": 100}, {\"name\": \"20002\", \"nickname\": \"Leo\"}],"
                 + " \"videos\": [{\"vid\": \"v1\", \"name\": \"20002\", \"nickname\": \"Leo\", \"living\": 1,"
                 + " \"play_url\": \"rtmp://127.0.0.1/live/v1\"" + room + "}], \"baseInfo\": {" + baseInfo + "}"
                 + (data.isEmpty() ? "" : ", " + data));
+    }
+
+    /** The app's start, home, and a tap on v1 in the hot list: the room, once joined. */
+    private PlayerActivity open(Server stand) {
         LiveUMainActivity home = SoloCallHelper.openHome(stand.getStore());
         RecyclerView list = find(home.getSupportFragmentManager(), LiveUHotFragment.class).requireView().findViewById(R.id.liveu_hot_main);
         ScreensServerRule.await(() -> list.getAdapter().getItemCount() > 0);
@@ -81,6 +85,10 @@ public class ViewerRoomTest {
         PlayerActivity player = SoloCallHelper.open(PlayerActivity.class, SoloCallHelper.awaitStarted(home, PlayerActivity.class));
         ScreensServerRule.await(() -> player.mCurrentVideo != null && player.mCurrentVideo.getHcsIp() != null);
         return player;
+    }
+
+    private PlayerActivity enter(String room, String baseInfo, String data) throws Exception {
+        return open(start(room, baseInfo, data));
     }
 
     private static String text(View root, int id) {
@@ -170,8 +178,10 @@ public class ViewerRoomTest {
 
     @Test
     public void aTapOnTheOneToOneViewOfAnAnchorWaitingForCallsOpensTheWaitingScreen() throws Exception {
-        PlayerActivity room = enter(", \"is_solo_waiting\": true", "\"key_mi_liao_control\": \"1v1\"",
-                "\"solo\": [{\"mlId\": \"7\", \"name\": \"20002\", \"nickname\": \"Leo\", \"price\": 10, \"status\": 1}]");
+        Server stand = start("", "\"key_mi_liao_control\": \"1v1\"", "\"sessions\": {\"s1\": \"20001\", \"s2\": \"20002\"}");
+        // Leo (session s2), live in v1, waits for 1v1 calls, as his room asks.
+        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "v1");
+        PlayerActivity room = open(stand);
         ImageView mark = hotRow.findViewById(R.id.item_liveu_hot_video_pay);
         assertEquals(View.VISIBLE, mark.getVisibility());
         assertEquals(R.mipmap.ic_live_1v1, shadowOf(mark.getDrawable()).getCreatedFromResId());
@@ -179,7 +189,8 @@ public class ViewerRoomTest {
         assertEquals(View.VISIBLE, solo.getVisibility());
         ScreensServerRule.tap(solo);
         Intent waiting = SoloCallHelper.awaitStarted(room, LiveWaitingCallActivity.class);
-        assertEquals("7", ((SoloEntity) waiting.getSerializableExtra("data")).getMlId());
+        assertEquals(server.list("solo").get(0).getAsJsonObject().get("mlId").getAsString(),
+                ((SoloEntity) waiting.getSerializableExtra("data")).getMlId());
         LiveWaitingCallActivity screen = SoloCallHelper.open(LiveWaitingCallActivity.class, waiting);
         assertEquals("Leo", text(screen.getWindow().getDecorView(), com.easylive.lite.R.id.tv_name));
     }
