@@ -97,7 +97,7 @@ class RoomRoutes {
         });
         // A gift ("goods" by goodsid) sent to the anchor in a room: its price times "number" leaves
         // the sender's coins, it is recorded ("gifts", which the ranks count, with the goods and
-        // number the week's gift ranks count) and the room sees it.
+        // number the week's gift ranks count) and the room sees it; it helps the anchor's wish of that gift.
         // The answer is the sender's balance.
         routes.put("buy/product", (store, p) -> {
             JsonObject user = Routes.user(store, p);
@@ -116,6 +116,7 @@ class RoomRoutes {
             sent.add("goods", goods.get("id"));
             sent.addProperty("number", number);
             store.list("gifts").add(sent);
+            WishRoutes.gift(store, user, p.get("name"), goods, number);
             JsonObject gift = new JsonObject();
             gift.add("gdid", goods.get("id"));
             gift.add("gnm", goods.get("name"));

@@ -70,10 +70,10 @@ class SplashActivity : BaseSplashActivity() {
         /**
          * The parameters read under their own name: the trend entry (LiveUMainActivity,
          * MainFriendFragment), the short-video tab (FindsFragment), the 1v1 switch
-         * (YZBApplication.isSoloActive), and the chat socket's broadcast and personal channels
-         * (LiveUMainActivity).
+         * (YZBApplication.isSoloActive), the chat socket's broadcast and personal channels
+         * (LiveUMainActivity) and the live room's wish (LiveViewPager).
          */
         private val OWN_NAMES = setOf("key_trend_desc", "dsp_superb", "key_mi_liao_control",
-            "broadcast_channel", "key_im_person_channel")
+            "broadcast_channel", "key_im_person_channel", "key_wish_desc")
     }
 }

@@ -306,6 +306,53 @@ public class ChatMessageEntity implements Serializable {
         }
     }
 
+    /**
+     * The anchor's wish of gifts (the stand-in's wish_info): count of one gift wished, progress of
+     * those given so far, endTime in epoch ms, status ON, FULL (the count reached) or STOPPED.
+     */
     public static class WishInfo implements Serializable {
+        public static final int ON = 0;
+        public static final int FULL = 1;
+        public static final int STOPPED = 2;
+        private int id;
+        private String giftName;
+        private String giftPic;
+        private int price;
+        private int count;
+        private int progress;
+        private long endTime;
+        private int status;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getGiftName() {
+            return giftName;
+        }
+
+        public String getGiftPic() {
+            return giftPic;
+        }
+
+        public int getPrice() {
+            return price;
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public int getProgress() {
+            return progress;
+        }
+
+        public long getEndTime() {
+            return endTime;
+        }
+
+        public int getStatus() {
+            return status;
+        }
     }
 }
