@@ -168,7 +168,7 @@ public class WishTest {
     /** Whether the room shows the finished wish's dialog. */
     private static boolean finishedShows(AppCompatActivity room) {
         return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && ((ContextWrapper) d.getContext()).getBaseContext() == room
-                && d.findViewById(R.id.btnConfirm) != null && d.findViewById(R.id.btnConfirm).getParent() instanceof CardView);
+                && d.findViewById(R.id.btnConfirm) != null && d.findViewById(R.id.btnConfirm).getParent().getParent() instanceof CardView);
     }
 
     @Test
