@@ -73,7 +73,7 @@ class WishRoutes {
         routes.put("biz/wish/boost", (store, p) -> {
             JsonObject user = Routes.user(store, p);
             JsonObject wish = store.find("wishes", "id", String.valueOf(p.get("wishId")));
-            if (wish == null || Routes.number(wish, "status") != ON) {
+            if (wish == null || !on(wish)) {
                 throw new Server.Answer("E_WISH", "the wish is over");
             }
             int count;
@@ -124,11 +124,16 @@ class WishRoutes {
     private static JsonObject wishOf(Store store, String anchor, String goods) {
         for (JsonElement element : Routes.where(store.list("wishes"), "name", anchor)) {
             JsonObject wish = element.getAsJsonObject();
-            if (Routes.number(wish, "status") == ON && (goods == null || goods.equals(Routes.string(wish, "goods")))) {
+            if (on(wish) && (goods == null || goods.equals(Routes.string(wish, "goods")))) {
                 return wish;
             }
         }
         return null;
+    }
+
+    /** Whether the wish is on: neither full nor stopped, and its time not up. */
+    private static boolean on(JsonObject wish) {
+        return Routes.number(wish, "status") == ON && Routes.number(wish, "endTime") > Instant.now().toEpochMilli();
     }
 
     /** The user's gifts count towards the wish and its helpers' rank ("wishBoosts"); at its count it is full. */

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Objects;
@@ -147,8 +148,8 @@ public class WishTest {
         assertEquals(0, wish().get("status").getAsInt());
     }
 
-    /** Kai's help in his room: the option at this place, the number it puts in, confirmed. */
-    private void help(PlayerActivity viewer, int option, String number) {
+    /** Kai's help in his room: the option at this place, the number it puts in (retyped, if given), confirmed. */
+    private Dialog help(PlayerActivity viewer, int option, String number, String typed) {
         Preferences.getInstance().setSessionId("s2");
         View help = open(viewer);
         ViewGroup options = help.findViewById(R.id.customer_help_container);
@@ -156,7 +157,11 @@ public class WishTest {
         ScreensServerRule.tap(help.findViewById(R.id.btnHelpRealizeWish));
         Dialog input = ShadowDialog.getLatestDialog();
         assertEquals(number, ((TextView) input.findViewById(R.id.etNumInput)).getText().toString());
+        if (typed != null) {
+            ((TextView) input.findViewById(R.id.etNumInput)).setText(typed);
+        }
         ScreensServerRule.tap(input.findViewById(R.id.btnConfirm));
+        return input;
     }
 
     private void awaitShown(RecorderActivity anchor, PlayerActivity viewer, String wish) {
@@ -185,7 +190,7 @@ public class WishTest {
         assertTrue(left, left.matches("(10:00|0\\d:\\d\\d)"));
 
         // his help of one Heart, then a Heart from the room's gift panel
-        help(viewer, 0, "1");
+        help(viewer, 0, "1", null);
         assertEquals(1, wish().get("progress").getAsInt());
         assertEquals(90, server.store().find("users", "name", "10003").get("ecoin").getAsInt());
         awaitShown(anchor, viewer, "Heart 1/3");
@@ -210,8 +215,17 @@ public class WishTest {
         assertEquals(View.VISIBLE, ((View) mine.findViewById(R.id.tvProgress).getParent()).getVisibility());
         wish.dismiss();
 
+        // more Hearts than his coins buy: refused, nothing changes
+        Dialog refused = help(viewer, 0, "1", "20");
+        assertEquals("not enough coins", ShadowToast.getTextOfLatestToast());
+        assertTrue(refused.isShowing());
+        assertEquals(2, wish().get("progress").getAsInt());
+        refused.dismiss();
+        ((DialogFragment) viewer.getSupportFragmentManager().findFragmentByTag("wish")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
         // the last Heart fills it: it ends, and both rooms say so
-        help(viewer, 0, "1");
+        help(viewer, 0, "1", null);
         assertEquals(1, wish().get("status").getAsInt());
         ScreensServerRule.await(() -> wishPage(viewer) == null && shown(anchor) == null);
         assertNull(wishPage(viewer));
