@@ -73,9 +73,6 @@ public class WishDialogFragment extends DialogFragment {
         } else {
             mPage = showHelp(inflater, wish);
         }
-        // The helpers' list covers the page until its back pops it.
-        getChildFragmentManager().addOnBackStackChangedListener(() -> mPage.setVisibility(
-                getChildFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
         return mFrame.getRoot();
     }
 
@@ -151,12 +148,16 @@ public class WishDialogFragment extends DialogFragment {
         page.ivArrow.setOnClickListener(v -> getChildFragmentManager().beginTransaction()
                 .add(com.brivatix.ui.R.id.container, CustomerHelpDetailFragment.getInstance(wish.getId(), 0))
                 .addToBackStack(null).commit());
+        // The helpers' list covers the page until its back pops it.
+        getChildFragmentManager().addOnBackStackChangedListener(() -> mPage.setVisibility(
+                getChildFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
         return page.getRoot();
     }
 
     /**
      * A viewer's help: how many of the gift to give (one, or all that is left), then the number
-     * asked once more before wishBoost buys them for the wish.
+     * asked once more before wishBoost buys them for the wish; below, a third of the screen high,
+     * who helped (its back takes it away).
      */
     private View showHelp(LayoutInflater inflater, WishInfo wish) {
         FragmentViewPlayerGiftWishBinding page = FragmentViewPlayerGiftWishBinding.inflate(inflater, mFrame.container, true);
@@ -167,7 +168,7 @@ public class WishDialogFragment extends DialogFragment {
         ItemBoostOptionBinding[] options = new ItemBoostOptionBinding[counts.length];
         for (int i = 0; i < counts.length; i++) {
             int index = i;
-            options[i] = ItemBoostOptionBinding.inflate(inflater, page.customerHelpContainer, true);
+            options[i] = ItemBoostOptionBinding.inflate(inflater, page.container, true);
             options[i].itemDesc.setText(getString(R.string.wish_boost, counts[i]));
             options[i].itemRatio.setText(getString(R.string.wish_ratio, counts[i] * 100 / Math.max(1, wish.getCount())));
             options[i].itemRatioAll.setText(getString(R.string.wish_count, wish.getProgress() + counts[i], wish.getCount()));
@@ -180,6 +181,8 @@ public class WishDialogFragment extends DialogFragment {
             });
         }
         options[0].getRoot().setSelected(true);
+        getChildFragmentManager().beginTransaction().add(R.id.customer_help_container, CustomerHelpDetailFragment
+                .getInstance(wish.getId(), getResources().getDisplayMetrics().heightPixels / 3)).addToBackStack(null).commit();
         page.btnHelpRealizeWish.setOnClickListener(v -> {
             Dialog dialog = new Dialog(requireContext());
             DialogWishContributionInputBinding input = DialogWishContributionInputBinding.inflate(getLayoutInflater());

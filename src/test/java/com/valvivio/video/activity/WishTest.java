@@ -152,7 +152,7 @@ public class WishTest {
     private Dialog help(PlayerActivity viewer, int option, String number, String typed) {
         Preferences.getInstance().setSessionId("s2");
         View help = open(viewer);
-        ViewGroup options = help.findViewById(R.id.customer_help_container);
+        ViewGroup options = ((ViewGroup) help.findViewById(R.id.btnHelpRealizeWish).getParent()).findViewById(com.brivatix.ui.R.id.container);
         ScreensServerRule.tap(options.getChildAt(option));
         ScreensServerRule.tap(help.findViewById(R.id.btnHelpRealizeWish));
         Dialog input = ShadowDialog.getLatestDialog();
@@ -214,6 +214,15 @@ public class WishTest {
         ScreensServerRule.tap(list.requireView().findViewById(R.id.iv_common_back));
         assertEquals(View.VISIBLE, ((View) mine.findViewById(R.id.tvProgress).getParent()).getVisibility());
         wish.dismiss();
+
+        // Kai's page lists who helped
+        Preferences.getInstance().setSessionId("s2");
+        DialogFragment kais = dialog(viewer);
+        RecyclerView helped = kais.requireView().findViewById(R.id.customer_help_container).findViewById(R.id.recyclerView);
+        ScreensServerRule.await(() -> helped.getAdapter().getItemCount() == 1);
+        assertEquals("× 2", ((TextView) ScreensServerRule.row(helped, 0).findViewById(R.id.item_contribution)).getText().toString());
+        kais.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // more Hearts than his coins buy: refused, nothing changes
         Dialog refused = help(viewer, 0, "1", "20");
