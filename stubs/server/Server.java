@@ -66,6 +66,7 @@ public class Server extends NanoWSD {
         FaultRoutes.install(routes);
         AnchorRoutes.install(routes);
         SmallRoutes.install(routes);
+        WishRoutes.install(routes);
         ViewerRoutes.install(routes);
     }
 
