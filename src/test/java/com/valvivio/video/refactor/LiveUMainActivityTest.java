@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,6 +155,30 @@ public class LiveUMainActivityTest {
         ScreensServerRule.await(composer::isFinishing);
         assertTrue(composer.isFinishing());
         assertEquals("First day here", server.store().find("trends", "name", "10001").get("content").getAsString());
+    }
+
+    @Test
+    public void theCentreSheetsEntriesShowTheirWordsInAColumnAndTheRulesConfirmHasOne() {
+        Preferences.getInstance().putString("key_trend_desc", "Trends");
+        ScreensServerRule.tap(activity.findViewById(R.id.liveu_tab_live));
+        int[] entries = {R.id.tv_live, R.id.tv_chat, R.id.short_video, R.id.tv_trend};
+        int[] words = {R.string.live, R.string.txt_private_chat, R.string.short_video, R.string.trends};
+        View column = (View) activity.getMBottomLiveDialog().findViewById(R.id.tv_live).getParent();
+        column.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        column.layout(0, 0, 480, column.getMeasuredHeight());
+        int below = -1;
+        for (int i = 0; i < entries.length; i++) {
+            TextView entry = column.findViewById(entries[i]);
+            assertEquals(activity.getString(words[i]), entry.getText().toString());
+            if (entry.getVisibility() == View.VISIBLE) {
+                assertTrue(entry.getWidth() == 480 && entry.getTop() > below);
+                below = entry.getTop();
+            }
+        }
+        ScreensServerRule.tap(column.findViewById(R.id.tv_live));
+        DialogFragment rules = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("live");
+        assertEquals(activity.getString(R.string.label_confirm),
+                ((TextView) rules.requireView().findViewById(R.id.live_rule_i_know)).getText().toString());
     }
 
     @Test
