@@ -67,6 +67,7 @@ class AnchorRoutes {
             room.addProperty("permission", Integer.parseInt(p.getOrDefault("permission", "0")));
             room.addProperty("price", Integer.parseInt(p.getOrDefault("price", "0")));
             room.addProperty("activityId", p.get("activityId"));
+            room.addProperty("gps", p.get("gps"));
             room.addProperty("watch_count", 0);
             room.addProperty("watching_count", 0);
             JsonArray videos = store.list("videos");
@@ -131,8 +132,8 @@ class AnchorRoutes {
         // A refusal reaches the other side and ends the match.
         wrap(routes, "get/pk/match/refuse", (store, p) -> refuse(store, p, "pk_match_refuse"));
         wrap(routes, "post/pk/assign/reject", (store, p) -> refuse(store, p, "pk_assign_reject"));
-        // Both sides joined the channel: the PK starts in both rooms and is listed among the running
-        // ones ("pk", the PK tab).
+        // Both sides joined the channel: the PK starts in both rooms, each told both anchors'
+        // nicknames (its own first), and is listed among the running ones ("pk", the PK tab).
         wrap(routes, "get/pk/match/ready", (store, p) -> {
             JsonObject pk = pkOf(store, p);
             pk.getAsJsonArray("ready").add(Routes.userName(store, p));
@@ -142,8 +143,13 @@ class AnchorRoutes {
                 info.addProperty("mainEndTime", PK_MAIN_TIME);
                 info.addProperty("delayEndTime", PK_TOTAL_TIME);
                 info.addProperty("heartBeatFrequency", 10);
-                post(store, pk, "pk_info", info);
                 JsonArray vids = pk.getAsJsonArray("vids");
+                for (int i = 0; i < 2; i++) {
+                    JsonObject side = info.deepCopy();
+                    side.add("ourNickName", store.find("videos", "vid", vids.get(i).getAsString()).get("nickname"));
+                    side.add("otherNickName", store.find("videos", "vid", vids.get(1 - i).getAsString()).get("nickname"));
+                    store.postRoomMessage(vids.get(i).getAsString(), message("pk_info", side));
+                }
                 JsonObject running = new JsonObject();
                 running.add("pkId", pk.get("pkId"));
                 running.add("fromVid", vids.get(0));
@@ -312,6 +318,30 @@ class AnchorRoutes {
             }
             return ranks;
         });
+    }
+
+    /**
+     * A gift's coins bought in a room ("vid") during its PK ("pk", running) count for that room's
+     * side (fromScore / toScore); both rooms are told the scores, their own side first (pk_score).
+     */
+    static void pkScore(Store store, String vid, long coins) {
+        for (JsonElement element : store.list("pk")) {
+            JsonObject running = element.getAsJsonObject();
+            String side = vid.equals(Routes.string(running, "fromVid")) ? "fromScore"
+                    : vid.equals(Routes.string(running, "toVid")) ? "toScore" : null;
+            if (side != null) {
+                running.addProperty(side, Routes.number(running, side) + coins);
+                scores(store, Routes.string(running, "fromVid"), running, "fromScore", "toScore");
+                scores(store, Routes.string(running, "toVid"), running, "toScore", "fromScore");
+            }
+        }
+    }
+
+    private static void scores(Store store, String vid, JsonObject running, String ours, String others) {
+        JsonObject score = new JsonObject();
+        score.addProperty("ourScore", Routes.number(running, ours));
+        score.addProperty("otherScore", Routes.number(running, others));
+        store.postRoomMessage(vid, message("pk_score", score));
     }
 
     static void micWaiting(Store store, Map<String, String> p, boolean waits) throws Server.Answer {

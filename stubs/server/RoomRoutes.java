@@ -44,12 +44,14 @@ class RoomRoutes {
         // Entering: the room's data with its chat server (this server, where the app reached it),
         // its stream and its seat ("seats" by vid); the others see the viewer come in, with the
         // viewer's entrance image ("joinImage") if any. A paid room lets in only those who paid.
+        // Each entry counts among the room's views ("watch_count").
         routes.put("lotus/room/join", (store, p) -> {
             JsonObject user = Routes.user(store, p);
             JsonObject room = room(store, p.get("vid"));
             if (!paid(room, user)) {
                 throw new Server.Answer(ROOM_NOT_PAID, "pay to watch this live");
             }
+            room.addProperty("watch_count", Routes.number(room, "watch_count") + 1);
             JsonObject answer = room.deepCopy();
             answer.addProperty("hcsIp", store.host.substring(0, store.host.lastIndexOf(':')));
             answer.addProperty("hcsPort", store.host.substring(store.host.lastIndexOf(':') + 1));
@@ -97,7 +99,8 @@ class RoomRoutes {
         });
         // A gift ("goods" by goodsid) sent to the anchor in a room: its price times "number" leaves
         // the sender's coins, it is recorded ("gifts", which the ranks count, with the goods and
-        // number the week's gift ranks count) and the room sees it.
+        // number the week's gift ranks count) and the room sees it. Its coins count among the live
+        // room's rice rolls ("riceroll") and, during a PK, for the room's side.
         // The answer is the sender's balance.
         routes.put("buy/product", (store, p) -> {
             JsonObject user = Routes.user(store, p);
@@ -127,6 +130,11 @@ class RoomRoutes {
             JsonObject message = new JsonObject();
             message.add("gift", gift);
             store.postRoomMessage(p.get("vid"), message);
+            JsonObject room = store.find("videos", "vid", p.get("vid"));
+            if (room != null) {
+                room.addProperty("riceroll", Routes.number(room, "riceroll") + cost);
+                AnchorRoutes.pkScore(store, p.get("vid"), cost);
+            }
             JsonObject answer = new JsonObject();
             answer.addProperty("ecoin", left);
             answer.addProperty("barley", Routes.number(user, "barley"));

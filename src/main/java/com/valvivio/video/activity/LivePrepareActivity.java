@@ -41,6 +41,7 @@ import com.valvivio.video.oss.OssUploadResult;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.GsonUtil;
 import com.valvivio.video.utils.ImageUtil;
+import com.valvivio.video.utils.LocationUtil;
 import com.valvivio.video.utils.NumberUtil;
 import com.valvivio.video.utils.ScreenCaptureUtil;
 import com.valvivio.video.utils.SingleToast;
@@ -240,6 +241,10 @@ public class LivePrepareActivity extends BaseActivity {
                 params.setPrice(mPrice);
                 params.setActivityId(getIntent().getStringExtra(EXTRA_ACTIVITY_ID));
                 params.setSwitch(solo);
+                // The location box gives the position the app has ("latitude,longitude"); the tips box tells the fans.
+                LocationUtil.Location location = LocationUtil.getFineLocation();
+                params.setGps(mBinding.liveGpsCb.isChecked() ? location.latitude + "," + location.longtitude : null);
+                params.setSendMessage(mBinding.cbLiveTips.isChecked());
                 ApiHelper.live(LivePrepareActivity.this, params, new LotusCallback<LiveStartEntity>() {
                     @Override
                     public void onSuccess(Response<LiveStartEntity> response) {

@@ -17,7 +17,6 @@ import com.miteto.databinding.ActivityPlayerOperationPannelBinding;
 import com.miteto.databinding.ClientViewPkLayoutBinding;
 import com.miteto.databinding.IncludeVideoViewBinding;
 import com.miteto.databinding.PlayerBottomActionBarBinding;
-import com.miteto.databinding.ViewEndLivePlaybackBinding;
 import com.valvivio.video.activity_new.dialog.GetGiftDialog;
 import com.valvivio.video.activity_new.dialog.GuardFansDialog;
 import com.valvivio.video.app.RouterHelper;
@@ -306,9 +305,8 @@ public class PlayerActivity extends BasePlayerActivity {
         }
         mCompositeDisposable.clear();
         mVideoView.textureView.stop();
-        mBinding.liveEndViewStub.setLayoutResource(R.layout.view_end_live_playback);
-        ViewEndLivePlaybackBinding.bind(mBinding.liveEndViewStub.inflate()).lepCloseIv.setOnClickListener(v -> finish());
-        mBinding.viewFlipper.setVisibility(View.GONE);
+        showEndView(mBinding, mCurrentVideo.getNickname(), mCurrentVideo.getLogourl(), mCurrentVideo.getWatch_count(),
+                mCurrentVideo.getRiceroll());
     }
 
     @Override
@@ -324,6 +322,13 @@ public class PlayerActivity extends BasePlayerActivity {
                 mPkView.gavGuessView.setOurAnchorNickname(mCurrentVideo.getNickname());
                 mPkView.gavGuessView.setOtherAnchorNickname(pkInfo.getOtherNickName());
                 mPkView.gavGuessView.reset();
+                mPkView.tvLeftName.setText(pkInfo.getOurNickName());
+                mPkView.tvRightName.setText(pkInfo.getOtherNickName());
+                mPkView.tvPkTime.setText(PkViewManager.timeLeft(pkInfo.getMainEndTime()));
+            }
+            if (message.getPk_score() != null && mPkView != null) {
+                mPkView.tvLeftProgress.setText(String.valueOf(message.getPk_score().getOurScore()));
+                mPkView.tvRightProgress.setText(String.valueOf(message.getPk_score().getOtherScore()));
             }
             if (message.getPk_end() != null && !message.getPk_end().isGotoRevenge() || message.getPk_end_exception() != null) {
                 showPk(false);

@@ -330,14 +330,10 @@ public class RecorderActivity extends BasePlayerActivity implements ILiveSoloCon
         ApiHelper.stop(this, mVid, new LotusCallback<LiveStopEntity>() {
             @Override
             public void onSuccess(Response<LiveStopEntity> response) {
-                mBinding.liveEndViewStub.setLayoutResource(R.layout.view_end_live_playback);
-                ViewEndLivePlaybackBinding ending = ViewEndLivePlaybackBinding.bind(mBinding.liveEndViewStub.inflate());
                 LiveStopEntity stopped = response.body();
-                ending.edViewNumberTv.setText(String.valueOf(stopped.getWatch_count()));
-                ending.edLikeNumberTv.setText(String.valueOf(stopped.getLike_count()));
-                ending.edRiceRollNumberTv.setText(String.valueOf(stopped.getRiceroll()));
-                ending.lepCloseIv.setOnClickListener(v -> finish());
-                mBinding.viewFlipper.setVisibility(View.GONE);
+                ViewEndLivePlaybackBinding ending = showEndView(mBinding, mRoom.getNickname(), getAuthorHeader(),
+                        stopped.getWatch_count(), stopped.getRiceroll());
+                ending.edLikeNumberTv.setText(getString(R.string.live_over_like_count, stopped.getLike_count()));
             }
         });
     }

@@ -16,7 +16,10 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.miteto.R;
+import com.miteto.databinding.ActivityPlayerBinding;
 import com.miteto.databinding.ActivityPlayerOperationPannelBinding;
+import com.miteto.databinding.ViewEndLivePlaybackBinding;
 import com.umeng.analytics.MobclickAgent;
 import com.valvivio.flavor.activity.HomeTabActivity;
 import com.valvivio.share.qq.QQShareManager;
@@ -33,6 +36,7 @@ import com.valvivio.video.mvp.net.IApiChat;
 import com.valvivio.video.mvp.net.base.ChatUrl;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.utils.DialogUtil;
+import com.valvivio.video.utils.ImageUtil;
 import com.valvivio.video.utils.PhoneUtils;
 
 import java.util.HashMap;
@@ -141,6 +145,23 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
 
     /** The room's live state from the chat poll. */
     protected void onChatStatus(ChatStatusEntity.LiveStatus status) {
+    }
+
+    /**
+     * The live has ended: the room's end view takes the room's place and shows the anchor and what
+     * the live gathered (its views and rice rolls); its close leaves the room.
+     */
+    protected ViewEndLivePlaybackBinding showEndView(ActivityPlayerBinding room, String nickname, String logourl,
+                                                     long watchCount, long riceroll) {
+        room.liveEndViewStub.setLayoutResource(R.layout.view_end_live_playback);
+        ViewEndLivePlaybackBinding ending = ViewEndLivePlaybackBinding.bind(room.liveEndViewStub.inflate());
+        ImageUtil.load(this, ending.liveUserPortrait, logourl);
+        ending.liveOverTipTv.setText(getString(R.string.live_over_tip, nickname));
+        ending.edViewNumberTv.setText(getString(R.string.live_over_watch_count, watchCount));
+        ending.edRiceRollNumberTv.setText(getString(R.string.live_over_riceroll, riceroll));
+        ending.lepCloseIv.setOnClickListener(v -> finish());
+        room.viewFlipper.setVisibility(View.GONE);
+        return ending;
     }
 
     /** The room's messages from the chat poll, in the order they were posted. */

@@ -200,7 +200,7 @@ public class GoLiveTest {
     }
 
     @Test
-    public void anAnchorGoesLiveIsListedForOthersAndStops() {
+    public void anAnchorGoesLiveIsListedForOthersAndStops() throws IOException {
         RecorderActivity room = goLive("Evening songs");
         String vid = room.getVid();
         assertEquals("Evening songs", video(vid).get("title").getAsString());
@@ -217,12 +217,78 @@ public class GoLiveTest {
                 f.getView() != null && f.getChildFragmentManager().getFragments().stream().anyMatch(c ->
                         c instanceof LiveUHotFragment && shows(c.getView(), "Lina"))));
 
+        // Kai enters and gives two hearts: the end view shows what the store counted
+        as("s3", "lotus/room/join?vid=" + vid);
+        as("s3", "buy/product?goodsid=2&number=2&name=10001&vid=" + vid);
         Preferences.getInstance().setSessionId("s1");
         ScreensServerRule.tap(room.findViewById(R.id.live_close_iv));
         ScreensServerRule.await(() -> room.findViewById(R.id.ed_view_number_tv) != null);
         assertEquals(0, video(vid).get("living").getAsInt());
-        assertNotNull(room.findViewById(R.id.ed_view_number_tv));
+        assertEquals(room.getString(R.string.live_over_tip, "Lina") + " " + room.getString(R.string.live_over_watch_count, 1)
+                + " " + room.getString(R.string.live_over_riceroll, 20), ending(room));
         assertFalse(YZBApplication.getApp().isRecordActivityLive());
+    }
+
+    /** The end view's words: the anchor's, the views and the rice rolls. */
+    private static String ending(Activity room) {
+        return ((TextView) room.findViewById(R.id.live_over_tip_tv)).getText() + " "
+                + ((TextView) room.findViewById(R.id.ed_view_number_tv)).getText() + " "
+                + ((TextView) room.findViewById(R.id.ed_rice_roll_number_tv)).getText();
+    }
+
+    /** Home's hot list: its first live, tapped; the viewer's room it opens, once joined. */
+    private PlayerActivity watchFirstLive(LiveUMainActivity home) {
+        RecyclerView hot = home.findViewById(R.id.liveu_hot_main);
+        ScreensServerRule.await(() -> hot.getAdapter() != null && hot.getAdapter().getItemCount() > 0);
+        ScreensServerRule.tap(ScreensServerRule.row(hot, 0));
+        PlayerActivity room = open(PlayerActivity.class, SoloCallHelper.awaitStarted(home, PlayerActivity.class));
+        ScreensServerRule.await(() -> room.mCurrentVideo != null && room.mCurrentVideo.getHcsIp() != null);
+        return room;
+    }
+
+    @Test
+    public void theViewersEndViewShowsTheAnchorAndTheCountsTheStoreKept() throws IOException {
+        as("s3", "buy/product?goodsid=2&number=1&name=10002&vid=v2");
+        PlayerActivity room = watchFirstLive(startApp());
+        asMia("lotus/live/stop?vid=v2");
+        ScreensServerRule.await(() -> room.findViewById(R.id.ed_view_number_tv) != null);
+        assertEquals(room.getString(R.string.live_over_tip, "Mia") + " " + room.getString(R.string.live_over_watch_count, 1)
+                + " " + room.getString(R.string.live_over_riceroll, 10), ending(room));
+    }
+
+    @Test
+    public void aPksNamesTimeAndAGiftsScoreReachTheViewersBoardUntilThePkEnds() throws IOException {
+        PlayerActivity room = watchFirstLive(startApp());
+        // Kai goes live and meets Mia, who waits for a PK; both confirm and join
+        as("s3", "lotus/live/prepare");
+        as("s3", "lotus/live/start?vid=v3&title=Talk");
+        as("s3", "get/pk/match?vid=v3");
+        for (String step : new String[]{"get/pk/match/confirm", "get/pk/match/ready"}) {
+            as("s3", step);
+            asMia(step);
+        }
+        ScreensServerRule.await(() -> room.findViewById(R.id.tv_right_name) != null
+                && "Kai".contentEquals(((TextView) room.findViewById(R.id.tv_right_name)).getText()));
+        assertEquals("Mia 05:00 Kai", ((TextView) room.findViewById(R.id.tv_left_name)).getText() + " "
+                + ((TextView) room.findViewById(R.id.tv_pk_time)).getText() + " "
+                + ((TextView) room.findViewById(R.id.tv_right_name)).getText());
+        // the viewer's heart for Mia counts for her side
+        as("s1", "buy/product?goodsid=2&number=1&name=10002&vid=v2");
+        TextView ours = room.findViewById(R.id.tv_left_progress);
+        ScreensServerRule.await(() -> "10".contentEquals(ours.getText()));
+        assertEquals("10 0", ours.getText() + " " + ((TextView) room.findViewById(R.id.tv_right_progress)).getText());
+        asMia("get/pk/close");
+        ScreensServerRule.await(() -> room.findViewById(R.id.pkview).getVisibility() == View.GONE);
+        assertEquals(View.GONE, room.findViewById(R.id.pkview).getVisibility());
+    }
+
+    @Test
+    public void aLiveStartedWithTheLocationBoxOnSendsThePosition() {
+        Preferences.getInstance().putString("cache_location", "31.5,121.25");
+        LivePrepareActivity preparation = openPreparation();
+        ScreensServerRule.tap(preparation.findViewById(R.id.live_gps_cb));
+        RecorderActivity room = goLive(preparation, "Evening songs");
+        assertEquals("31.5,121.25", video(room.getVid()).get("gps").getAsString());
     }
 
     @Test
@@ -339,6 +405,8 @@ public class GoLiveTest {
     @Test
     public void aRandomPkMatchesTheWaitingAnchorAndStartsInTheRoom() throws Exception {
         RecorderActivity room = goLive("Evening songs");
+        View board = room.findViewById(R.id.plyer_pk_view);
+        assertEquals(View.GONE, board.getVisibility());
         ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
         PkMatchDialog match = (PkMatchDialog) ShadowDialog.getLatestDialog();
         ScreensServerRule.tap(match.findViewById(R.id.random_pk));
@@ -366,7 +434,8 @@ public class GoLiveTest {
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_pk_start).getVisibility());
         assertTrue(takesRoom(room.findViewById(R.id.iv_pk_start)) && takesRoom(room.findViewById(R.id.pk_rule_layout)));
         assertEquals(PkManager.STATE_PK_DOING, room.getPkStatus());
-        assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
+        assertEquals("Lina Mia", ((TextView) room.findViewById(R.id.tv_left_name)).getText() + " "
+                + ((TextView) room.findViewById(R.id.tv_right_name)).getText());
 
         // the board's rule icon lists the PK's rules
         Preferences.getInstance().putString("key_param_pk_rule_list", "[\"The side with more gifts wins\"]");
@@ -375,6 +444,15 @@ public class GoLiveTest {
         rules.measure(0, 0);
         rules.layout(0, 0, 1000, 2000);
         assertTrue(shows(rules, "The side with more gifts wins"));
+
+        // Kai's heart for Lina counts for her side; closing the PK ends it and the board goes
+        as("s3", "buy/product?goodsid=2&number=1&name=10001&vid=" + room.getVid());
+        TextView ours = room.findViewById(R.id.tv_left);
+        ScreensServerRule.await(() -> "10".contentEquals(ours.getText()));
+        assertEquals("10 0", ours.getText() + " " + ((TextView) room.findViewById(R.id.tv_right)).getText());
+        asMia("get/pk/close");
+        ScreensServerRule.await(() -> board.getVisibility() == View.GONE);
+        assertEquals(View.GONE, board.getVisibility());
     }
 
     /** Whether the view takes room on the screen (its art or its word gives it a size). */
@@ -511,6 +589,8 @@ public class GoLiveTest {
         // accepted: the anchor leaves the live for the call, which opens with its caller
         Intent next = SoloCallHelper.awaitStarted(room, LiveSoloActivity.class);
         assertTrue(room.isFinishing());
+        ScreensServerRule.await(() -> video(room.getVid()).get("living").getAsInt() == 0);
+        assertEquals(0, video(room.getVid()).get("living").getAsInt());
         synchronized (server.store()) {
             assertEquals("linked", server.store().list("soloCalls").get(0).getAsJsonObject().get("status").getAsString());
         }

@@ -11,6 +11,7 @@ public class PkInfoEntity implements Serializable {
     private boolean hidePk;
     private boolean revenge;
     private String otherNickName;
+    private String ourNickName;
 
     public long getDelayEndTime() {
         return delayEndTime;
@@ -46,5 +47,9 @@ public class PkInfoEntity implements Serializable {
 
     public String getOtherNickName() {
         return otherNickName;
+    }
+
+    public String getOurNickName() {
+        return ourNickName;
     }
 }

@@ -79,4 +79,12 @@ public class LiveParams implements Serializable {
     public void setSwitch(boolean switchX) {
         this.switchX = switchX;
     }
+
+    public void setGps(String gps) {
+        this.gps = gps;
+    }
+
+    public void setSendMessage(boolean sendMessage) {
+        this.sendMessage = sendMessage;
+    }
 }

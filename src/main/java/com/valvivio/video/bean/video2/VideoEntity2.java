@@ -14,6 +14,10 @@ public class VideoEntity2 implements Serializable {
     private String play_url;
     /** The room's seat on entering. */
     private SeatInfoEntity seat;
+    /** The anchor's photo, the room's views and rice rolls as it was entered. */
+    private String logourl;
+    private long watch_count;
+    private long riceroll;
 
     public VideoEntity2() {
     }
@@ -50,5 +54,17 @@ public class VideoEntity2 implements Serializable {
 
     public SeatInfoEntity getSeat() {
         return seat;
+    }
+
+    public String getLogourl() {
+        return logourl;
+    }
+
+    public long getWatch_count() {
+        return watch_count;
+    }
+
+    public long getRiceroll() {
+        return riceroll;
     }
 }

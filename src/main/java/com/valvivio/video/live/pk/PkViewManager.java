@@ -51,6 +51,7 @@ public class PkViewManager extends FrameLayout {
     private final TextView mLeftName;
     private final TextView mRightName;
     private final TextView mLeftScore;
+    private final TextView mRightScore;
     private final TextView mTime;
     private final PkGuessAnchorView mGuessView;
     private long mCurrentTimestamp;
@@ -71,11 +72,14 @@ public class PkViewManager extends FrameLayout {
         mLeftName = findViewById(R.id.tv_left_name);
         mRightName = findViewById(R.id.tv_right_name);
         mLeftScore = findViewById(R.id.tv_left);
+        mRightScore = findViewById(R.id.tv_right);
         mTime = findViewById(R.id.tv_pk_time_author);
         mGuessView = findViewById(R.id.gav_guess_view);
         hideResult();
         mPkStartImage.setVisibility(GONE);
         findViewById(R.id.pk_rule_layout).setOnClickListener(v -> showRules(context));
+        // The board shows only during a PK: from its channel until it is left.
+        setVisibility(GONE);
     }
 
     /** The PK's rules, one line each: a start-up parameter of the server ("pk_rule_list"). */
@@ -117,10 +121,12 @@ public class PkViewManager extends FrameLayout {
         showTimeLeft();
     }
 
-    /** A score push: the score bar is shown while the round runs. */
+    /** A score push: the score bar with both sides' scores is shown while the round runs. */
     public void setProgress(PkScoreEntity entity) {
         mPkStartImage.setVisibility(GONE);
         mProgress.setVisibility(VISIBLE);
+        mLeftScore.setText(String.valueOf(entity.getOurScore()));
+        mRightScore.setText(String.valueOf(entity.getOtherScore()));
     }
 
     /**
@@ -143,10 +149,11 @@ public class PkViewManager extends FrameLayout {
                 entity.getPunishCurrentScore(), entity.getPunishMaxScore()));
     }
 
-    /** The PK is left: the clock stops. */
+    /** The PK is left: the clock stops and the board goes. */
     public void stopDisposable() {
         mMainEndTime = 0;
         mTime.setText("");
+        setVisibility(GONE);
     }
 
     public void setAuthorStatus(int status) {
@@ -175,8 +182,13 @@ public class PkViewManager extends FrameLayout {
         if (mMainEndTime <= 0 || mCurrentTimestamp <= 0) {
             return;
         }
-        long seconds = Math.max(0, (mMainEndTime - mCurrentTimestamp) / 1000);
-        mTime.setText(String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60));
+        mTime.setText(timeLeft(mMainEndTime - mCurrentTimestamp));
+    }
+
+    /** A PK's time left as the boards show it (mm:ss). */
+    public static String timeLeft(long millis) {
+        long seconds = Math.max(0, millis / 1000);
+        return String.format(Locale.getDefault(), "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     private void hideResult() {

@@ -17,6 +17,7 @@ import com.valvivio.video.bean.solo.OneToOneEntity;
 import com.valvivio.video.bean.solo2.AnchorAcceptSoloEntity2;
 import com.valvivio.video.bean.solo2.AnchorCallEntity2;
 import com.valvivio.video.bean.user.User;
+import com.valvivio.video.bean.video2.LiveStopEntity;
 import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.DialogUtil;
@@ -25,7 +26,7 @@ import com.valvivio.video.utils.SingleToast;
 /**
  * 1v1 calls while the anchor is live: the anchor waits for calls at the 1v1 price (or stops
  * waiting) through the room's solo icon, and a user's call while live asks the anchor, who may
- * leave the live for the 1v1 call (LiveSoloActivity).
+ * leave the live for the 1v1 call (LiveSoloActivity), which ends the live.
  */
 public class LiveSoloPresenter implements ILiveSoloContract.ILiveSoloPresenter {
     private final Activity mActivity;
@@ -60,6 +61,12 @@ public class LiveSoloPresenter implements ILiveSoloContract.ILiveSoloPresenter {
             public void onSuccess(Response<AnchorAcceptSoloEntity2> response) {
                 AnchorAcceptSoloEntity2 call = response.body();
                 if (accept && call != null) {
+                    // The live ends as the room hands over to the call, as it does when the anchor stops.
+                    ApiHelper.stop(YZBApplication.getApp(), mVid, new LotusCallback<LiveStopEntity>() {
+                        @Override
+                        public void onSuccess(Response<LiveStopEntity> response) {
+                        }
+                    });
                     LiveSoloActivity.mIsSolo = true;
                     call.setClientName(name);
                     call.setAnchor(true);
