@@ -14,10 +14,13 @@ public class VideoEntity2 implements Serializable {
     private String play_url;
     /** The room's seat on entering. */
     private SeatInfoEntity seat;
-    /** The anchor's photo, the room's views and rice rolls as it was entered. */
+    /** The anchor's photo, how many watch now, the room's views and the anchor's rice rolls. */
     private String logourl;
+    private int watching_count;
     private long watch_count;
     private long riceroll;
+    /** The anchor takes 1v1 calls while live. */
+    private boolean is_solo_waiting;
 
     public VideoEntity2() {
     }
@@ -60,11 +63,19 @@ public class VideoEntity2 implements Serializable {
         return logourl;
     }
 
+    public int getWatching_count() {
+        return watching_count;
+    }
+
     public long getWatch_count() {
         return watch_count;
     }
 
     public long getRiceroll() {
         return riceroll;
+    }
+
+    public boolean isIs_solo_waiting() {
+        return is_solo_waiting;
     }
 }
