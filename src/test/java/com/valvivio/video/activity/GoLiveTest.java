@@ -534,6 +534,7 @@ public class GoLiveTest {
     @Test
     public void theAnchorPicksAViewerWaitingToLinkMics() throws Exception {
         RecorderActivity room = goLive("Evening songs");
+        assertEquals(View.GONE, room.findViewById(R.id.link_mic_layout).getVisibility());
         as("s3", "mic/apply?vid=" + room.getVid());
         TextView waitingCount = room.findViewById(R.id.tv_count_mic_waiting);
         ScreensServerRule.await(() -> "1".equals(waitingCount.getText().toString()));
@@ -558,6 +559,7 @@ public class GoLiveTest {
         ImageView photo = room.findViewById(R.id.iv_click_close_mic);
         ScreensServerRule.await(() -> photo.getDrawable() != null);
         assertNotNull(photo.getDrawable());
+        assertEquals(View.VISIBLE, room.findViewById(R.id.link_mic_layout).getVisibility());
         assertTrue(room.isRtcRunning());
         ScreensServerRule.tap(room.findViewById(R.id.link_mic_layout));
         assertEquals("10003", shadowOf(room).getNextStartedActivity().getStringExtra("extra_user_id"));
