@@ -351,6 +351,8 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
                 mPkView.tvLeftName.setText(pkInfo.getOurNickName());
                 mPkView.tvRightName.setText(pkInfo.getOtherNickName());
                 mPkView.tvPkTime.setText(PkViewManager.timeLeft(pkInfo.getMainEndTime()));
+                mPkView.tvLeftProgress.setText("0");
+                mPkView.tvRightProgress.setText("0");
             }
             if (message.getPk_score() != null && mPkView != null) {
                 mPkView.tvLeftProgress.setText(String.valueOf(message.getPk_score().getOurScore()));

@@ -102,6 +102,8 @@ public class PkViewManager extends FrameLayout {
         loadAvatar(R.id.iv_right_header, entity.getOtherLogorUrl());
         mGuessView.reset();
         hideResult();
+        mLeftScore.setText("0");
+        mRightScore.setText("0");
         setVisibility(VISIBLE);
     }
 
