@@ -70,9 +70,8 @@ public class MyCenterFragmentTest {
     @Test
     public void theTabShowsTheStoresAssetsAndTheUsersFans() {
         TextView fans = home.findViewById(R.id.mine_fans);
-        ScreensServerRule.await(() -> "2".contentEquals(fans.getText()));
-        assertEquals("2", fans.getText().toString());
-        assertEquals("120", ((TextView) home.findViewById(R.id.my_account_coin)).getText().toString());
+        TextView coin = home.findViewById(R.id.my_account_coin);
+        ScreensServerRule.await(() -> "2".contentEquals(fans.getText()) && "120".contentEquals(coin.getText()));
         assertEquals("120", ((TextView) home.findViewById(R.id.my_account_gold)).getText().toString());
         assertEquals("30", ((TextView) home.findViewById(R.id.my_account_diamond)).getText().toString());
     }
