@@ -76,6 +76,7 @@ class Routes {
             JsonObject me = store.sessionUser(p.get("sessionid"));
             answer.getAsJsonObject("user").addProperty("followed",
                     me != null && follows(store, me).contains(new JsonPrimitive(user.get("name").getAsString())));
+            answer.getAsJsonObject("user").addProperty("blocked", me != null && UserPageRoutes.blocks(store, me).contains(user.get("name")));
             return answer;
         };
         routes.put("lotus/user/info", userInfo);
@@ -175,7 +176,8 @@ class Routes {
             }
             return vids;
         });
-        routes.put("get/pay/record", (store, p) -> page(store.list("giftRecords"), p, "records"));
+        // The gifts the user "name" received ("giftRecords", each {name, nickname, giftImage, giftCount}).
+        routes.put("get/pay/record", (store, p) -> page(where(store.list("giftRecords"), "name", p.get("name")), p, "records"));
 
         // The signed-in user's own data.
         routes.put("app/user/attribute/set", (store, p) -> {
@@ -456,26 +458,9 @@ class Routes {
             JsonArray followed = follows(store, user);
             JsonArray trends = new JsonArray();
             for (JsonElement element : store.list("trends")) {
-                JsonObject trend = element.getAsJsonObject().deepCopy();
-                if (!followed.contains(trend.get("name"))) {
-                    continue;
+                if (followed.contains(element.getAsJsonObject().get("name"))) {
+                    trends.add(trend(store, user, element));
                 }
-                int likes = 0;
-                boolean liked = false;
-                for (JsonElement like : store.list("trendLikes")) {
-                    if (string(trend, "tid").equals(string(like, "tid"))) {
-                        likes++;
-                        liked |= user.get("name").equals(like.getAsJsonObject().get("user"));
-                    }
-                }
-                JsonObject author = Store.publicUser(store.find("users", "name", string(trend, "name")));
-                author.add("logoUrl", author.get("logourl"));
-                author.addProperty("followed", true);
-                trend.add("userInfo", author);
-                trend.addProperty("likes", likes);
-                trend.addProperty("liked", liked);
-                trend.addProperty("replies", where(store.list("trendReplies"), "tid", string(trend, "tid")).size());
-                trends.add(trend);
             }
             return page(trends, p, "list");
         });
@@ -901,6 +886,27 @@ class Routes {
             answer.addProperty("next", 0);
         }
         return answer;
+    }
+
+    /** A copy of the trend with its likes, replies and author, as the user (if any) sees them. */
+    static JsonObject trend(Store store, JsonObject user, JsonElement element) {
+        JsonObject trend = element.getAsJsonObject().deepCopy();
+        int likes = 0;
+        boolean liked = false;
+        for (JsonElement like : store.list("trendLikes")) {
+            if (string(trend, "tid").equals(string(like, "tid"))) {
+                likes++;
+                liked |= user != null && user.get("name").equals(like.getAsJsonObject().get("user"));
+            }
+        }
+        JsonObject author = Store.publicUser(store.find("users", "name", string(trend, "name")));
+        author.add("logoUrl", author.get("logourl"));
+        author.addProperty("followed", user != null && follows(store, user).contains(trend.get("name")));
+        trend.add("userInfo", author);
+        trend.addProperty("likes", likes);
+        trend.addProperty("liked", liked);
+        trend.addProperty("replies", where(store.list("trendReplies"), "tid", string(trend, "tid")).size());
+        return trend;
     }
 
     /** The names the user follows (kept in "follows" under the user's name). */

@@ -65,6 +65,7 @@ public class Server extends NanoWSD {
         SoloRoutes.install(routes);
         FaultRoutes.install(routes);
         AnchorRoutes.install(routes);
+        UserPageRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {

@@ -3,6 +3,17 @@ package com.valvivio.video.bean;
 import java.io.Serializable;
 
 public class LiveNoticeEntity implements Serializable {
+    private String notice_id;
+    private boolean subscribed;
+
+    public String getNotice_id() {
+        return notice_id;
+    }
+
+    public boolean isSubscribed() {
+        return subscribed;
+    }
+
     private int pinned;
     private int showType;
 

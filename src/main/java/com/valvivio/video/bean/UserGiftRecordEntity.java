@@ -9,6 +9,10 @@ public class UserGiftRecordEntity implements Serializable {
         return showType;
     }
 
+    public void setShowType(int showType) {
+        this.showType = showType;
+    }
+
     private String giftImage;
 
     public String getGiftImage() {

@@ -1,26 +1,31 @@
 package com.valvivio.video.activity_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.miteto.R;
-import com.valvivio.video.activity_new.activity.message.NewFriendsActivity;
+import com.valvivio.video.activity.PlayerActivity;
+import com.valvivio.video.activity_new.activity.userInfo.PulishDynamicActivity;
 import com.valvivio.video.chat_new.ChatRoomActivity;
-import com.valvivio.video.db.Preferences;
 import com.valvivio.video.dialog.ShareDialog;
 import com.valvivio.video.mvp.activity.TikTokActivity;
+import com.valvivio.video.mvp.fragment.RankDetailsFragment;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,27 +36,31 @@ import server.ScreensServerRule;
 import server.SoloCallHelper;
 
 /**
- * A user's page, opened from a new follower in the Messages tab: following and unfollowing reach the
- * server stand-in, chat opens the private chat, share copies the page's link, and the data list holds the
- * user's short videos, which play in the short-video player. On their own page a user deletes one.
+ * A user's page, opened from a row of Discover's income ranking: the info pager, the tabs with their
+ * lists and counts (the empty row where a list is empty), the rows' taps (a replay opens its room, a
+ * notice subscribes), the room state, follow, block, chat, share and the gift panel on another user's
+ * page; on their own page a user deletes a notice, a short video and a replay and sets a replay's
+ * permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterActivityTest {
     @Rule
-    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\"},"
-            + " {\"name\": \"8\", \"nickname\": \"Ann\", \"new_imuser\": \"im_8\"}],"
-            + " \"messageGroups\": [{\"id\": 1, \"title\": \"New friends\"}],"
-            + " \"messages\": [{\"user\": \"1\", \"groupid\": 1, \"time\": \"2024-05-02 10:00:00\","
-            + " \"content\": {\"type\": 2, \"data\": {\"name\": \"8\", \"nickname\": \"Ann\"}}}],"
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\", \"nickname\": \"Mia\", \"ecoin\": 100},"
+            + " {\"name\": \"8\", \"nickname\": \"Ann\", \"new_imuser\": \"im_8\", \"fans_count\": 12, \"location\": \"Oslo\","
+            + " \"signature\": \"Hi there\"}],"
+            + " \"gifts\": [{\"from\": \"1\", \"to\": \"8\", \"ecoin\": 50, \"time\": 4102444800},"
+            + " {\"from\": \"8\", \"to\": \"1\", \"ecoin\": 20, \"time\": 4102444800}],"
+            + " \"goods\": [{\"id\": 1, \"name\": \"Rose\", \"pic\": \"\", \"type\": 1, \"price\": 10}],"
+            + " \"videos\": [{\"vid\": \"v8\", \"name\": \"8\", \"living\": 1, \"title\": \"On air\"},"
+            + " {\"vid\": \"r8\", \"name\": \"8\", \"living\": 0, \"title\": \"Last night\"},"
+            + " {\"vid\": \"r1\", \"name\": \"1\", \"living\": 0, \"title\": \"My replay\"}],"
+            + " \"notices\": [{\"notice_id\": \"n8\", \"name\": \"8\", \"title\": \"Friday show\"},"
+            + " {\"notice_id\": \"n1\", \"name\": \"1\", \"title\": \"My show\"}],"
+            + " \"trends\": [{\"tid\": 1, \"name\": \"8\", \"content\": \"Hello world\", \"images\": [], \"video\": \"\"}],"
+            + " \"giftRecords\": [{\"name\": \"8\", \"nickname\": \"Leo\", \"giftCount\": 2, \"giftImage\": \"\"}],"
             + " \"clips\": [{\"clipsId\": \"c1\", \"anchorName\": \"8\", \"nickname\": \"Ann\", \"description\": \"Sunset\"},"
             + " {\"clipsId\": \"c2\", \"anchorName\": \"1\", \"description\": \"Mine\"}],"
             + " \"sessions\": {\"s1\": \"1\"}, \"baseInfo\": {\"goods_send_quantity\": [\"1\"]}}");
-
-    @Before
-    public void signIn() {
-        Preferences.getInstance().putBoolean("is_logout", false);
-        Preferences.getInstance().setUserNumber("1");
-    }
 
     @After
     public void closeTheApp() {
@@ -62,76 +71,164 @@ public class UserCenterActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The app's start, the Messages tab, new friends, then the follower's row. */
-    private UserCenterActivity openFromNewFriends() {
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static Fragment find(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = type.isInstance(fragment) ? fragment
+                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The app's start as user 1, Discover's income ranking (Ann, then Mia), then the row. */
+    private UserCenterActivity openFromRank(int position, String nickname) {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store(), "1");
-        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_message));
-        ScreensServerRule.tap(home.findViewById(R.id.liveu_item_fen_si));
-        Activity friends = Robolectric.buildActivity(NewFriendsActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
-        RecyclerView followers = friends.findViewById(R.id.recycler_view);
-        ScreensServerRule.await(() -> followers.getAdapter().getItemCount() == 1);
-        ScreensServerRule.tap(ScreensServerRule.row(followers, 0));
-        UserCenterActivity page = Robolectric.buildActivity(UserCenterActivity.class,
-                shadowOf(friends).getNextStartedActivity()).setup().get();
-        ScreensServerRule.await(() -> "Ann".equals(text(page, R.id.tv_title_nickname))
-                && ((RecyclerView) page.findViewById(R.id.rv_data_list)).getAdapter().getItemCount() == 1);
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
+        RecyclerView[] rank = new RecyclerView[1];
+        ScreensServerRule.await(() -> {
+            Fragment fragment = find(home.getSupportFragmentManager(), RankDetailsFragment.class);
+            rank[0] = fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(com.easylive.lite.R.id.recycler_view);
+            return rank[0] != null && rank[0].getAdapter().getItemCount() == 2;
+        });
+        ScreensServerRule.tap(ScreensServerRule.row(rank[0], position));
+        UserCenterActivity page = SoloCallHelper.open(UserCenterActivity.class, SoloCallHelper.awaitStarted(home, UserCenterActivity.class));
+        ScreensServerRule.awaitCalls();
+        assertEquals(nickname, text(page, R.id.tv_title_nickname));
         return page;
     }
 
-    private boolean follows(String name) {
-        return server.store().object("follows").getAsJsonArray("1").toString().contains("\"" + name + "\"");
+    private static RecyclerView list(Activity page) {
+        return page.findViewById(R.id.rv_data_list);
+    }
+
+    private static View row(Activity page, int position) {
+        return ScreensServerRule.row(list(page), position);
     }
 
     @Test
-    public void theFollowButtonFollowsAndUnfollowsAndChatOpensAndShareCopiesThePagesLink() {
-        UserCenterActivity page = openFromNewFriends();
-        assertEquals(page.getString(R.string.follow), text(page, R.id.follow_text));
-        ScreensServerRule.tap(page.findViewById(R.id.ll_user_follow));
-        ScreensServerRule.await(() -> page.getString(R.string.followed).equals(text(page, R.id.follow_text)));
-        assertEquals(true, follows("8"));
-        ScreensServerRule.tap(page.findViewById(R.id.ll_user_follow));
-        ScreensServerRule.await(() -> page.getString(R.string.follow).equals(text(page, R.id.follow_text)));
-        assertEquals(false, follows("8"));
+    public void theInfoPagerAndEachTabShowTheStoresItemsWithTheirCounts() {
+        UserCenterActivity page = openFromRank(0, "Ann");
+        assertEquals("12", text(page, R.id.tv_user_fans_count));
+        assertEquals("Oslo", text(page, R.id.tv_user_location));
+        assertEquals("8", text(page, R.id.tv_user_ID));
+        assertEquals("Hi there", text(page, R.id.tv_user_center_sign));
+        assertEquals(View.GONE, page.findViewById(R.id.iv_user_data_edit).getVisibility());
 
-        ScreensServerRule.tap(page.findViewById(R.id.ll_user_chat));
-        Intent chat = shadowOf(page).getNextStartedActivity();
-        assertEquals(ChatRoomActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("im_8", chat.getStringExtra(ChatRoomActivity.EXTRA_IM_USER));
-        ScreensServerRule.tap(page.findViewById(R.id.iv_share));
-        ShareDialog sheet = (ShareDialog) page.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG);
-        RecyclerView targets = sheet.requireView().findViewById(R.id.dialog_share_recycler_view);
-        targets.measure(0, 0);
-        targets.layout(0, 0, 1000, 1000);
-        ScreensServerRule.tap(targets.getChildAt(0));
-        assertEquals("oupai://user/mainpage?userNumber=8", page.getSystemService(ClipboardManager.class)
-                .getPrimaryClip().getItemAt(0).getText().toString());
-    }
+        assertEquals("3", text(page, R.id.tv_video_count));
+        assertEquals("On air", text(row(page, 0), R.id.tv_video_title));
+        assertEquals(page.getString(R.string.live), text(row(page, 0), R.id.tv_video_state));
+        assertEquals("Last night", text(row(page, 1), R.id.tv_video_title));
+        assertEquals(page.getString(R.string.playback), text(row(page, 1), R.id.tv_video_state));
+        assertEquals("Friday show", text(row(page, 2), R.id.tv_notice_title));
 
-    @Test
-    public void theDataListHoldsTheUsersShortVideosWhichPlay() {
-        UserCenterActivity page = openFromNewFriends();
-        View video = ScreensServerRule.row(page.findViewById(R.id.rv_data_list), 0);
-        assertEquals("Sunset", ((TextView) video.findViewById(com.easylive.lite.R.id.name)).getText().toString());
+        ScreensServerRule.tap(page.findViewById(R.id.ll_tab_image));
+        assertEquals("0", text(page, R.id.tv_image_count));
+        assertEquals(1, list(page).getAdapter().getItemCount());
+        assertTrue(row(page, 0).findViewById(R.id.iv_empty_image) != null);
+
+        ScreensServerRule.tap(page.findViewById(R.id.ll_tab_trends));
+        assertEquals("1", text(page, R.id.tv_trends_count));
+        assertEquals("Hello world", text(row(page, 0), R.id.tv_content));
+
+        ScreensServerRule.tap(page.findViewById(R.id.ll_tab_gift));
+        assertEquals("Leo", text(row(page, 0), R.id.tv_send_name));
+        assertEquals("×2", text(row(page, 0), R.id.tv_gift_count));
+
+        ScreensServerRule.tap(page.findViewById(R.id.ll_tab_short_video));
+        assertEquals("1", text(page, R.id.tv_short_video_count));
+        View video = row(page, 0);
+        assertEquals("Sunset", text(video, com.easylive.lite.R.id.name));
         assertEquals(View.GONE, video.findViewById(R.id.delete).getVisibility());
-
         ScreensServerRule.tap(video);
         TikTokActivity player = Robolectric.buildActivity(TikTokActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView clips = player.findViewById(R.id.recycler_view);
         ScreensServerRule.await(() -> clips.getAdapter().getItemCount() == 1);
-        assertEquals("Sunset", ((TextView) ScreensServerRule.row(clips, 0).findViewById(R.id.title)).getText().toString());
+        assertEquals("Sunset", text(ScreensServerRule.row(clips, 0), R.id.title));
     }
 
     @Test
-    public void onTheirOwnPageAUserDeletesAVideo() {
-        UserCenterActivity page = Robolectric.buildActivity(UserCenterActivity.class,
-                new Intent().putExtra("extra_user_id", "1")).setup().get();
-        RecyclerView list = page.findViewById(R.id.rv_data_list);
+    public void aReplayOpensItsRoomTheRoomStateTheLiveOneAndANoticeSubscribes() {
+        UserCenterActivity page = openFromRank(0, "Ann");
+        ScreensServerRule.tap(row(page, 1).findViewById(R.id.iv_video_image));
+        assertEquals("r8", SoloCallHelper.awaitStarted(page, PlayerActivity.class).getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_room_state).getVisibility());
+        ScreensServerRule.tap(page.findViewById(R.id.tv_room_state));
+        assertEquals("v8", SoloCallHelper.awaitStarted(page, PlayerActivity.class).getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+
+        assertEquals(View.GONE, row(page, 2).findViewById(R.id.live_notice_delete_btn).getVisibility());
+        ScreensServerRule.tap(row(page, 2).findViewById(R.id.tv_notice_subscribe_count));
         ScreensServerRule.awaitCalls();
+        assertEquals("1", server.store().find("noticeSubscribes", "notice_id", "n8").get("user").getAsString());
+        assertEquals("1", text(row(page, 2), R.id.tv_notice_subscribe_count));
+    }
+
+    @Test
+    public void followBlockChatShareAndAGiftForTheUser() {
+        UserCenterActivity page = openFromRank(0, "Ann");
+        ScreensServerRule.tap(page.findViewById(R.id.ll_user_follow));
+        ScreensServerRule.awaitCalls();
+        assertEquals(page.getString(R.string.followed), text(page, R.id.follow_text));
+        assertEquals("[\"8\"]", server.store().object("follows").getAsJsonArray("1").toString());
+        ScreensServerRule.tap(page.findViewById(R.id.pull_black_layout));
+        ScreensServerRule.await(() -> page.getString(R.string.unblock).equals(text(page, R.id.pull_black_text)));
+        assertEquals("[\"8\"]", server.store().object("blocks").getAsJsonArray("1").toString());
+        ScreensServerRule.tap(page.findViewById(R.id.pull_black_layout));
+        ScreensServerRule.await(() -> page.getString(R.string.label_pull_black_text).equals(text(page, R.id.pull_black_text)));
+        assertEquals("[]", server.store().object("blocks").getAsJsonArray("1").toString());
+
+        ScreensServerRule.tap(page.findViewById(R.id.ll_user_chat));
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals("im_8", chat.getStringExtra(ChatRoomActivity.EXTRA_IM_USER));
+        ScreensServerRule.tap(page.findViewById(R.id.iv_share));
+        ShareDialog sheet = (ShareDialog) page.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG);
+        RecyclerView targets = sheet.requireView().findViewById(R.id.dialog_share_recycler_view);
+        ScreensServerRule.tap(ScreensServerRule.row(targets, 0));
+        assertEquals("oupai://user/mainpage?userNumber=8", page.getSystemService(ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
+
+        assertEquals(View.GONE, page.findViewById(R.id.rl_send_gift_container).getVisibility());
+        ScreensServerRule.tap(page.findViewById(R.id.iv_send_gift));
+        ViewPager gifts = page.findViewById(R.id.gift_content_view_pager);
+        ((GridView) gifts.getChildAt(0).findViewById(R.id.gift_content_gv)).performItemClick(null, 0, 1);
+        ScreensServerRule.tap(page.findViewById(R.id.send_gift_btn));
+        ScreensServerRule.awaitCalls();
+        assertEquals(90, server.store().find("users", "name", "1").get("ecoin").getAsInt());
+        assertEquals("8", server.store().list("gifts").get(2).getAsJsonObject().get("to").getAsString());
+        assertEquals("90", text(page, R.id.e_coin_account_tv));
+    }
+
+    @Test
+    public void onTheirOwnPageAUserDeletesANoticeAShortVideoAndAReplayAndSetsItsPermission() {
+        UserCenterActivity page = openFromRank(1, "Mia");
         assertEquals(View.GONE, page.findViewById(R.id.ll_user_follow).getVisibility());
-        ScreensServerRule.tap(ScreensServerRule.row(list, 0).findViewById(R.id.delete));
+        assertEquals(View.GONE, page.findViewById(R.id.pull_black_layout).getVisibility());
+        assertEquals("My replay", text(row(page, 0), R.id.tv_video_title));
+        ScreensServerRule.tap(row(page, 0).findViewById(R.id.tv_video_status));
+        ScreensServerRule.awaitCalls();
+        assertEquals(2, server.store().find("videos", "vid", "r1").get("permission").getAsInt());
+        assertEquals(page.getString(R.string.permission_private), text(row(page, 0), R.id.tv_video_status));
+        ScreensServerRule.tap(row(page, 1).findViewById(R.id.live_notice_delete_btn));
+        ScreensServerRule.awaitCalls();
+        assertEquals(null, server.store().find("notices", "notice_id", "n1"));
+        ScreensServerRule.tap(row(page, 0).findViewById(R.id.iv_video_operation));
+        ScreensServerRule.awaitCalls();
+        assertEquals(null, server.store().find("videos", "vid", "r1"));
+        assertEquals(1, list(page).getAdapter().getItemCount());
+        assertTrue(row(page, 0).findViewById(R.id.iv_empty_image) != null);
+
+        ScreensServerRule.tap(page.findViewById(R.id.ll_tab_short_video));
+        ScreensServerRule.tap(row(page, 0).findViewById(R.id.delete));
         ScreensServerRule.awaitCalls();
         assertEquals(1, server.store().list("clips").size());
-        assertEquals(null, ScreensServerRule.row(list, 0).findViewById(com.easylive.lite.R.id.name));
+        assertEquals(null, row(page, 0).findViewById(com.easylive.lite.R.id.name));
+
+        ScreensServerRule.tap(page.findViewById(R.id.iv_user_trends_add));
+        assertEquals(PulishDynamicActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

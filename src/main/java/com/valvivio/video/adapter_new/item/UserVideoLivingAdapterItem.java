@@ -12,7 +12,7 @@ import com.valvivio.video.adapter_new.UserCenterRvAdapter;
 import com.valvivio.video.bean.video2.UserVideoEntity;
 
 /**
- * The live the profile's user is giving now: cover, title, place and viewers, with a pulsing live mark. A tap on the cover opens it.
+ * The live the profile's user is giving now: cover, title, place, viewers, state and who may watch, with a pulsing live mark. A tap on the cover opens it.
  */
 public class UserVideoLivingAdapterItem implements IAdapterViewItem<Object> {
 
@@ -47,6 +47,8 @@ public class UserVideoLivingAdapterItem implements IAdapterViewItem<Object> {
         holder.setText(R.id.tv_video_title, video.getTitle());
         holder.setText(R.id.tv_video_location, video.getLocation());
         holder.setText(R.id.tv_video_count, String.valueOf(video.getWatch_count()));
+        holder.setText(R.id.tv_video_state, mContext.getString(video.isLiving() ? R.string.live : R.string.playback));
+        holder.setText(R.id.tv_video_status, mContext.getString(video.getPermission() == 0 ? R.string.permission_public : R.string.permission_private));
         holder.onClickView(R.id.iv_video_image, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,6 +21,10 @@ public class PersonalImageEntity implements Serializable {
         return showType;
     }
 
+    public void setShowType(int showType) {
+        this.showType = showType;
+    }
+
     public int getType() {
         return type;
     }

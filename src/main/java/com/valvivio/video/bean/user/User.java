@@ -75,4 +75,20 @@ public class User implements Serializable {
     public String getLocation() {
         return location;
     }
+
+    private int fans_count;
+    private String signature;
+    private boolean blocked;
+
+    public int getFans_count() {
+        return fans_count;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
 }

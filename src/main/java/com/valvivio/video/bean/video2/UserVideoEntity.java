@@ -3,6 +3,17 @@ package com.valvivio.video.bean.video2;
 import java.io.Serializable;
 
 public class UserVideoEntity implements Serializable {
+    private String vid;
+    private int permission;
+
+    public String getVid() {
+        return vid;
+    }
+
+    public int getPermission() {
+        return permission;
+    }
+
     private boolean living;
 
     public boolean isLiving() {
