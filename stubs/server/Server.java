@@ -66,6 +66,7 @@ public class Server extends NanoWSD {
         FaultRoutes.install(routes);
         AnchorRoutes.install(routes);
         UserPageRoutes.install(routes);
+        ViewerRoutes.install(routes);
     }
 
     public static void main(String[] args) throws IOException {
