@@ -55,6 +55,7 @@ import com.valvivio.video.net.MyRequestCallBack;
 import com.valvivio.video.utils.Utils;
 import com.valvivio.video.view.GiftPagerView;
 import com.valvivio.video.view.gift.GiftAnimator;
+import com.valvivio.video.view.popwindow.ContinuousDeliveryManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -417,9 +418,23 @@ public class UserCenterActivity extends BaseActivity {
             public void sendBurstNotification(ChatGiftEntity gift, String type, int count) {
             }
 
+            /** A gift was sent: each tap of the continuous-sending window sends it once more. */
             @Override
             public void onUpdateView(GiftAllBean.GiftsBean bean) {
                 mBinding.llGiftTool.setVisibility(View.GONE);
+                ContinuousDeliveryManager.showSpecialChannelContinuousDeliveryWindowByTikTokFragment(mBinding.ivSendGift,
+                        new ContinuousDeliveryManager.OnSendGiftListener() {
+                            @Override
+                            public void sendGift(String giftNum, int step) {
+                                mBinding.gvUserGift.checkBurst(step, step > 1 ? TikTokFragment.EXTRA_LIVE_GIFT_TYPE_LIANSONG
+                                        : TikTokFragment.EXTRA_LIVE_GIFT_TYPE_NORMAL);
+                            }
+
+                            @Override
+                            public void giftSendDismiss() {
+                                mBinding.gvUserGift.showSendGiftBtn(true);
+                            }
+                        });
             }
 
             @Override

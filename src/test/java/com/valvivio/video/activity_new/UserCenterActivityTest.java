@@ -38,9 +38,9 @@ import server.SoloCallHelper;
 /**
  * A user's page, opened from a row of Discover's income ranking: the info pager, the tabs with their
  * lists and counts (the empty row where a list is empty), the rows' taps (a replay opens its room, a
- * notice subscribes), the room state, follow, block, chat, share and the gift panel on another user's
- * page; on their own page a user deletes a notice, a short video and a replay and sets a replay's
- * permission.
+ * notice subscribes), the room state, follow, block, chat, share and the gift panel (sending again
+ * from its continuous-sending window) on another user's page; on their own page a user deletes a
+ * notice, a short video and a replay and sets a replay's permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterActivityTest {
@@ -201,6 +201,9 @@ public class UserCenterActivityTest {
         assertEquals(90, server.store().find("users", "name", "1").get("ecoin").getAsInt());
         assertEquals("8", server.store().list("gifts").get(2).getAsJsonObject().get("to").getAsString());
         assertEquals("90", text(page, R.id.e_coin_account_tv));
+        ScreensServerRule.tap(shadowOf(page.getApplication()).getLatestPopupWindow().getContentView());
+        ScreensServerRule.awaitCalls();
+        assertEquals(80, server.store().find("users", "name", "1").get("ecoin").getAsInt());
     }
 
     @Test
