@@ -225,6 +225,10 @@ public class UserCenterActivityTest {
         assertEquals(1, list(page).getAdapter().getItemCount());
         assertTrue(row(page, 0).findViewById(R.id.iv_empty_image) != null);
 
+        ScreensServerRule.tap(page.findViewById(R.id.ll_tab_gift));
+        assertEquals(1, list(page).getAdapter().getItemCount());
+        assertTrue(row(page, 0).findViewById(R.id.iv_empty_image) != null);
+
         ScreensServerRule.tap(page.findViewById(R.id.ll_tab_short_video));
         ScreensServerRule.tap(row(page, 0).findViewById(R.id.delete));
         ScreensServerRule.awaitCalls();
