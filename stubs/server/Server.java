@@ -66,6 +66,8 @@ public class Server extends NanoWSD {
         FaultRoutes.install(routes);
         AnchorRoutes.install(routes);
         UserPageRoutes.install(routes);
+        SmallRoutes.install(routes);
+        WishRoutes.install(routes);
         ViewerRoutes.install(routes);
     }
 

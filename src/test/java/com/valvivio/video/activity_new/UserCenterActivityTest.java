@@ -46,8 +46,8 @@ import server.SoloCallHelper;
 public class UserCenterActivityTest {
     @Rule
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"1\", \"nickname\": \"Mia\", \"ecoin\": 100},"
-            + " {\"name\": \"8\", \"nickname\": \"Ann\", \"new_imuser\": \"im_8\", \"fans_count\": 12, \"location\": \"Oslo\","
-            + " \"signature\": \"Hi there\"}],"
+            + " {\"name\": \"8\", \"nickname\": \"Ann\", \"new_imuser\": \"im_8\", \"location\": \"Oslo\","
+            + " \"signature\": \"Hi there\"}, {\"name\": \"9\"}], \"follows\": {\"9\": [\"8\"]},"
             + " \"gifts\": [{\"from\": \"1\", \"to\": \"8\", \"ecoin\": 50, \"time\": 4102444800},"
             + " {\"from\": \"8\", \"to\": \"1\", \"ecoin\": 20, \"time\": 4102444800}],"
             + " \"goods\": [{\"id\": 1, \"name\": \"Rose\", \"pic\": \"\", \"type\": 1, \"price\": 10}],"
@@ -114,7 +114,7 @@ public class UserCenterActivityTest {
     @Test
     public void theInfoPagerAndEachTabShowTheStoresItemsWithTheirCounts() {
         UserCenterActivity page = openFromRank(0, "Ann");
-        assertEquals("12", text(page, R.id.tv_user_fans_count));
+        assertEquals("1", text(page, R.id.tv_user_fans_count));
         assertEquals("Oslo", text(page, R.id.tv_user_location));
         assertEquals("8", text(page, R.id.tv_user_ID));
         assertEquals("Hi there", text(page, R.id.tv_user_center_sign));
