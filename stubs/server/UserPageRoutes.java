@@ -1,7 +1,6 @@
 /*
  * The paths of a user's page that Routes does not serve: the user's rooms and replays, live
- * notices and trends, a replay's permission and removal, a notice's delete and subscription, and
- * blocking a user. Parameters and answers are those the app's callers send and parse.
+ * notices and trends, a replay's permission and removal, a notice's delete, and blocking a user. Parameters and answers are those the app's callers send and parse.
  */
 package server;
 
@@ -27,14 +26,14 @@ class UserPageRoutes {
         });
         routes.put("lotus/notice/list", (store, p) -> {
             // The live notices ("notices", each {notice_id, name, title, thumb, live_start_time}) of
-            // the user "name" (all of them for none), each with its subscribers ("noticeSubscribes",
-            // each {notice_id, user}) counted and whether the asking user is one of them.
+            // the user "name" (all of them for none), each with its subscribers ("noticeSubscriptions",
+            // as lotus/notice/subscribe keeps them) counted and whether the asking user is one of them.
             JsonObject me = store.sessionUser(p.get("sessionid"));
             JsonArray notices = new JsonArray();
             for (JsonElement element : p.get("name") == null ? store.list("notices")
                     : Routes.where(store.list("notices"), "name", p.get("name"))) {
                 JsonObject notice = element.getAsJsonObject().deepCopy();
-                JsonArray subscribers = Routes.where(store.list("noticeSubscribes"), "notice_id", Routes.string(notice, "notice_id"));
+                JsonArray subscribers = Routes.where(store.list("noticeSubscriptions"), "notice", Routes.string(notice, "notice_id"));
                 notice.addProperty("subscribe_count", subscribers.size());
                 notice.addProperty("subscribed", me != null && Routes.where(subscribers, "user", me.get("name").getAsString()).size() > 0);
                 notices.add(notice);
@@ -44,27 +43,6 @@ class UserPageRoutes {
         routes.put("lotus/delete/notice", (store, p) -> {
             // The author deletes a notice of theirs.
             store.list("notices").remove(ownRecord(store, p, "notices", "notice_id", p.get("noticeId"), "19601"));
-            return new JsonPrimitive("");
-        });
-        routes.put("lotus/notice/subscribe", (store, p) -> {
-            // "subscribe" 1 adds the user to the notice's subscribers, 0 takes them off.
-            String name = Routes.userName(store, p);
-            String id = p.get("noticeId");
-            if (store.find("notices", "notice_id", id) == null) {
-                throw new Server.Answer("19601", "no such notice");
-            }
-            JsonArray subscribers = store.list("noticeSubscribes");
-            for (int i = subscribers.size() - 1; i >= 0; i--) {
-                if (name.equals(Routes.string(subscribers.get(i), "user")) && id.equals(Routes.string(subscribers.get(i), "notice_id"))) {
-                    subscribers.remove(i);
-                }
-            }
-            if ("1".equals(p.get("subscribe"))) {
-                JsonObject subscriber = new JsonObject();
-                subscriber.addProperty("notice_id", id);
-                subscriber.addProperty("user", name);
-                subscribers.add(subscriber);
-            }
             return new JsonPrimitive("");
         });
         routes.put("lotus/user/activity", (store, p) -> {

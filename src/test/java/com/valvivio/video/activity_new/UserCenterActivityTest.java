@@ -164,7 +164,7 @@ public class UserCenterActivityTest {
         assertEquals(View.GONE, row(page, 2).findViewById(R.id.live_notice_delete_btn).getVisibility());
         ScreensServerRule.tap(row(page, 2).findViewById(R.id.tv_notice_subscribe_count));
         ScreensServerRule.awaitCalls();
-        assertEquals("1", server.store().find("noticeSubscribes", "notice_id", "n8").get("user").getAsString());
+        assertEquals("1", server.store().find("noticeSubscriptions", "notice", "n8").get("user").getAsString());
         assertEquals("1", text(row(page, 2), R.id.tv_notice_subscribe_count));
     }
 
