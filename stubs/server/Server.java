@@ -65,6 +65,7 @@ public class Server extends NanoWSD {
         SoloRoutes.install(routes);
         FaultRoutes.install(routes);
         AnchorRoutes.install(routes);
+        UserPageRoutes.install(routes);
         SmallRoutes.install(routes);
         WishRoutes.install(routes);
         ViewerRoutes.install(routes);

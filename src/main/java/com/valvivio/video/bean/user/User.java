@@ -80,4 +80,15 @@ public class User implements Serializable {
     public String getLocation() {
         return location;
     }
+
+    private String signature;
+    private boolean blocked;
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
 }
