@@ -169,6 +169,11 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
         mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> leaveToFloatingWindow());
         mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFansDialog());
         mBinding.liveCommentIv.setOnClickListener(v -> showCommentTextBox());
+        // The anchor's own controls (camera, beauty, tasks, red envelopes) are not the viewer's.
+        for (View own : new View[]{mBinding.anchorTaskIv, mBinding.ivAnchorTaskUnread, mBinding.ivMirror, mBinding.liveBeautyCb,
+                mBinding.liveFlashCb, mBinding.liveMuteCb, mBinding.liveSwitchCameraCb, mBinding.liveSendRedPackIv}) {
+            own.setVisibility(View.GONE);
+        }
         mBottomBar.playerBottomCommentBtn.setOnClickListener(v -> showCommentTextBox());
         mPanel.getRoot().findViewById(R.id.send_content).setOnClickListener(v -> sendComment());
         mPanel.liveRoomGiftIv.setOnClickListener(v -> mGiftPagerView.showGift());

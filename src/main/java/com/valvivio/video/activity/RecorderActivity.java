@@ -98,6 +98,11 @@ public class RecorderActivity extends BasePlayerActivity implements ILiveSoloCon
         mParts = new LiveRoomParts(this, mPanel, true);
         mParts.setRoom(mRoom);
         mPanel.liveInfoRl.playerNicknameTv.setText(mRoom.getNickname());
+        mBinding.playerNameIv.setText(mRoom.getNickname());
+        mPanel.liveInfoRl.playerWatchInfoCountTv.setText(String.valueOf(mRoom.getWatching_count()));
+        mPanel.liveInfoRl.riceRollCountTv.setText(String.valueOf(mRoom.getRiceroll()));
+        // The anchor does not follow herself.
+        mPanel.liveInfoRl.playerAnchorFollowTv.setVisibility(View.GONE);
         mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFans());
         mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> stopLive());
 

@@ -207,6 +207,8 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
             panel.ivLinkMicrophone.setOnClickListener(v -> manager.onMicClick());
             panel.ivClickCloseMic.setOnClickListener(v -> manager.onMicClick());
             panel.tvCountMicWaiting.setOnClickListener(v -> manager.showWaitingList());
+            // No one waits yet.
+            onUpdateWaitingCount(0, false);
         }
 
         @Override

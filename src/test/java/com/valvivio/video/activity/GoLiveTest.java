@@ -204,6 +204,10 @@ public class GoLiveTest {
         RecorderActivity room = goLive("Evening songs");
         String vid = room.getVid();
         assertEquals("Evening songs", video(vid).get("title").getAsString());
+        // the top area shows the started room's counts and offers the anchor no follow of herself
+        assertEquals("0 0", ((TextView) room.findViewById(R.id.player_watch_info_count_tv)).getText() + " "
+                + ((TextView) room.findViewById(R.id.rice_roll_count_tv)).getText());
+        assertEquals(View.GONE, room.findViewById(R.id.player_anchor_follow_tv).getVisibility());
         assertEquals(1, video(vid).get("living").getAsInt());
         assertTrue(YZBApplication.getApp().isRecordActivityLive());
 
@@ -259,6 +263,7 @@ public class GoLiveTest {
     @Test
     public void aPksNamesTimeAndAGiftsScoreReachTheViewersBoardUntilThePkEnds() throws IOException {
         PlayerActivity room = watchFirstLive(startApp());
+        assertEquals(View.GONE, room.findViewById(R.id.tv_pk_wait).getVisibility());
         // Kai goes live and meets Mia, who waits for a PK; both confirm and join
         as("s3", "lotus/live/prepare");
         as("s3", "lotus/live/start?vid=v3&title=Talk");
@@ -535,8 +540,10 @@ public class GoLiveTest {
     public void theAnchorPicksAViewerWaitingToLinkMics() throws Exception {
         RecorderActivity room = goLive("Evening songs");
         assertEquals(View.GONE, room.findViewById(R.id.link_mic_layout).getVisibility());
-        as("s3", "mic/apply?vid=" + room.getVid());
         TextView waitingCount = room.findViewById(R.id.tv_count_mic_waiting);
+        assertEquals("0", waitingCount.getText().toString());
+        assertEquals(View.GONE, room.findViewById(R.id.tv_mic_someone_applying).getVisibility());
+        as("s3", "mic/apply?vid=" + room.getVid());
         ScreensServerRule.await(() -> "1".equals(waitingCount.getText().toString()));
         ScreensServerRule.tap(waitingCount);
         Dialog waiting = ShadowDialog.getLatestDialog();
