@@ -39,6 +39,7 @@ import com.valvivio.video.mvp.net.exception.SimpleObserverErrorWithToast;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.NumberUtil;
+import com.valvivio.video.utils.UserUtil;
 import com.valvivio.video.utils.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -101,6 +102,7 @@ public class RecorderActivity extends BasePlayerActivity implements ILiveSoloCon
         mBinding.playerNameIv.setText(mRoom.getNickname());
         mPanel.liveInfoRl.playerWatchInfoCountTv.setText(String.valueOf(mRoom.getWatching_count()));
         mPanel.liveInfoRl.riceRollCountTv.setText(String.valueOf(mRoom.getRiceroll()));
+        UserUtil.loadUserPhoto(this, mRoom.getLogourl(), mPanel.liveInfoRl.playerUserLogoIv);
         // The anchor does not follow herself.
         mPanel.liveInfoRl.playerAnchorFollowTv.setVisibility(View.GONE);
         mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFans());

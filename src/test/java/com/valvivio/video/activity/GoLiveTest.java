@@ -76,7 +76,8 @@ import server.SoloCallHelper;
 public class GoLiveTest {
 
     @Rule
-    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\", \"ecoin\": 100},"
+    public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\", \"ecoin\": 100,"
+            + " \"logourl\": \"android.resource://com.miteto/drawable/banner_default\"},"
             + " {\"name\": \"10002\", \"nickname\": \"Mia\"}, {\"name\": \"10003\", \"nickname\": \"Kai\", \"ecoin\": 50,"
             + " \"logourl\": \"android.resource://com.miteto/drawable/somebody\"}],"
             + " \"sessions\": {\"s1\": \"10001\", \"s2\": \"10002\", \"s3\": \"10003\"},"
@@ -204,9 +205,12 @@ public class GoLiveTest {
         RecorderActivity room = goLive("Evening songs");
         String vid = room.getVid();
         assertEquals("Evening songs", video(vid).get("title").getAsString());
-        // the top area shows the started room's counts and offers the anchor no follow of herself
+        // the top area shows the started room's photo and counts and offers the anchor no follow of herself
         assertEquals("0 0", ((TextView) room.findViewById(R.id.player_watch_info_count_tv)).getText() + " "
                 + ((TextView) room.findViewById(R.id.rice_roll_count_tv)).getText());
+        ImageView photo = room.findViewById(R.id.player_user_logo_iv);
+        ScreensServerRule.await(() -> photo.getDrawable() != null && shadowOf(photo.getDrawable()).getCreatedFromResId() != R.drawable.somebody);
+        assertNotEquals(R.drawable.somebody, shadowOf(photo.getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, room.findViewById(R.id.player_anchor_follow_tv).getVisibility());
         assertEquals(1, video(vid).get("living").getAsInt());
         assertTrue(YZBApplication.getApp().isRecordActivityLive());
