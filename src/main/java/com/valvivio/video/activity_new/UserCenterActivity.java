@@ -52,6 +52,7 @@ import com.valvivio.video.mvp.presenter.TikTokPresenter;
 import com.valvivio.video.net.ApiConstant;
 import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.net.MyRequestCallBack;
+import com.valvivio.video.utils.UserUtil;
 import com.valvivio.video.utils.Utils;
 import com.valvivio.video.view.GiftPagerView;
 import com.valvivio.video.view.gift.GiftAnimator;
@@ -240,6 +241,7 @@ public class UserCenterActivity extends BaseActivity {
                 if (entity != null && entity.getUser() != null && !isFinishing()) {
                     mUser = entity.getUser();
                     mBinding.tvTitleNickname.setText(mUser.getNickname());
+                    UserUtil.loadUserPhoto(UserCenterActivity.this, mUser.getLogourl(), mBinding.ivUserPhoto);
                     showFollowed(mUser.isFollowed());
                     showBlocked(mUser.isBlocked());
                     mPannelFirst.tvPannelNickname.setText(mUser.getNickname());

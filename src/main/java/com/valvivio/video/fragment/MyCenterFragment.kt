@@ -22,6 +22,7 @@ import com.valvivio.video.db.Preferences
 import com.valvivio.video.net.ApiHelper
 import com.valvivio.video.net.MyRequestCallBack
 import com.valvivio.video.utils.NetworkUtil
+import com.valvivio.video.utils.UserUtil
 import com.valvivio.video.utils.WebViewIntentUtils
 
 /**
@@ -51,6 +52,9 @@ class MyCenterFragment : Fragment(R.layout.fragment_my_center) {
                 }
             }
             myAccountRecharge.setOnClickListener { startActivity(Intent(requireContext(), CashInActivityEx::class.java)) }
+            // Nothing tells of a nickname or photo under review: those states stay hidden.
+            nickReviewState.visibility = View.GONE
+            reviewMask.visibility = View.GONE
         }
         loadUser()
     }
@@ -68,6 +72,7 @@ class MyCenterFragment : Fragment(R.layout.fragment_my_center) {
                 val user = response?.body()?.user ?: return
                 binding?.apply {
                     mineName.text = user.nickname
+                    UserUtil.loadUserPhoto(requireContext(), user.logourl, myUserPhoto)
                     mineId.text = user.name
                     mineAttention.text = user.follow_count.toString()
                     mineFans.text = user.fans_count.toString()

@@ -1,6 +1,7 @@
 package com.valvivio.video.activity_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.miteto.R;
+import com.valvivio.video.activity.LiveNoticeDetailActivity;
 import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.activity_new.activity.userInfo.PulishDynamicActivity;
 import com.valvivio.video.chat_new.ChatRoomActivity;
@@ -38,9 +40,10 @@ import server.SoloCallHelper;
 /**
  * A user's page, opened from a row of Discover's income ranking: the info pager, the tabs with their
  * lists and counts (the empty row where a list is empty), the rows' taps (a replay opens its room, a
- * notice subscribes), the room state, follow, block, chat, share and the gift panel (sending again
- * from its continuous-sending window) on another user's page; on their own page a user deletes a
- * notice, a short video and a replay and sets a replay's permission.
+ * notice subscribes, its cover opens its page, whose box subscribes), the room state, follow, block,
+ * chat, share and the gift panel (sending again from its continuous-sending window) on another user's
+ * page, each control taking room; on their own page a user deletes a notice, a short video and a
+ * replay and sets a replay's permission, and the follow and chat words hide with their buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterActivityTest {
@@ -103,6 +106,15 @@ public class UserCenterActivityTest {
         return page;
     }
 
+    /** Each control, measured on its own, takes room. */
+    private static void takeRoom(View... controls) {
+        for (View control : controls) {
+            control.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue(control.getResources().getResourceEntryName(control.getId()),
+                    control.getMeasuredWidth() > 0 && control.getMeasuredHeight() > 0);
+        }
+    }
+
     private static RecyclerView list(Activity page) {
         return page.findViewById(R.id.rv_data_list);
     }
@@ -135,6 +147,7 @@ public class UserCenterActivityTest {
         ScreensServerRule.tap(page.findViewById(R.id.ll_tab_trends));
         assertEquals("1", text(page, R.id.tv_trends_count));
         assertEquals("Hello world", text(row(page, 0), R.id.tv_content));
+        assertEquals(View.GONE, row(page, 0).findViewById(R.id.checkStatusTv).getVisibility());
 
         ScreensServerRule.tap(page.findViewById(R.id.ll_tab_gift));
         assertEquals("Leo", text(row(page, 0), R.id.tv_send_name));
@@ -153,13 +166,26 @@ public class UserCenterActivityTest {
     }
 
     @Test
-    public void aReplayOpensItsRoomTheRoomStateTheLiveOneAndANoticeSubscribes() {
+    public void aReplayOpensItsRoomTheRoomStateTheLiveOneAndANoticeSubscribesFromItsPageAndItsRow() {
         UserCenterActivity page = openFromRank(0, "Ann");
         ScreensServerRule.tap(row(page, 1).findViewById(R.id.iv_video_image));
         assertEquals("r8", SoloCallHelper.awaitStarted(page, PlayerActivity.class).getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_room_state).getVisibility());
         ScreensServerRule.tap(page.findViewById(R.id.tv_room_state));
         assertEquals("v8", SoloCallHelper.awaitStarted(page, PlayerActivity.class).getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+
+        // The notice's cover opens its page, whose box subscribes to it and back.
+        ScreensServerRule.tap(row(page, 2).findViewById(R.id.iv_notice_thumb));
+        LiveNoticeDetailActivity notice = SoloCallHelper.open(LiveNoticeDetailActivity.class,
+                SoloCallHelper.awaitStarted(page, LiveNoticeDetailActivity.class));
+        assertEquals(View.GONE, notice.findViewById(R.id.live_notice_title_tv).getVisibility());
+        takeRoom(notice.findViewById(R.id.notice_back_iv));
+        ScreensServerRule.tap(notice.findViewById(R.id.live_notice_subscribe_cb));
+        ScreensServerRule.awaitCalls();
+        assertEquals("1", server.store().find("noticeSubscriptions", "notice", "n8").get("user").getAsString());
+        ScreensServerRule.tap(notice.findViewById(R.id.live_notice_subscribe_cb));
+        ScreensServerRule.awaitCalls();
+        assertEquals(0, server.store().list("noticeSubscriptions").size());
 
         assertEquals(View.GONE, row(page, 2).findViewById(R.id.live_notice_delete_btn).getVisibility());
         ScreensServerRule.tap(row(page, 2).findViewById(R.id.tv_notice_subscribe_count));
@@ -171,6 +197,8 @@ public class UserCenterActivityTest {
     @Test
     public void followBlockChatShareAndAGiftForTheUser() {
         UserCenterActivity page = openFromRank(0, "Ann");
+        takeRoom(page.findViewById(R.id.iv_go_back), page.findViewById(R.id.iv_share), page.findViewById(R.id.ll_user_follow),
+                page.findViewById(R.id.ll_user_chat), page.findViewById(R.id.pull_black_layout), page.findViewById(R.id.iv_send_gift));
         ScreensServerRule.tap(page.findViewById(R.id.ll_user_follow));
         ScreensServerRule.awaitCalls();
         assertEquals(page.getString(R.string.followed), text(page, R.id.follow_text));
@@ -211,6 +239,7 @@ public class UserCenterActivityTest {
         UserCenterActivity page = openFromRank(1, "Mia");
         assertEquals(View.GONE, page.findViewById(R.id.ll_user_follow).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.pull_black_layout).getVisibility());
+        assertFalse(page.findViewById(R.id.follow_text).isShown() || page.findViewById(R.id.chat_text).isShown());
         assertEquals("My replay", text(row(page, 0), R.id.tv_video_title));
         ScreensServerRule.tap(row(page, 0).findViewById(R.id.tv_video_status));
         ScreensServerRule.awaitCalls();

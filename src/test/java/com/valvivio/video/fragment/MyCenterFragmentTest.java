@@ -1,10 +1,12 @@
 package com.valvivio.video.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -74,6 +76,9 @@ public class MyCenterFragmentTest {
         ScreensServerRule.await(() -> "2".contentEquals(fans.getText()) && "120".contentEquals(coin.getText()));
         assertEquals("120", ((TextView) home.findViewById(R.id.my_account_gold)).getText().toString());
         assertEquals("30", ((TextView) home.findViewById(R.id.my_account_diamond)).getText().toString());
+        assertEquals(View.GONE, home.findViewById(R.id.nick_review_state).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.review_mask).getVisibility());
+        assertNotNull(((ImageView) home.findViewById(R.id.my_user_photo)).getDrawable());
     }
 
     @Test

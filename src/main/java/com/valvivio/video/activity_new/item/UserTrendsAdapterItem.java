@@ -44,6 +44,8 @@ public class UserTrendsAdapterItem implements IAdapterViewItem<Object> {
         mContent = holder.findViewById(R.id.tv_content);
         mDevelop = holder.findViewById(R.id.tv_develop);
         holder.setVisibility(R.id.iv_more, mFromUserSelf ? View.VISIBLE : View.GONE);
+        // Nothing gives a trend's review status: it stays hidden.
+        holder.setVisibility(R.id.checkStatusTv, View.GONE);
         mDevelop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -135,6 +135,11 @@ public class PublishVideoActivityTest {
         PublishVideoActivity activity = Robolectric.buildActivity(PublishVideoActivity.class,
                 shadowOf(shoot).getNextStartedActivity()).setup().get();
 
+        for (int control : new int[]{R.id.location_layout, R.id.lock_layout, R.id.publish}) {
+            View view = activity.findViewById(control);
+            view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue(view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0);
+        }
         ScreensServerRule.tap(activity.findViewById(R.id.publish));
         assertEquals(activity.getString(R.string.input_description), ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.content)).setText("Evening walk");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -102,6 +103,10 @@ public class LiveUSoloFragmentTest {
         assertEquals(String.valueOf(DateTimeUtil.getAge("2000-01-01")), ((TextView) call.findViewById(com.easylive.lite.R.id.tv_age)).getText().toString());
         assertEquals(call.getString(R.string.solo_price_every_minute, 20), ((TextView) call.findViewById(com.easylive.lite.R.id.tv_price)).getText().toString());
         assertEquals("20", ((TextView) call.findViewById(com.easylive.lite.R.id.tv_time)).getText().toString());
+        for (View control : new View[]{call.findViewById(com.easylive.lite.R.id.iv_call_come_in_answer), call.findViewById(com.easylive.lite.R.id.iv_call_come_in_refuse)}) {
+            control.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue(control.getMeasuredWidth() > 0 && control.getMeasuredHeight() > 0);
+        }
         ScreensServerRule.tap(call.findViewById(com.easylive.lite.R.id.iv_call_come_in_refuse));
         ScreensServerRule.await(call::isFinishing);
         assertTrue(call.isFinishing());
