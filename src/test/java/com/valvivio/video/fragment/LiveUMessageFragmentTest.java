@@ -1,6 +1,7 @@
 package com.valvivio.video.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -120,6 +121,10 @@ public class LiveUMessageFragmentTest {
         TextView letters = home.get().findViewById(R.id.liveu_msg_si_xin_count);
         TextView secretChats = home.get().findViewById(R.id.liveu_msg_mi_liao_count);
         assertEquals(View.GONE, letters.getVisibility());
+        // With no count shown, the entry still shows its word and takes room.
+        View entry = home.get().findViewById(R.id.liveu_item_si_xin);
+        entry.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(entry.getMeasuredWidth() > 0 && entry.getMeasuredHeight() > 0);
         assertEquals("2", secretChats.getText().toString());
         assertEquals(View.VISIBLE, secretChats.getVisibility());
 
