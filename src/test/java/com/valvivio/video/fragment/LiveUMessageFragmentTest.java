@@ -128,11 +128,16 @@ public class LiveUMessageFragmentTest {
         assertEquals("2", secretChats.getText().toString());
         assertEquals(View.VISIBLE, secretChats.getVisibility());
 
+        // A letter that arrives while another tab shows marks the messages tab.
+        View dot = home.get().findViewById(R.id.liveu_message_unread);
+        ScreensServerRule.tap(home.get().findViewById(R.id.liveu_tab_mine));
+        assertEquals(View.GONE, dot.getVisibility());
         server.chat().publish("person_1", JsonParser.parseString("{\"module\": \"privateletter\", \"pl_message\":"
                 + " {\"imUser\": \"im_ann\", \"toImUser\": \"im_one\", \"nickname\": \"Ann\", \"messageId\": \"m1\","
                 + " \"messageContent\": \"hi\", \"messageContentType\": \"0\", \"messageTime\": \"1700000000\"}}"));
         ScreensServerRule.await(() -> letters.getVisibility() == View.VISIBLE);
         assertEquals("1", letters.getText().toString());
+        assertEquals(View.VISIBLE, dot.getVisibility());
     }
 
     @Test
