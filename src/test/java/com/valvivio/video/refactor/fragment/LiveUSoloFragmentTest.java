@@ -80,6 +80,12 @@ public class LiveUSoloFragmentTest {
     @Test
     public void withNoFreeAnchorTheMatchFails() {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        // The home's rank and search show; the list's refresh icon only while it scrolls.
+        for (View control : new View[]{home.findViewById(R.id.home_container_rank), home.findViewById(R.id.home_container_search)}) {
+            control.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue(control.getMeasuredWidth() > 0 && control.getMeasuredHeight() > 0);
+        }
+        assertEquals(View.GONE, soloTab(home).requireView().findViewById(R.id.solo_refresh_icon).getVisibility());
         ScreensServerRule.tap(soloTab(home).requireView().findViewById(R.id.solo_start_match));
 
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof SoloMatchFailedDialog);
