@@ -100,6 +100,10 @@ public class GiftPagerView extends LinearLayout {
         mToolPager.setAdapter(new PagesAdapter(mTools, R.layout.item_recycler_package_tools_layout));
         ((PageIndicatorView) findViewById(R.id.page_indicate_view_tool)).setViewPager(mToolPager);
         mToolNumberText = findViewById(R.id.tv_tool_number);
+        // Nothing fills a diamond balance or the luxury, senior and VIP tabs: they stay hidden.
+        for (int unfilled : new int[]{R.id.e_diamonds_account_tv, R.id.ctv_tab_luxury, R.id.ctv_tab_senior, R.id.ctv_tab_vip_gift}) {
+            findViewById(unfilled).setVisibility(GONE);
+        }
         findViewById(R.id.ctv_tab_gift).setOnClickListener(v -> showTab(false));
         findViewById(R.id.ctv_tab_package).setOnClickListener(v -> showTab(true));
         findViewById(R.id.btn_tool_add).setOnClickListener(v -> setToolNumber(mToolNumber + 1));

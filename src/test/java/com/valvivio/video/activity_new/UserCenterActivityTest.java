@@ -222,6 +222,7 @@ public class UserCenterActivityTest {
 
         assertEquals(View.GONE, page.findViewById(R.id.rl_send_gift_container).getVisibility());
         ScreensServerRule.tap(page.findViewById(R.id.iv_send_gift));
+        assertEquals(View.GONE, page.findViewById(R.id.e_diamonds_account_tv).getVisibility());
         ViewPager gifts = page.findViewById(R.id.gift_content_view_pager);
         ((GridView) gifts.getChildAt(0).findViewById(R.id.gift_content_gv)).performItemClick(null, 0, 1);
         ScreensServerRule.tap(page.findViewById(R.id.send_gift_btn));
