@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -79,6 +80,12 @@ public class LiveUSoloFragmentTest {
     @Test
     public void withNoFreeAnchorTheMatchFails() {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        // The home's rank and search show; the list's refresh icon only while it scrolls.
+        for (View control : new View[]{home.findViewById(R.id.home_container_rank), home.findViewById(R.id.home_container_search)}) {
+            control.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue(control.getMeasuredWidth() > 0 && control.getMeasuredHeight() > 0);
+        }
+        assertEquals(View.GONE, soloTab(home).requireView().findViewById(R.id.solo_refresh_icon).getVisibility());
         ScreensServerRule.tap(soloTab(home).requireView().findViewById(R.id.solo_start_match));
 
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() instanceof SoloMatchFailedDialog);
@@ -102,6 +109,10 @@ public class LiveUSoloFragmentTest {
         assertEquals(String.valueOf(DateTimeUtil.getAge("2000-01-01")), ((TextView) call.findViewById(com.easylive.lite.R.id.tv_age)).getText().toString());
         assertEquals(call.getString(R.string.solo_price_every_minute, 20), ((TextView) call.findViewById(com.easylive.lite.R.id.tv_price)).getText().toString());
         assertEquals("20", ((TextView) call.findViewById(com.easylive.lite.R.id.tv_time)).getText().toString());
+        for (View control : new View[]{call.findViewById(com.easylive.lite.R.id.iv_call_come_in_answer), call.findViewById(com.easylive.lite.R.id.iv_call_come_in_refuse)}) {
+            control.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue(control.getMeasuredWidth() > 0 && control.getMeasuredHeight() > 0);
+        }
         ScreensServerRule.tap(call.findViewById(com.easylive.lite.R.id.iv_call_come_in_refuse));
         ScreensServerRule.await(call::isFinishing);
         assertTrue(call.isFinishing());
