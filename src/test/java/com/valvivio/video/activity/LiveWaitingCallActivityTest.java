@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -49,20 +48,10 @@ public class LiveWaitingCallActivityTest {
         SoloCallHelper.forget();
     }
 
-    private static Fragment find(FragmentManager manager, Class<?> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment
-                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Taps the first anchor the home's 1v1 tab lists. */
     private static void tapTheFirstAnchor(LiveUMainActivity home) {
-        Fragment tab = find(home.getSupportFragmentManager(), LiveUSoloFragment.class);
+        Fragment tab = ScreensServerRule.find(home.getSupportFragmentManager(), LiveUSoloFragment.class);
         RecyclerView list = tab.requireView().findViewById(R.id.solo_recycler_view);
         ScreensServerRule.await(() -> list.getChildCount() == 1);
         ScreensServerRule.tap(list.getChildAt(0).findViewById(R.id.iv_user_photo));

@@ -12,8 +12,6 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -56,16 +54,6 @@ public class ViewerRoomTest {
         Preferences.getInstance().remove("key_first_recharge_info");
     }
 
-    private static Fragment find(FragmentManager manager, Class<?> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment
-                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** Starts the server with the room v1 (with these fields), the start-up parameters and the data given. */
     private Server start(String room, String baseInfo, String data) throws Exception {
@@ -78,7 +66,7 @@ public class ViewerRoomTest {
     /** The app's start, home, and a tap on v1 in the hot list: the room, once joined. */
     private PlayerActivity open(Server stand) {
         LiveUMainActivity home = SoloCallHelper.openHome(stand.getStore());
-        RecyclerView list = find(home.getSupportFragmentManager(), LiveUHotFragment.class).requireView().findViewById(R.id.liveu_hot_main);
+        RecyclerView list = ScreensServerRule.find(home.getSupportFragmentManager(), LiveUHotFragment.class).requireView().findViewById(R.id.liveu_hot_main);
         ScreensServerRule.await(() -> list.getAdapter().getItemCount() > 0);
         hotRow = ScreensServerRule.row(list, 0);
         ScreensServerRule.tap(hotRow);

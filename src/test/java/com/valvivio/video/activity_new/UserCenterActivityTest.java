@@ -13,7 +13,6 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -78,16 +77,6 @@ public class UserCenterActivityTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static Fragment find(FragmentManager manager, Class<?> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            Fragment found = type.isInstance(fragment) ? fragment
-                    : fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** The app's start as user 1, Discover's income ranking (Ann, then Mia), then the row. */
     private UserCenterActivity openFromRank(int position, String nickname) {
@@ -95,7 +84,7 @@ public class UserCenterActivityTest {
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
         RecyclerView[] rank = new RecyclerView[1];
         ScreensServerRule.await(() -> {
-            Fragment fragment = find(home.getSupportFragmentManager(), RankDetailsFragment.class);
+            Fragment fragment = ScreensServerRule.find(home.getSupportFragmentManager(), RankDetailsFragment.class);
             rank[0] = fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(com.easylive.lite.R.id.recycler_view);
             return rank[0] != null && rank[0].getAdapter().getItemCount() == 2;
         });

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
@@ -81,18 +80,6 @@ public class LiveUMainActivityTest {
         Preferences.getInstance().remove("key_param_asset_e_coin_account");
     }
 
-    private static Fragment find(FragmentManager manager, Class<?> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-            Fragment child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
 
     private static void texts(View view, List<String> out) {
         if (view instanceof TextView) {
@@ -106,7 +93,7 @@ public class LiveUMainActivityTest {
     }
 
     private boolean shows(Class<?> fragmentType, String text) {
-        Fragment fragment = find(activity.getSupportFragmentManager(), fragmentType);
+        Fragment fragment = ScreensServerRule.find(activity.getSupportFragmentManager(), fragmentType);
         List<String> out = new ArrayList<>();
         if (fragment != null && fragment.getView() != null) {
             texts(fragment.getView(), out);
