@@ -101,9 +101,9 @@ class RoomRoutes {
         });
         // A gift ("goods" by goodsid) sent to the anchor in a room: its price times "number" leaves
         // the sender's coins, it is recorded ("gifts", which the ranks count, with the goods and
-        // number the week's gift ranks count) and the room sees it. Its coins count among the live
-        // room's rice rolls ("riceroll") and, during a PK, for the room's side; it helps the
-        // anchor's wish of that gift.
+        // number the week's gift ranks count, and the receiver's gift record) and the room sees it.
+        // Its coins count among the live room's rice rolls ("riceroll") and, during a PK, for the
+        // room's side; it helps the anchor's wish of that gift.
         // The answer is the sender's balance.
         routes.put("buy/product", (store, p) -> {
             JsonObject user = Routes.user(store, p);
@@ -122,6 +122,7 @@ class RoomRoutes {
             sent.add("goods", goods.get("id"));
             sent.addProperty("number", number);
             store.list("gifts").add(sent);
+            Routes.giftRecord(store, user, p.get("name"), goods, number);
             WishRoutes.gift(store, user, p.get("name"), goods, number);
             JsonObject gift = new JsonObject();
             gift.add("gdid", goods.get("id"));

@@ -83,6 +83,8 @@ class Routes {
                 fans += follower.getValue().getAsJsonArray().contains(user.get("name")) ? 1 : 0;
             }
             answer.getAsJsonObject("user").addProperty("fans_count", fans);
+            // Its follows: the users it follows.
+            answer.getAsJsonObject("user").addProperty("follow_count", follows(store, user).size());
             return answer;
         };
         routes.put("lotus/user/info", userInfo);
@@ -95,10 +97,11 @@ class Routes {
         routes.put("hot/live/list", hotLives);
         routes.put("androidpackvideolist", hotLives);
         routes.put("videolist", hotLives);
-        // A topic's lives (live=1) or replays (live=0).
+        // A topic's lives (live=1) or replays (live=0); topic 0 (what home's replays tab asks) is every topic's.
         routes.put("topic/video/list", (store, p) -> {
             JsonArray videos = p.get("live") == null ? store.list("videos") : where(store.list("videos"), "living", p.get("live"));
-            return page(p.get("topicid") == null ? videos : where(videos, "topic_id", p.get("topicid")), p, "videos");
+            boolean all = p.get("topicid") == null || "0".equals(p.get("topicid"));
+            return page(all ? videos : where(videos, "topic_id", p.get("topicid")), p, "videos");
         });
         routes.put("lotus/topic/list", (store, p) -> store.list("topics"));
         // The ads placed in one topic's video list (topicId; the hot list asks for 0).
@@ -142,16 +145,59 @@ class Routes {
             return answer;
         });
         routes.put("task/inlive", (store, p) -> {
-            // The viewer's tasks ("tasks": {type, name, desc, current, total, status}); the sign task
-            // (type 1) is signed once live/signin was called.
+            // The viewer's tasks ("tasks": {type, name, desc, current, total, status, award}); the sign
+            // task (type 1) is signed once live/signin was called. The watch task (type 2) has goals
+            // ("task_list": [{value: seconds, award}]): current_val is the user's watch time (what
+            // complete/task reports), current the goals it reached; one reached and not claimed is
+            // status 2, all claimed 3. A task of another type that the data marks 2 is 3 once claimed.
             JsonObject user = user(store, p);
             JsonArray tasks = store.list("tasks").deepCopy();
-            for (JsonElement task : tasks) {
-                if (task.getAsJsonObject().get("type").getAsInt() == 1) {
-                    task.getAsJsonObject().addProperty("is_signed", user.has("taskSigned") ? 1 : 0);
+            for (JsonElement element : tasks) {
+                JsonObject task = element.getAsJsonObject();
+                String type = string(task, "type");
+                long claimed = number(taskClaims(user), type);
+                if ("1".equals(type)) {
+                    task.addProperty("is_signed", user.has("taskSigned") ? 1 : 0);
+                }
+                if ("2".equals(type)) {
+                    int reached = watchGoalsReached(user, task);
+                    task.addProperty("current_val", number(user, "watchTime"));
+                    task.addProperty("current", reached);
+                    task.addProperty("total", task.getAsJsonArray("task_list").size());
+                    task.addProperty("status", claimed < reached ? 2 : reached < task.getAsJsonArray("task_list").size() ? 1 : 3);
+                } else if (claimed > 0) {
+                    task.addProperty("status", 3);
                 }
             }
             return tasks;
+        });
+        // The viewer watched the room "time" seconds: the user's watch time, which the watch goals count.
+        routes.put("complete/task", (store, p) -> {
+            JsonObject user = user(store, p);
+            user.addProperty("watchTime", Math.max(number(user, "watchTime"), Long.parseLong(p.get("time"))));
+            return new JsonObject();
+        });
+        // Claims the task of this type's award (the watch task's next reached goal's, or the task's
+        // own where the data marks it 2), added to the user's diamonds ("barley"); success 0 when
+        // there is none to claim.
+        routes.put("task/gain", (store, p) -> {
+            JsonObject user = user(store, p);
+            JsonObject task = store.find("tasks", "type", p.get("type"));
+            long claimed = number(taskClaims(user), p.get("type"));
+            JsonElement award = null;
+            if (task != null && "2".equals(p.get("type"))) {
+                award = claimed < watchGoalsReached(user, task) ? task.getAsJsonArray("task_list").get((int) claimed).getAsJsonObject().get("award") : null;
+            } else if (task != null && claimed == 0 && number(task, "status") == 2) {
+                award = task.get("award");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", award == null ? 0 : 1);
+            answer.addProperty("diamonds", award == null ? 0 : award.getAsLong());
+            if (award != null) {
+                taskClaims(user).addProperty(p.get("type"), claimed + 1);
+                user.addProperty("barley", number(user, "barley") + award.getAsLong());
+            }
+            return answer;
         });
         routes.put("live/signin", (store, p) -> {
             user(store, p).addProperty("taskSigned", true);
@@ -183,7 +229,8 @@ class Routes {
             }
             return vids;
         });
-        // The gifts the user "name" received ("giftRecords", each {name, nickname, giftImage, giftCount}).
+        // The gifts the user "name" received ("giftRecords", each {name, nickname, giftImage, giftCount}:
+        // the data file's, and one for each gift bought for the user since).
         routes.put("get/pay/record", (store, p) -> page(where(store.list("giftRecords"), "name", p.get("name")), p, "records"));
 
         // The signed-in user's own data.
@@ -632,8 +679,8 @@ class Routes {
         });
         routes.put("usercenter/buy/gift", (store, p) -> {
             // Sends "number" of the gift "goodsId" to the user "name" on the clip "vid": the price leaves
-            // the sender's coins, the gift is recorded ("gifts", which the ranks count) and the clip's
-            // giftCount grows; the answer is the sender's balance.
+            // the sender's coins, the gift is recorded ("gifts", which the ranks count, and the receiver's
+            // gift record) and the clip's giftCount grows; the answer is the sender's balance.
             JsonObject user = user(store, p);
             JsonObject gift = store.find("goods", "id", p.get("goodsId"));
             if (gift == null) {
@@ -648,6 +695,7 @@ class Routes {
             sent.addProperty("ecoin", cost);
             sent.addProperty("time", Instant.now().getEpochSecond());
             store.list("gifts").add(sent);
+            giftRecord(store, user, p.get("name"), gift, number);
             JsonObject clip = store.find("clips", "clipsId", p.get("vid"));
             if (clip != null) {
                 clip.addProperty("giftCount", number(clip, "giftCount") + number);
@@ -712,6 +760,36 @@ class Routes {
             answer.add("list", list);
             return answer;
         });
+    }
+
+    /**
+     * The receiver's record of a gift ("giftRecords", which get/pay/record lists on the receiver's
+     * page): the sender's nickname, the gift's image and the count.
+     */
+    static void giftRecord(Store store, JsonObject sender, String to, JsonObject goods, int number) {
+        JsonObject record = new JsonObject();
+        record.addProperty("name", to);
+        record.add("nickname", sender.get("nickname"));
+        record.add("giftImage", goods == null ? null : goods.get("pic"));
+        record.addProperty("giftCount", number);
+        store.list("giftRecords").add(record);
+    }
+
+    /** The goals of the watch task that the user's watch time reached. */
+    static int watchGoalsReached(JsonObject user, JsonObject task) {
+        int reached = 0;
+        for (JsonElement goal : task.getAsJsonArray("task_list")) {
+            reached += number(goal.getAsJsonObject(), "value") <= number(user, "watchTime") ? 1 : 0;
+        }
+        return reached;
+    }
+
+    /** How many awards of each task type the user claimed ("taskClaims": {type: count}). */
+    static JsonObject taskClaims(JsonObject user) {
+        if (!user.has("taskClaims")) {
+            user.add("taskClaims", new JsonObject());
+        }
+        return user.getAsJsonObject("taskClaims");
     }
 
     /** The avatars, each marked "active" when it is the user's logo. */

@@ -69,7 +69,7 @@ class WishRoutes {
             post(store, wish);
             return new JsonObject();
         });
-        // A viewer buys "count" of the wish's gift for its anchor, which helps the wish.
+        // A viewer buys "count" of the wish's gift for its anchor (a gift the anchor received), which helps the wish.
         routes.put("biz/wish/boost", (store, p) -> {
             JsonObject user = Routes.user(store, p);
             JsonObject wish = store.find("wishes", "id", String.valueOf(p.get("wishId")));
@@ -95,6 +95,7 @@ class WishRoutes {
             sent.add("goods", wish.get("goods"));
             sent.addProperty("number", count);
             store.list("gifts").add(sent);
+            Routes.giftRecord(store, user, Routes.string(wish, "name"), store.find("goods", "id", Routes.string(wish, "goods")), count);
             help(store, wish, user, count);
             return new JsonObject();
         });

@@ -19,9 +19,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.flavor.activity.SplashActivity;
+import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
+import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.live.solo.AnchorHeartbeatManager;
 import com.valvivio.video.mvp.valvivio.activity.YZBTikTokActivity;
 import com.valvivio.video.mvp.valvivio.fragment.YZBShortVideoFragment;
@@ -102,6 +104,16 @@ public class SoloCallHelper {
         OPENED.add(controller);
         awaitSubscribed(store, "person_" + user);
         return controller;
+    }
+
+    /** A tap on home's first hot-list room: the viewer's room, once joined (destroyed by forget). */
+    public static PlayerActivity enterHotRoom(LiveUMainActivity home) {
+        RecyclerView list = ScreensServerRule.find(home.getSupportFragmentManager(), LiveUHotFragment.class).requireView().findViewById(R.id.liveu_hot_main);
+        ScreensServerRule.await(() -> list.getAdapter().getItemCount() > 0);
+        ScreensServerRule.tap(ScreensServerRule.row(list, 0));
+        PlayerActivity room = open(PlayerActivity.class, awaitStarted(home, PlayerActivity.class));
+        ScreensServerRule.await(() -> room.mCurrentVideo != null && room.mCurrentVideo.getHcsIp() != null);
+        return room;
     }
 
     /**

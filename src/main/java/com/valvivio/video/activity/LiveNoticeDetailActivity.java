@@ -11,9 +11,9 @@ import com.valvivio.video.net.ApiHelper;
 import com.valvivio.video.utils.SingleToast;
 
 /**
- * A live notice (trailer) that a home banner opens, by its "extra_live_notice_id": its subscribe
- * box subscribes to the notice, or unsubscribes (ApiHelper.liveNoticeSubscribe); a refused change
- * is taken back. The first commit has no request for one notice's details (title, time, anchor,
+ * A live notice (trailer) that its cover on a user's page opens, by its "extra_live_notice_id": its
+ * subscribe box subscribes to the notice, or unsubscribes (ApiHelper.liveNoticeSubscribe); a refused
+ * change is taken back. The first commit has no request for one notice's details (title, time, anchor,
  * cover), so those views stay hidden.
  */
 public class LiveNoticeDetailActivity extends BaseActivity {
