@@ -40,8 +40,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        mHeaderLoading = createLoadingRow(context, "下拉刷新");
-        mFooterLoading = createLoadingRow(context, "上拉加载更多");
+        mHeaderLoading = createLoadingRow(context, "Pull down to refresh");
+        mFooterLoading = createLoadingRow(context, "Pull up to load more");
         mRefreshableView = createRefreshableView(context, attrs);
         mRefreshableViewWrapper = new FrameLayout(context);
         mRefreshableViewWrapper.addView(mRefreshableView, new FrameLayout.LayoutParams(

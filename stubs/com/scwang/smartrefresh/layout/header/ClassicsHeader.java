@@ -21,9 +21,9 @@ import com.scwang.smartrefresh.layout.util.DensityUtil;
  */
 public class ClassicsHeader extends LinearLayout implements RefreshHeader {
 
-    public static String REFRESH_HEADER_PULLDOWN = "下拉可以刷新";
-    public static String REFRESH_HEADER_RELEASE = "释放立即刷新";
-    public static String REFRESH_HEADER_REFRESHING = "正在刷新...";
+    public static String REFRESH_HEADER_PULLDOWN = "Pull down to refresh";
+    public static String REFRESH_HEADER_RELEASE = "Release to refresh";
+    public static String REFRESH_HEADER_REFRESHING = "Refreshing...";
 
     private final TextView mTitleText;
 

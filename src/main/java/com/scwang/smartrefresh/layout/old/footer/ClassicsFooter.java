@@ -17,9 +17,9 @@ import com.scwang.smartrefresh.layout.old.util.DensityUtil;
  */
 public class ClassicsFooter extends LinearLayout implements RefreshFooter {
 
-    public static String REFRESH_FOOTER_PULLUP = "上拉加载更多";
-    public static String REFRESH_FOOTER_RELEASE = "释放立即加载";
-    public static String REFRESH_FOOTER_LOADING = "正在加载...";
+    public static String REFRESH_FOOTER_PULLUP = "Pull up to load more";
+    public static String REFRESH_FOOTER_RELEASE = "Release to load more";
+    public static String REFRESH_FOOTER_LOADING = "Loading...";
 
     private final TextView mTitleText;
 
