@@ -237,7 +237,7 @@ public class PrivateCharGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        if (holder.itemView.getTag() != null) {
+        if (holder.itemView.getTag() != null && (Integer) holder.itemView.getTag() < mListDatas.size()) {
             if (!TextUtils.isEmpty(mListDatas.get((Integer) holder.itemView.getTag()).getImageUrl())) {
                 MyHolder myHolder = (MyHolder) holder;
                 hashMap.remove((Integer) holder.itemView.getTag());
@@ -247,12 +247,14 @@ public class PrivateCharGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * The thumbnail covers the stopped frame until the next onPrepared.
+     * The thumbnail covers the stopped frame until the next onPrepared. A row whose position the
+     * list no longer holds (a refresh empties it before the answer comes) is skipped, here and in
+     * onViewRecycled.
      */
     @Override
     public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        if (holder.itemView.getTag() != null) {
+        if (holder.itemView.getTag() != null && (Integer) holder.itemView.getTag() < mListDatas.size()) {
             if (!TextUtils.isEmpty(mListDatas.get((Integer) holder.itemView.getTag()).getImageUrl())) {
                 MyHolder myHolder = (MyHolder) holder;
                 myHolder.mVideoView.pause();

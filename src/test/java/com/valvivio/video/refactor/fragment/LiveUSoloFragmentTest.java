@@ -77,6 +77,19 @@ public class LiveUSoloFragmentTest {
         assertEquals(server.store().find("solo", "name", "20002").get("mlId").getAsString(), anchor.getMlId());
     }
 
+    /** A refresh after the only waiting anchor has left lets its row go and says that nobody is waiting. */
+    @Test
+    public void aRefreshAfterTheAnchorLeftSaysNobodyIsWaiting() throws IOException {
+        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        View tab = soloTab(home).requireView();
+        ScreensServerRule.row(tab.findViewById(R.id.solo_recycler_view), 0);
+        SoloCallHelper.post("lotus/anchor/cancel", "vid", "");
+        ScreensServerRule.tap(tab.findViewById(R.id.solo_refresh_icon));
+        ScreensServerRule.awaitCalls();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.solo_no_data).getVisibility());
+    }
+
     @Test
     public void withNoFreeAnchorTheMatchFails() {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store());
