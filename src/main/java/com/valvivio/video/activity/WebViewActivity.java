@@ -26,6 +26,7 @@ public class WebViewActivity extends BaseActivity {
         String title = getIntent().getStringExtra("extra_title");
         if (!TextUtils.isEmpty(title)) {
             setTitle(title);
+            mBinding.commonTitleTv.commonCustomTitleTv.setText(title);
         }
         WebView webView = mBinding.webView;
         webView.getSettings().setJavaScriptEnabled(true);

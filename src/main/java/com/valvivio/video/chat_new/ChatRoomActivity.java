@@ -62,6 +62,8 @@ public class ChatRoomActivity extends BaseActivity {
         }
         mBinding.etChatMessageContent.setVisibility(View.GONE);
         mBinding.btChatMsgSend.setVisibility(View.GONE);
+        // The gift panel shows itself once made; nothing here opens it.
+        mBinding.gvUserGift.setVisibility(View.GONE);
         mBinding.rvMsgList.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvMsgList.setAdapter(new MessageAdapter());
         load();
