@@ -368,7 +368,13 @@ class Routes {
             sorted.forEach(all::add);
             return pageBean(all, p);
         });
-        routes.put("get/personal/one/to/one", (store, p) -> page(byType(store.list("oneToOne"), p.get("type")), p, "list"));
+        // The 1v1 users of a list: a numbered one (the 1v1 list's 2) by the rows' "type", a named one
+        // (Discover's "nearby") by the rows' "list".
+        routes.put("get/personal/one/to/one", (store, p) -> {
+            String type = p.get("type");
+            boolean named = type != null && !type.matches("\\d+");
+            return page(named ? where(store.list("oneToOne"), "list", type) : byType(store.list("oneToOne"), type), p, "list");
+        });
         routes.put("app/slide/user/like", (store, p) -> {
             // The signed-in user swiped p.name to "like" ("slideLikes": {from, to}).
             JsonObject like = new JsonObject();
