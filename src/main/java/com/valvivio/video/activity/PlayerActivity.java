@@ -43,6 +43,7 @@ import com.valvivio.video.live.LiveFightSeatManager;
 import com.valvivio.video.live.LivePayManager;
 import com.valvivio.video.live.LiveRoomParts;
 import com.valvivio.video.live.link_mic.LinkMicManager;
+import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.live.pk.PkViewManager;
 import com.valvivio.video.live.solo.mvp.ILiveSoloContract;
 import com.valvivio.video.live.solo.mvp.LiveSoloPresenter;
@@ -65,6 +66,8 @@ import com.valvivio.video.view.floating.videoview.FloatWindowManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -105,6 +108,8 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
     private PlayerBottomActionBarBinding mBottomBar;
     private IncludeVideoViewBinding mVideoView;
     private ClientViewPkLayoutBinding mPkView;
+    /** The viewer's PK clock while a round runs. */
+    private Disposable mPkClock;
     private View mPayView;
     private LiveRoomParts mParts;
     private GuardFansDialog mGuardFansDialog;
@@ -169,9 +174,10 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
         mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> leaveToFloatingWindow());
         mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFansDialog());
         mBinding.liveCommentIv.setOnClickListener(v -> showCommentTextBox());
-        // The anchor's own controls (camera, beauty, tasks, red envelopes) are not the viewer's.
+        // The anchor's own controls (camera, beauty, tasks, red envelopes, PK) are not the viewer's.
         for (View own : new View[]{mBinding.anchorTaskIv, mBinding.ivAnchorTaskUnread, mBinding.ivMirror, mBinding.liveBeautyCb,
-                mBinding.liveFlashCb, mBinding.liveMuteCb, mBinding.liveSwitchCameraCb, mBinding.liveSendRedPackIv}) {
+                mBinding.liveFlashCb, mBinding.liveMuteCb, mBinding.liveSwitchCameraCb, mBinding.liveSendRedPackIv,
+                mPanel.flPk, mPanel.liveRoomSendRedPackIv}) {
             own.setVisibility(View.GONE);
         }
         mBottomBar.playerBottomCommentBtn.setOnClickListener(v -> showCommentTextBox());
@@ -355,13 +361,16 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
                 mPkView.gavGuessView.reset();
                 mPkView.tvLeftName.setText(pkInfo.getOurNickName());
                 mPkView.tvRightName.setText(pkInfo.getOtherNickName());
-                mPkView.tvPkTime.setText(PkViewManager.timeLeft(pkInfo.getMainEndTime()));
+                startPkClock(pkInfo.getMainEndTime());
                 mPkView.tvLeftProgress.setText("0");
                 mPkView.tvRightProgress.setText("0");
             }
             if (message.getPk_score() != null && mPkView != null) {
                 mPkView.tvLeftProgress.setText(String.valueOf(message.getPk_score().getOurScore()));
                 mPkView.tvRightProgress.setText(String.valueOf(message.getPk_score().getOtherScore()));
+            }
+            if (message.getPk_end() != null || message.getPk_end_exception() != null) {
+                stopPkClock();
             }
             if (message.getPk_end() != null && !message.getPk_end().isGotoRevenge() || message.getPk_end_exception() != null) {
                 showPk(false);
@@ -385,6 +394,20 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
                 SingleToast.show(this, R.string.hint_video_free_to_pay);
                 watch();
             }
+        }
+    }
+
+    /** The round's time left on the board, counted down by the anchor's PK clock until the PK ends. */
+    private void startPkClock(long mainEndTime) {
+        stopPkClock();
+        mPkView.tvPkTime.setText(PkViewManager.timeLeft(mainEndTime));
+        mPkClock = PkManager.pkClock().subscribe(tick -> mPkView.tvPkTime.setText(PkViewManager.timeLeft(mainEndTime - (tick + 1) * 1000)));
+    }
+
+    private void stopPkClock() {
+        if (mPkClock != null) {
+            mPkClock.dispose();
+            mPkClock = null;
         }
     }
 
@@ -700,6 +723,7 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
         if (mSoloPresenter != null) {
             mSoloPresenter.release();
         }
+        stopPkClock();
         mParts.release();
         mVideoView.textureView.release();
         super.onDestroy();

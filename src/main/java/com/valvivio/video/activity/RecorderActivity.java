@@ -105,6 +105,10 @@ public class RecorderActivity extends BasePlayerActivity implements ILiveSoloCon
         UserUtil.loadUserPhoto(this, mRoom.getLogourl(), mPanel.liveInfoRl.playerUserLogoIv);
         // The anchor does not follow herself.
         mPanel.liveInfoRl.playerAnchorFollowTv.setVisibility(View.GONE);
+        // The viewer's own entries (comment box, gifts, tasks, countdown gift) are not the anchor's.
+        for (View own : new View[]{mBinding.liveCommentIv, mPanel.liveRoomGiftIv, mPanel.ivSign, mPanel.flGetAward}) {
+            own.setVisibility(View.GONE);
+        }
         mPanel.liveInfoRl.ivGuard.setOnClickListener(v -> showGuardFans());
         mPanel.liveInfoRl.liveCloseIv.setOnClickListener(v -> stopLive());
 
@@ -185,8 +189,10 @@ public class RecorderActivity extends BasePlayerActivity implements ILiveSoloCon
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
         if (message.getWhat() == 13) {
+            IMReceiveEntity.UserCall call = (IMReceiveEntity.UserCall) message.getObject();
             User caller = new User();
-            caller.setName(((IMReceiveEntity.UserCall) message.getObject()).getName());
+            caller.setName(call.getName());
+            caller.setNickname(call.getNickname());
             mSoloPresenter.onAnchorReceiveSolo(caller);
         }
     }

@@ -36,8 +36,8 @@ import com.valvivio.video.mvp.net.IApiChat;
 import com.valvivio.video.mvp.net.base.ChatUrl;
 import com.valvivio.video.mvp.util.glide.GlideUtil;
 import com.valvivio.video.utils.DialogUtil;
-import com.valvivio.video.utils.ImageUtil;
 import com.valvivio.video.utils.PhoneUtils;
+import com.valvivio.video.utils.UserUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -155,7 +155,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
                                                      long watchCount, long riceroll) {
         room.liveEndViewStub.setLayoutResource(R.layout.view_end_live_playback);
         ViewEndLivePlaybackBinding ending = ViewEndLivePlaybackBinding.bind(room.liveEndViewStub.inflate());
-        ImageUtil.load(this, ending.liveUserPortrait, logourl);
+        UserUtil.loadUserPhoto(this, logourl, ending.liveUserPortrait);
         ending.liveOverTipTv.setText(getString(R.string.live_over_tip, nickname));
         ending.edViewNumberTv.setText(getString(R.string.live_over_watch_count, watchCount));
         ending.edRiceRollNumberTv.setText(getString(R.string.live_over_riceroll, riceroll));

@@ -89,6 +89,7 @@ public class LiveRoomParts {
         mRoom = room;
         mWatchingUserAdapter.setArthorId(room.getName());
         mPanel.livePager.refreshWeekUI(room.getName());
+        mPanel.livePager.requestAnnualActivity(room.getName());
     }
 
     /** Hands each message's payloads to the parts that take them, in the order they came. */

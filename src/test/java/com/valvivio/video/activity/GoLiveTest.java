@@ -43,6 +43,9 @@ import com.valvivio.video.live.solo.AnchorHeartbeatManager;
 import com.valvivio.video.mvp.view.live_pager.WeekRankView;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -63,6 +66,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import server.ScreensServerRule;
 import server.SoloCallHelper;
@@ -268,6 +272,9 @@ public class GoLiveTest {
     public void aPksNamesTimeAndAGiftsScoreReachTheViewersBoardUntilThePkEnds() throws IOException {
         PlayerActivity room = watchFirstLive(startApp());
         assertEquals(View.GONE, room.findViewById(R.id.tv_pk_wait).getVisibility());
+        // the PK clock's seconds pass when the test moves them
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         // Kai goes live and meets Mia, who waits for a PK; both confirm and join
         as("s3", "lotus/live/prepare");
         as("s3", "lotus/live/start?vid=v3&title=Talk");
@@ -286,9 +293,17 @@ public class GoLiveTest {
         TextView ours = room.findViewById(R.id.tv_left_progress);
         ScreensServerRule.await(() -> "10".contentEquals(ours.getText()));
         assertEquals("10 0", ours.getText() + " " + ((TextView) room.findViewById(R.id.tv_right_progress)).getText());
+        // the board counts the round down, and stops when the PK ends
+        TextView time = room.findViewById(R.id.tv_pk_time);
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        ScreensServerRule.await(() -> "04:57".contentEquals(time.getText()));
+        assertEquals("04:57", time.getText().toString());
         asMia("get/pk/close");
         ScreensServerRule.await(() -> room.findViewById(R.id.pkview).getVisibility() == View.GONE);
         assertEquals(View.GONE, room.findViewById(R.id.pkview).getVisibility());
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        ScreensServerRule.awaitCalls();
+        assertEquals("04:57", time.getText().toString());
     }
 
     @Test
@@ -364,7 +379,7 @@ public class GoLiveTest {
         ScreensServerRule.tap(cover);
         ScreensServerRule.tap(preparation.findViewById(R.id.live_ready_shoot_thumb_btn));
         assertNotNull(cover.getDrawable());
-        assertEquals(View.GONE, ((View) preparation.findViewById(R.id.live_ready_cover_iv).getParent()).getVisibility());
+        assertFalse(preparation.findViewById(R.id.live_ready_cover_iv).isShown());
         ((TextView) preparation.findViewById(R.id.live_title_et)).setText("Evening songs");
         ScreensServerRule.tap(preparation.findViewById(R.id.live_start_btn));
         ScreensServerRule.await(() -> shadowOf(preparation).peekNextStartedActivity() != null);
@@ -481,8 +496,7 @@ public class GoLiveTest {
         RecorderActivity room = goLive(preparation, "Evening songs");
         assertEquals(R.drawable.ic_seat_vip_11_15, shadowOf(((ImageView) room.findViewById(R.id.level1)).getDrawable()).getCreatedFromResId());
         View panel = room.findViewById(R.id.viewFlipper);
-        for (int id : new int[]{R.id.anchor_task_iv, R.id.iv_mirror, R.id.live_send_red_pack_iv, R.id.live_share_iv,
-                R.id.fl_pk, R.id.fl_microphone, R.id.live_layout_seat, R.id.live_room_send_red_pack_iv,
+        for (int id : new int[]{R.id.anchor_task_iv, R.id.iv_mirror, R.id.fl_pk, R.id.fl_microphone, R.id.live_layout_seat, R.id.live_room_send_red_pack_iv,
                 R.id.living_room_share_btn, R.id.iv_guard, R.id.live_close_iv}) {
             assertTrue(room.getResources().getResourceEntryName(id), takesRoom(panel.findViewById(id) != null
                     ? panel.findViewById(id) : room.findViewById(id)));
@@ -492,7 +506,7 @@ public class GoLiveTest {
         ScreensServerRule.tap(mirror);
         assertNotEquals(off, mirror.getDrawable().getCurrent());
 
-        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        ScreensServerRule.tap(room.findViewById(R.id.live_room_send_red_pack_iv));
         assertTrue(takesRoom(ShadowDialog.getLatestDialog().findViewById(R.id.create_red_pack_close)));
         ScreensServerRule.tap(panel.findViewById(R.id.fl_pk));
         View appoint = ShadowDialog.getLatestDialog().findViewById(R.id.iv_pk_apponit);
@@ -596,7 +610,7 @@ public class GoLiveTest {
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancelPrepare) != null);
         Dialog ask = ShadowDialog.getLatestDialog();
-        assertEquals("10003", ((TextView) ask.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Kai", ((TextView) ask.findViewById(R.id.tv_name)).getText().toString());
         ScreensServerRule.tap(ask.findViewById(R.id.tv_ok));
 
         // accepted: the anchor leaves the live for the call, which opens with its caller
@@ -637,7 +651,7 @@ public class GoLiveTest {
     @Test
     public void theAnchorHandsOutARedEnvelopeToTheRoom() {
         RecorderActivity room = goLive("Evening songs");
-        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        ScreensServerRule.tap(room.findViewById(R.id.live_room_send_red_pack_iv));
         Dialog pack = ShadowDialog.getLatestDialog();
         ((TextView) pack.findViewById(R.id.e_coin_number_et)).setText("60");
         ((TextView) pack.findViewById(R.id.red_pack_number_et)).setText("3");
@@ -655,7 +669,7 @@ public class GoLiveTest {
     @Test
     public void aRedEnvelopeOfMorePartsThanCoinsIsRefused() {
         RecorderActivity room = goLive("Evening songs");
-        ScreensServerRule.tap(room.findViewById(R.id.live_send_red_pack_iv));
+        ScreensServerRule.tap(room.findViewById(R.id.live_room_send_red_pack_iv));
         Dialog pack = ShadowDialog.getLatestDialog();
         ((TextView) pack.findViewById(R.id.e_coin_number_et)).setText("2");
         ((TextView) pack.findViewById(R.id.red_pack_number_et)).setText("3");

@@ -273,7 +273,7 @@ public class PlayerActivityTest {
     public void aLinkMicApplyFromTheMicButtonReachesTheServerAndThePickedViewerJoinsTheLink() throws Exception {
         PlayerActivity room = enter(0, "", "");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ScreensServerRule.tap(room.findViewById(R.id.iv_link_microphone));
+        ScreensServerRule.tap(room.findViewById(R.id.fl_microphone));
         Dialog list = ShadowDialog.getLatestDialog();
         ScreensServerRule.tap(list.findViewById(R.id.cb_dialog_mic_waiting));
         StandInServer.await(() -> server.list("micRequests").size() > 0);
@@ -477,7 +477,7 @@ public class PlayerActivityTest {
     @Test
     public void theShareButtonCopiesTheRoomsLinkForTheTappedTarget() throws Exception {
         PlayerActivity room = enter(0, "", "");
-        ScreensServerRule.tap(room.findViewById(R.id.live_share_iv));
+        ScreensServerRule.tap(room.findViewById(R.id.living_room_share_btn));
         ShareDialog sheet = (ShareDialog) room.getSupportFragmentManager().findFragmentByTag(ShareDialog.TAG);
         RecyclerView targets = sheet.requireView().findViewById(R.id.dialog_share_recycler_view);
         targets.measure(0, 0);

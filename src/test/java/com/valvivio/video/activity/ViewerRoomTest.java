@@ -92,9 +92,11 @@ public class ViewerRoomTest {
         ImageView photo = room.findViewById(R.id.player_user_logo_iv);
         ScreensServerRule.await(() -> shadowOf(photo.getDrawable()).getCreatedFromResId() != R.drawable.somebody);
         assertNotEquals(R.drawable.somebody, shadowOf(photo.getDrawable()).getCreatedFromResId());
-        // Leo takes no 1v1 calls: the room shows no 1v1 view, nor the anchor's own controls.
+        // Leo takes no 1v1 calls: the room shows no 1v1 view, nor the anchor's own controls (beauty, PK, red envelope).
         assertEquals(View.GONE, room.findViewById(R.id.iv_soloAnchor).getVisibility());
         assertEquals(View.GONE, room.findViewById(R.id.live_beauty_cb).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.fl_pk).getVisibility());
+        assertEquals(View.GONE, room.findViewById(R.id.live_room_send_red_pack_iv).getVisibility());
 
         View follow = room.findViewById(R.id.player_anchor_follow_tv);
         assertEquals(View.VISIBLE, follow.getVisibility());

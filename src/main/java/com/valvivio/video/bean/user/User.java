@@ -62,6 +62,10 @@ public class User implements Serializable {
         return nickname;
     }
 
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
     public static class AuthEntity implements Serializable {
         private String token;
         private String type;

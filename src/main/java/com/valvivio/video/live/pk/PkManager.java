@@ -949,8 +949,7 @@ public class PkManager {
         if (null == mPkDelayEndTime||mPkDelayEndTime ==0){
             return;
         }
-        Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).
-                observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
+        pkClock().subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
                 pkDisposable = d;
@@ -996,6 +995,12 @@ public class PkManager {
             }
         });
 
+    }
+
+    /** The PK clock's tick, once a second on the main thread: the anchor's board and the viewer's count down with it. */
+    public static Observable<Long> pkClock() {
+        return Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread());
     }
 
     private void requestPkResult() {
