@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -156,7 +157,8 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
         mGiftPagerView = new GiftPagerView(this);
         mGiftPagerView.setVisibility(View.GONE);
         mGiftPagerView.setOnViewClickListener(mGiftSendCallBack);
-        mPanel.rlSendGiftContainer.addView(mGiftPagerView);
+        mPanel.rlSendGiftContainer.addView(mGiftPagerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         mLinkMicManager = new LinkMicManager(this);
         mLinkMicManager.init(LinkMicManager.ROLE_NORMAL_AUDIENCE, new RoomMicUIController(mPanel, mLinkMicManager) {
             @Override
