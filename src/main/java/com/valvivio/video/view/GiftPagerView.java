@@ -12,6 +12,7 @@ import android.widget.CheckedTextView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -90,6 +91,12 @@ public class GiftPagerView extends LinearLayout {
     public GiftPagerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        if (attrs == null) {
+            // Made by a room, which adds it to its gift container: the screen's width, at the container's bottom.
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            setLayoutParams(params);
+        }
         LayoutInflater.from(context).inflate(R.layout.view_gift_expression_page, this, true);
         mPager = findViewById(R.id.gift_content_view_pager);
         mECoinText = findViewById(R.id.e_coin_account_tv);
@@ -157,12 +164,13 @@ public class GiftPagerView extends LinearLayout {
         mPkId = pkId;
     }
 
-    /** Shows the gifts, or the package tab with the user's tools as the server has them. */
+    /** Shows the gifts with the balance and send, or the package tab with the user's tools as the server has them and their controls. */
     private void showTab(boolean packageTab) {
         ((CheckedTextView) findViewById(R.id.ctv_tab_gift)).setChecked(!packageTab);
         ((CheckedTextView) findViewById(R.id.ctv_tab_package)).setChecked(packageTab);
-        mPager.setVisibility(packageTab ? GONE : VISIBLE);
-        mToolPager.setVisibility(packageTab ? VISIBLE : GONE);
+        findViewById(R.id.ll_show_gift).setVisibility(packageTab ? GONE : VISIBLE);
+        findViewById(R.id.my_asset_ll).setVisibility(packageTab ? GONE : VISIBLE);
+        findViewById(R.id.fl_package_container).setVisibility(packageTab ? VISIBLE : GONE);
         if (packageTab) {
             loadTools();
         }
