@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -538,6 +539,23 @@ public class GoLiveTest {
         ScreensServerRule.await(room::isRtcRunning);
         assertTrue(room.isRtcRunning());
         assertEquals("Mia", ((TextView) room.findViewById(R.id.tv_right_name)).getText().toString());
+    }
+
+    @Test
+    public void anAppointedSearchThatFindsNoLiveAnchorShowsItsEmptyView() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.viewFlipper).findViewById(R.id.fl_pk));
+        ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_pk_apponit));
+        Dialog search = ShadowDialog.getLatestDialog();
+        ScreensServerRule.awaitCalls();
+        View empty = search.findViewById(R.id.empty_view);
+        assertEquals(View.GONE, empty.getVisibility());
+        TextView keyword = search.findViewById(R.id.et_appoint_keywords);
+        keyword.setText("Nobody");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ScreensServerRule.awaitCalls();
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.swipe_recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

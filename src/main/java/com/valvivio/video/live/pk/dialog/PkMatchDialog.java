@@ -19,6 +19,7 @@ import com.valvivio.video.live.pk.PkManager;
 import com.valvivio.video.net.ApiConstant;
 import com.valvivio.video.utils.DialogUtil;
 import com.valvivio.video.utils.SingleToast;
+import com.valvivio.video.view_new.EmptyLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,23 +97,29 @@ public class PkMatchDialog extends Dialog {
         search.swipeRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         search.swipeRecyclerView.setAdapter(adapter);
         search.etAppointKeywords.setOnEditorActionListener((view, action, event) -> {
-            searchAnchors(view.getText().toString(), adapter);
+            searchAnchors(view.getText().toString(), adapter, search.emptyView);
             return true;
         });
         search.ivAppointDelete.setOnClickListener(v -> search.etAppointKeywords.setText(""));
         search.tvAppointCancel.setOnClickListener(v -> dialog.dismiss());
         search.tvAppointExit.setOnClickListener(v -> dialog.dismiss());
-        searchAnchors("", adapter);
+        searchAnchors("", adapter, search.emptyView);
         dialog.show();
     }
 
-    private void searchAnchors(String keyword, PkSearchCommonRcvAdapter adapter) {
+    /** Lists the anchors the search finds; none shows the empty view in the list's place. */
+    private void searchAnchors(String keyword, PkSearchCommonRcvAdapter adapter, EmptyLayout emptyView) {
         OkGo.<List<PkAssignEntity>>get(ApiConstant.getGetPkAssignSearch()).tag(this)
                 .params("keyword", keyword)
                 .execute(new RetInfoCallback<List<PkAssignEntity>>() {
                     @Override
                     public void onSuccess(Response<List<PkAssignEntity>> response) {
                         adapter.setData(response.body());
+                        if (response.body() == null || response.body().isEmpty()) {
+                            emptyView.show(R.drawable.icon_empty_rank, mActivity.getString(R.string.pk_appoint_none));
+                        } else {
+                            emptyView.hide();
+                        }
                     }
                 });
     }
