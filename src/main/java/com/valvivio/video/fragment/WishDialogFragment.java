@@ -76,6 +76,13 @@ public class WishDialogFragment extends DialogFragment {
         return mFrame.getRoot();
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The window takes the screen's width: a short wish description leaves the options and buttons their room.
+        requireDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
     /** The anchor's choice: the server's wish gifts, the chosen one ringed; make wish publishes it. */
     private View showOptions(LayoutInflater inflater) {
         FragmentGiftWishSelectBinding page = FragmentGiftWishSelectBinding.inflate(inflater, mFrame.container, true);
