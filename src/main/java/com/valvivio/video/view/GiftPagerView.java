@@ -12,7 +12,6 @@ import android.widget.CheckedTextView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -91,12 +90,6 @@ public class GiftPagerView extends LinearLayout {
     public GiftPagerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        if (attrs == null) {
-            // Made by a room, which adds it to its gift container: the screen's width, at the container's bottom.
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-            setLayoutParams(params);
-        }
         LayoutInflater.from(context).inflate(R.layout.view_gift_expression_page, this, true);
         mPager = findViewById(R.id.gift_content_view_pager);
         mECoinText = findViewById(R.id.e_coin_account_tv);
