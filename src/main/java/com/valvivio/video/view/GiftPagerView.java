@@ -157,12 +157,13 @@ public class GiftPagerView extends LinearLayout {
         mPkId = pkId;
     }
 
-    /** Shows the gifts, or the package tab with the user's tools as the server has them. */
+    /** Shows the gifts with the balance and send, or the package tab with the user's tools as the server has them and their controls. */
     private void showTab(boolean packageTab) {
         ((CheckedTextView) findViewById(R.id.ctv_tab_gift)).setChecked(!packageTab);
         ((CheckedTextView) findViewById(R.id.ctv_tab_package)).setChecked(packageTab);
-        mPager.setVisibility(packageTab ? GONE : VISIBLE);
-        mToolPager.setVisibility(packageTab ? VISIBLE : GONE);
+        findViewById(R.id.ll_show_gift).setVisibility(packageTab ? GONE : VISIBLE);
+        findViewById(R.id.my_asset_ll).setVisibility(packageTab ? GONE : VISIBLE);
+        findViewById(R.id.fl_package_container).setVisibility(packageTab ? VISIBLE : GONE);
         if (packageTab) {
             loadTools();
         }
