@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.miteto.R;
@@ -83,7 +84,10 @@ public class LiveUSoloFragmentTest {
         SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
         LiveUMainActivity home = SoloCallHelper.openHome(server.store());
         View tab = soloTab(home).requireView();
-        ScreensServerRule.row(tab.findViewById(R.id.solo_recycler_view), 0);
+        RecyclerView list = tab.findViewById(R.id.solo_recycler_view);
+        // The first load has answered (until then the refresh icon takes no tap).
+        ScreensServerRule.await(() -> list.getAdapter().getItemCount() == 1);
+        ScreensServerRule.row(list, 0);
         SoloCallHelper.post("lotus/anchor/cancel", "vid", "");
         ScreensServerRule.tap(tab.findViewById(R.id.solo_refresh_icon));
         ScreensServerRule.awaitCalls();
