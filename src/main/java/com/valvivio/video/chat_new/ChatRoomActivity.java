@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,7 +38,7 @@ import java.util.List;
  * database holds it: the partner's letters on one side, the user's own on the other, kept up to date
  * as letters arrive (EventBusMessage 7). A red envelope (content type "2", its content a
  * ChatRedDevelopEntity) is a red-envelope row, whose tap opens RedEnvelopInfoDialog. The first commit
- * has no call that sends a letter, so the screen has no send bar.
+ * has no call that sends a letter, so the screen has no send bar; its title bar names the partner.
  */
 public class ChatRoomActivity extends BaseActivity {
     public static final String EXTRA_IM_USER = "extra_im_user";
@@ -57,9 +58,9 @@ public class ChatRoomActivity extends BaseActivity {
         ChatUserEntity partner = ChatUserUtil.getChatUserinfo(mImUser);
         if (partner == null) {
             ChatUtil.syncUserBaseInfo(this, mImUser, 7);
-        } else {
-            mPartnerLogo = partner.getLogourl();
         }
+        showPartner(partner);
+        findViewById(com.miteto.R.id.iv_common_back).setOnClickListener(v -> finish());
         mBinding.etChatMessageContent.setVisibility(View.GONE);
         mBinding.btChatMsgSend.setVisibility(View.GONE);
         // The gift panel shows itself once made; nothing here opens it.
@@ -86,10 +87,15 @@ public class ChatRoomActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessage message) {
         if (message.getWhat() == 7) {
-            ChatUserEntity partner = ChatUserUtil.getChatUserinfo(mImUser);
-            mPartnerLogo = partner == null ? null : partner.getLogourl();
+            showPartner(ChatUserUtil.getChatUserinfo(mImUser));
             load();
         }
+    }
+
+    /** The partner's name in the title bar, and the photo its letters show. */
+    private void showPartner(ChatUserEntity partner) {
+        mPartnerLogo = partner == null ? null : partner.getLogourl();
+        ((TextView) findViewById(com.miteto.R.id.tv_common_title)).setText(partner == null ? null : partner.getNickname());
     }
 
     private void load() {
