@@ -12,9 +12,9 @@ import com.valvivio.video.utils.SingleToast;
 
 /**
  * A live notice (trailer) that its cover on a user's page opens, by its "extra_live_notice_id": its
- * subscribe box subscribes to the notice, or unsubscribes (ApiHelper.liveNoticeSubscribe); a refused
- * change is taken back. The first commit has no request for one notice's details (title, time, anchor,
- * cover), so those views stay hidden.
+ * subscribe box, checked when "extra_live_notice_subscribed", subscribes to the notice, or
+ * unsubscribes (ApiHelper.liveNoticeSubscribe); a refused change is taken back. The first commit
+ * has no request for one notice's details (title, time, anchor, cover), so those views stay hidden.
  */
 public class LiveNoticeDetailActivity extends BaseActivity {
 
@@ -31,6 +31,7 @@ public class LiveNoticeDetailActivity extends BaseActivity {
         }
         binding.noticeBackIv.setOnClickListener(v -> finish());
         String noticeId = getIntent().getStringExtra("extra_live_notice_id");
+        binding.liveNoticeSubscribeCb.setChecked(getIntent().getBooleanExtra("extra_live_notice_subscribed", false));
         binding.liveNoticeSubscribeCb.setOnClickListener(v -> {
             boolean subscribe = binding.liveNoticeSubscribeCb.isChecked();
             ApiHelper.getInstance(this).liveNoticeSubscribe(this, noticeId, subscribe, new LotusCallback<String>() {

@@ -336,10 +336,13 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
                 });
     }
 
-    /** The anchor has stopped (the live status the floating window reads): the stream stops and the room's end shows. */
+    /**
+     * The anchor has stopped (the live status the floating window reads): the stream stops and the
+     * room's end shows. A replay (a room not live when entered) plays on.
+     */
     @Override
     protected void onChatStatus(ChatStatusEntity.LiveStatus status) {
-        if (status.vs > 0 || status.getLv() != 0) {
+        if (status.vs > 0 || status.getLv() != 0 || mCurrentVideo.getLiving() == 0) {
             return;
         }
         mCompositeDisposable.clear();

@@ -168,6 +168,13 @@ public class UserCenterActivity extends BaseActivity {
         load();
     }
 
+    /** Back from a notice's page: its subscription may have changed there. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadNotices();
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -534,7 +541,8 @@ public class UserCenterActivity extends BaseActivity {
         @Override
         public void onLiveNoticeThumbClick(LiveNoticeEntity liveNoticeEntity) {
             startActivity(new Intent(UserCenterActivity.this, LiveNoticeDetailActivity.class)
-                    .putExtra("extra_live_notice_id", liveNoticeEntity.getNotice_id()));
+                    .putExtra("extra_live_notice_id", liveNoticeEntity.getNotice_id())
+                    .putExtra("extra_live_notice_subscribed", liveNoticeEntity.isSubscribed()));
         }
 
         @Override

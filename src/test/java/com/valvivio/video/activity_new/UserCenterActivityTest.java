@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ksyun.media.player.KSYTextureView;
 import com.miteto.R;
 import com.valvivio.video.activity.LiveNoticeDetailActivity;
 import com.valvivio.video.activity.PlayerActivity;
@@ -38,10 +40,10 @@ import server.SoloCallHelper;
 
 /**
  * A user's page, opened from a row of Discover's income ranking: the info pager, the tabs with their
- * lists and counts (the empty row where a list is empty), the rows' taps (a replay opens its room, a
- * notice subscribes, its cover opens its page, whose box subscribes), the room state, follow, block,
- * chat, share and the gift panel (sending again from its continuous-sending window) on another user's
- * page, each control taking room; on their own page a user deletes a notice, a short video and a
+ * lists and counts (the empty row where a list is empty), the rows' taps (a replay opens its room and
+ * plays, a notice subscribes, its cover opens its page, whose box subscribes and shows the
+ * subscription), the room state, follow, block, chat, share and the gift panel (sending again from
+ * its continuous-sending window) on another user's page, each control taking room; on their own page a user deletes a notice, a short video and a
  * replay and sets a replay's permission, and the follow and chat words hide with their buttons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +56,7 @@ public class UserCenterActivityTest {
             + " {\"from\": \"8\", \"to\": \"1\", \"ecoin\": 20, \"time\": 4102444800}],"
             + " \"goods\": [{\"id\": 1, \"name\": \"Rose\", \"pic\": \"\", \"type\": 1, \"price\": 10}],"
             + " \"videos\": [{\"vid\": \"v8\", \"name\": \"8\", \"living\": 1, \"title\": \"On air\"},"
-            + " {\"vid\": \"r8\", \"name\": \"8\", \"living\": 0, \"title\": \"Last night\"},"
+            + " {\"vid\": \"r8\", \"name\": \"8\", \"living\": 0, \"title\": \"Last night\", \"play_url\": \"rtmp://127.0.0.1/vod/r8\"},"
             + " {\"vid\": \"r1\", \"name\": \"1\", \"living\": 0, \"title\": \"My replay\"}],"
             + " \"notices\": [{\"notice_id\": \"n8\", \"name\": \"8\", \"title\": \"Friday show\"},"
             + " {\"notice_id\": \"n1\", \"name\": \"1\", \"title\": \"My show\"}],"
@@ -158,7 +160,15 @@ public class UserCenterActivityTest {
     public void aReplayOpensItsRoomTheRoomStateTheLiveOneAndANoticeSubscribesFromItsPageAndItsRow() {
         UserCenterActivity page = openFromRank(0, "Ann");
         ScreensServerRule.tap(row(page, 1).findViewById(R.id.iv_video_image));
-        assertEquals("r8", SoloCallHelper.awaitStarted(page, PlayerActivity.class).getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+        Intent replay = SoloCallHelper.awaitStarted(page, PlayerActivity.class);
+        assertEquals("r8", replay.getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+        // The replay plays on: the room's first chat answer (its own entry), not live, shows no end.
+        PlayerActivity room = SoloCallHelper.open(PlayerActivity.class, replay);
+        RecyclerView watchers = room.findViewById(R.id.watching_user_rv);
+        ScreensServerRule.await(() -> watchers.getAdapter() != null && watchers.getAdapter().getItemCount() > 0);
+        assertEquals(1, watchers.getAdapter().getItemCount());
+        assertEquals(null, room.findViewById(R.id.ed_view_number_tv));
+        assertTrue(room.<KSYTextureView>findViewById(R.id.texture_view).isPlaying());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tv_room_state).getVisibility());
         ScreensServerRule.tap(page.findViewById(R.id.tv_room_state));
         assertEquals("v8", SoloCallHelper.awaitStarted(page, PlayerActivity.class).getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
@@ -181,6 +191,10 @@ public class UserCenterActivityTest {
         ScreensServerRule.awaitCalls();
         assertEquals("1", server.store().find("noticeSubscriptions", "notice", "n8").get("user").getAsString());
         assertEquals("1", text(row(page, 2), R.id.tv_notice_subscribe_count));
+        // Its page, opened again, shows the subscription.
+        ScreensServerRule.tap(row(page, 2).findViewById(R.id.iv_notice_thumb));
+        assertTrue(SoloCallHelper.open(LiveNoticeDetailActivity.class, SoloCallHelper.awaitStarted(page, LiveNoticeDetailActivity.class))
+                .<CheckBox>findViewById(R.id.live_notice_subscribe_cb).isChecked());
     }
 
     @Test

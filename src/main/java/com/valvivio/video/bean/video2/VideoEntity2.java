@@ -21,6 +21,8 @@ public class VideoEntity2 implements Serializable {
     private long riceroll;
     /** The anchor takes 1v1 calls while live. */
     private boolean is_solo_waiting;
+    /** 1 while the room is live; a replay's is 0. */
+    private int living;
 
     public VideoEntity2() {
     }
@@ -77,5 +79,9 @@ public class VideoEntity2 implements Serializable {
 
     public boolean isIs_solo_waiting() {
         return is_solo_waiting;
+    }
+
+    public int getLiving() {
+        return living;
     }
 }
