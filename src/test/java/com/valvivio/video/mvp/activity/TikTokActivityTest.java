@@ -41,7 +41,9 @@ public class TikTokActivityTest {
             + " {\"clipsId\": \"c3\", \"type\": \"2\", \"anchorName\": \"8\", \"nickname\": \"Other\"}],"
             + " \"goods\": [{\"id\": 1, \"price\": 2}], \"sessions\": {\"s1\": \"1\"}}");
 
+    /** The clip at position, each a page of the list's height, scrolled into the list. */
     private static View page(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
