@@ -20,11 +20,13 @@ import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.flavor.activity.SplashActivity;
 import com.valvivio.video.activity.PlayerActivity;
+import com.valvivio.video.activity_new.UserCenterActivity;
 import com.valvivio.video.app.YZBApplication;
 import com.valvivio.video.bean.user.User;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.fragment.LiveUHotFragment;
 import com.valvivio.video.live.solo.AnchorHeartbeatManager;
+import com.valvivio.video.mvp.fragment.RankDetailsFragment;
 import com.valvivio.video.mvp.valvivio.activity.YZBTikTokActivity;
 import com.valvivio.video.mvp.valvivio.fragment.YZBShortVideoFragment;
 import com.valvivio.video.refactor.LiveUMainActivity;
@@ -114,6 +116,21 @@ public class SoloCallHelper {
         PlayerActivity room = open(PlayerActivity.class, awaitStarted(home, PlayerActivity.class));
         ScreensServerRule.await(() -> room.mCurrentVideo != null && room.mCurrentVideo.getHcsIp() != null);
         return room;
+    }
+
+    /** Home's Discover tab, once its income ranking lists this many rows: the page of the row at position. */
+    public static UserCenterActivity openPageFromRank(LiveUMainActivity home, int rows, int position) {
+        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
+        RecyclerView[] rank = new RecyclerView[1];
+        ScreensServerRule.await(() -> {
+            Fragment fragment = ScreensServerRule.find(home.getSupportFragmentManager(), RankDetailsFragment.class);
+            rank[0] = fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(com.easylive.lite.R.id.recycler_view);
+            return rank[0] != null && rank[0].getAdapter().getItemCount() == rows;
+        });
+        ScreensServerRule.tap(ScreensServerRule.row(rank[0], position));
+        UserCenterActivity page = open(UserCenterActivity.class, awaitStarted(home, UserCenterActivity.class));
+        ScreensServerRule.awaitCalls();
+        return page;
     }
 
     /**

@@ -13,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,7 +24,6 @@ import com.valvivio.video.activity_new.activity.userInfo.PulishDynamicActivity;
 import com.valvivio.video.chat_new.ChatRoomActivity;
 import com.valvivio.video.dialog.ShareDialog;
 import com.valvivio.video.mvp.activity.TikTokActivity;
-import com.valvivio.video.mvp.fragment.RankDetailsFragment;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
@@ -83,16 +81,7 @@ public class UserCenterActivityTest {
     /** The app's start as user 1, Discover's income ranking (Ann, then Mia), then the row. */
     private UserCenterActivity openFromRank(int position, String nickname) {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store(), "1");
-        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
-        RecyclerView[] rank = new RecyclerView[1];
-        ScreensServerRule.await(() -> {
-            Fragment fragment = ScreensServerRule.find(home.getSupportFragmentManager(), RankDetailsFragment.class);
-            rank[0] = fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(com.easylive.lite.R.id.recycler_view);
-            return rank[0] != null && rank[0].getAdapter().getItemCount() == 2;
-        });
-        ScreensServerRule.tap(ScreensServerRule.row(rank[0], position));
-        UserCenterActivity page = SoloCallHelper.open(UserCenterActivity.class, SoloCallHelper.awaitStarted(home, UserCenterActivity.class));
-        ScreensServerRule.awaitCalls();
+        UserCenterActivity page = SoloCallHelper.openPageFromRank(home, 2, position);
         assertEquals(nickname, text(page, R.id.tv_title_nickname));
         return page;
     }

@@ -6,12 +6,9 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.miteto.R;
-import com.valvivio.video.mvp.fragment.RankDetailsFragment;
 import com.valvivio.video.refactor.LiveUMainActivity;
 
 import org.junit.After;
@@ -41,16 +38,7 @@ public class UserCenterGiftRecordTest {
     @Test
     public void aGiftSentFromAUsersPageShowsInThatPagesGiftTab() {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store(), "1");
-        ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
-        RecyclerView[] rank = new RecyclerView[1];
-        ScreensServerRule.await(() -> {
-            Fragment fragment = ScreensServerRule.find(home.getSupportFragmentManager(), RankDetailsFragment.class);
-            rank[0] = fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(com.easylive.lite.R.id.recycler_view);
-            return rank[0] != null && rank[0].getAdapter().getItemCount() == 1;
-        });
-        ScreensServerRule.tap(ScreensServerRule.row(rank[0], 0));
-        UserCenterActivity page = SoloCallHelper.open(UserCenterActivity.class, SoloCallHelper.awaitStarted(home, UserCenterActivity.class));
-        ScreensServerRule.awaitCalls();
+        UserCenterActivity page = SoloCallHelper.openPageFromRank(home, 1, 0);
         ScreensServerRule.tap(page.findViewById(R.id.iv_send_gift));
         ViewPager gifts = page.findViewById(R.id.gift_content_view_pager);
         ((GridView) gifts.getChildAt(0).findViewById(R.id.gift_content_gv)).performItemClick(null, 0, 1);
