@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +14,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -240,6 +246,34 @@ public class GoLiveTest {
         assertEquals(room.getString(R.string.live_over_tip, "Lina") + " " + room.getString(R.string.live_over_watch_count, 1)
                 + " " + room.getString(R.string.live_over_riceroll, 20), ending(room));
         assertFalse(YZBApplication.getApp().isRecordActivityLive());
+    }
+
+    /** A finger's tap at the view's centre, through the screen's window as a touch reaches it. */
+    private static void touch(Activity screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theEndViewTakesTheTapsThatFallOnTheStoppedRoomsControls() {
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.live_close_iv));
+        ScreensServerRule.await(() -> room.findViewById(R.id.lep_close_iv) != null);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        CheckBox beauty = room.findViewById(R.id.live_beauty_cb);
+        touch(room, room.findViewById(R.id.anchor_task_iv));
+        touch(room, beauty);
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        assertFalse(beauty.isChecked());
+        assertNull(room.getSupportFragmentManager().findFragmentByTag("beauty"));
+        touch(room, room.findViewById(R.id.lep_close_iv));
+        assertTrue(room.isFinishing());
     }
 
     /** The end view's words: the anchor's, the views and the rice rolls. */
