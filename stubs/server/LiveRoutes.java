@@ -319,7 +319,7 @@ class LiveRoutes {
             answer.addProperty("barley", Routes.number(user, "barley"));
             return answer;
         });
-        // The signed-in anchor's room managers ("roomManagers": {anchor: [names]}).
+        // The signed-in anchor's room managers ("roomManagers": {anchor: [names]}) and removing one.
         routes.put("lotus/roommanager/list", (store, p) -> {
             JsonArray managers = new JsonArray();
             JsonElement names = store.object("roomManagers").get(Routes.userName(store, p));
@@ -329,6 +329,13 @@ class LiveRoutes {
             JsonObject answer = new JsonObject();
             answer.add("managers", managers);
             return answer;
+        });
+        routes.put("lotus/roommanager/delete", (store, p) -> {
+            JsonElement names = store.object("roomManagers").get(Routes.userName(store, p));
+            if (names != null) {
+                names.getAsJsonArray().remove(new JsonPrimitive(p.get("name")));
+            }
+            return new JsonObject();
         });
         // A guard's images for an anchor ("guardImages": {anchor: [{id, url, level}]}) and the one the user shows
         // ("guardImageChoice": {"user@anchor": id}; "0" shows none).
@@ -436,7 +443,8 @@ class LiveRoutes {
             return answer;
         });
         // The anchor's tasks ("anchorTasks": {name: {gcoin, anchorMallUrl, taskList: [{type, name, gcoin,
-        // status 0 open / 1 done / 2 rewarded}]}}); claiming a done task's reward adds its gcoin.
+        // status 0 open / 1 done / 2 rewarded}]}}), none for an anchor with none stored; claiming a done task's
+        // reward adds its gcoin.
         routes.put("lotus/anchor/task", (store, p) -> anchorTasks(store, p));
         routes.put("lotus/anchor/task/award", (store, p) -> {
             JsonObject tasks = anchorTasks(store, p);
@@ -636,7 +644,9 @@ class LiveRoutes {
     static JsonObject anchorTasks(Store store, Map<String, String> p) throws Server.Answer {
         JsonObject tasks = store.object("anchorTasks").getAsJsonObject(Routes.userName(store, p));
         if (tasks == null) {
-            throw new Server.Answer("10001", "only anchors have tasks");
+            tasks = new JsonObject();
+            tasks.addProperty("gcoin", 0);
+            tasks.add("taskList", new JsonArray());
         }
         return tasks;
     }

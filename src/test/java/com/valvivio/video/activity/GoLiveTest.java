@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
@@ -712,5 +715,27 @@ public class GoLiveTest {
         ScreensServerRule.tap(guard.findViewById(R.id.tv_listManager));
         ScreensServerRule.await(() -> shows(guard.getWindow().getDecorView(), "Kai"));
         assertTrue(shows(guard.getWindow().getDecorView(), "Kai"));
+
+        // the anchor removes Kai: his row goes, and so does his name from the server's managers
+        RecyclerView managers = guard.findViewById(R.id.anchor_guard_layout).findViewById(com.easylive.lite.R.id.recycler_view);
+        ScreensServerRule.tap(ScreensServerRule.row(managers, 0).findViewById(R.id.btn_del_manager_tv));
+        ScreensServerRule.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ScreensServerRule.await(() -> managers.getAdapter().getItemCount() == 0);
+        assertFalse(shows(guard.getWindow().getDecorView(), "Kai"));
+        assertEquals("[]", server.store().object("roomManagers").get("10001").toString());
+    }
+
+    @Test
+    public void anAnchorWithNoStoredTasksHasNone() {
+        Preferences.getInstance().setSessionId("s3");
+        Preferences.getInstance().setUserNumber("10003");
+        RecorderActivity room = goLive("Evening songs");
+        ScreensServerRule.tap(room.findViewById(R.id.anchor_task_iv));
+        Dialog tasks = ShadowDialog.getLatestDialog();
+        ScreensServerRule.awaitCalls();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        TextView empty = tasks.findViewById(R.id.empty_text);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(room.getString(R.string.task_done_tips), empty.getText().toString());
     }
 }
