@@ -375,25 +375,40 @@ class Routes {
             boolean named = type != null && !type.matches("\\d+");
             return page(named ? where(store.list("oneToOne"), "list", type) : byType(store.list("oneToOne"), type), p, "list");
         });
-        routes.put("app/slide/user/like", (store, p) -> {
-            // The signed-in user swiped p.name to "like" ("slideLikes": {from, to}).
-            JsonObject like = new JsonObject();
-            like.add("from", user(store, p).get("name"));
-            like.addProperty("to", p.get("name"));
-            store.list("slideLikes").add(like);
-            return new JsonObject();
+        routes.put("app/slide/list", (store, p) -> {
+            // Every user but the signed-in one as a swipe card, as a PageBean; next is 0 after the
+            // last page, so the cards come round again.
+            JsonObject me = user(store, p);
+            JsonArray cards = new JsonArray();
+            for (JsonElement user : store.list("users")) {
+                if (!me.get("name").equals(user.getAsJsonObject().get("name"))) {
+                    cards.add(slideCard(store, me, user.getAsJsonObject()));
+                }
+            }
+            return pageBean(cards, p);
+        });
+        routes.put("app/slide/user/like", (store, p) -> slid(store, p, "slideLikes"));
+        routes.put("app/slide/user/dislike", (store, p) -> slid(store, p, "slideDislikes"));
+        routes.put("app/slide/user/pickup", (store, p) -> {
+            // Answers the user picked up (TeaseBean) with the IM user that the app opens a chat with.
+            JsonObject user = store.find("users", "name", p.get("name"));
+            if (user == null) {
+                throw new Server.Answer(USER_NOT_FOUND, "no such user");
+            }
+            slid(store, p, "slidePickups");
+            JsonObject answer = new JsonObject();
+            answer.add("user", Store.publicUser(user));
+            answer.getAsJsonObject("user").add("imUser", user.get("new_imuser"));
+            return answer;
         });
         routes.put("app/slide/like/users", (store, p) -> {
-            // Who swiped the signed-in user to "like", as swipe cards {user, cover}; next -1 after the last page.
-            JsonElement me = user(store, p).get("name");
+            // Who swiped the signed-in user to "like", as swipe cards; next -1 after the last page.
+            JsonObject me = user(store, p);
             JsonArray cards = new JsonArray();
             for (JsonElement like : store.list("slideLikes")) {
                 JsonObject liker = store.find("users", "name", string(like, "from"));
-                if (me.equals(like.getAsJsonObject().get("to")) && liker != null) {
-                    JsonObject card = new JsonObject();
-                    card.add("user", Store.publicUser(liker));
-                    card.add("cover", liker.get("cover"));
-                    cards.add(card);
+                if (me.get("name").equals(like.getAsJsonObject().get("to")) && liker != null) {
+                    cards.add(slideCard(store, me, liker));
                 }
             }
             JsonObject answer = pageBean(cards, p);
@@ -858,6 +873,35 @@ class Routes {
     static String string(JsonElement record, String field) {
         JsonElement value = record.getAsJsonObject().get(field);
         return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** Records that the signed-in user swiped p.name to one side or picked it up ({from, to} under the key). */
+    static JsonObject slid(Store store, Map<String, String> p, String key) throws Server.Answer {
+        JsonObject record = new JsonObject();
+        record.add("from", user(store, p).get("name"));
+        record.addProperty("to", p.get("name"));
+        store.list(key).add(record);
+        return new JsonObject();
+    }
+
+    /**
+     * The user as a swipe card: {user (with logoUrl), cover, living: the vid of its room while live,
+     * tease: whether the signed-in user has picked it up}.
+     */
+    static JsonObject slideCard(Store store, JsonObject me, JsonObject user) {
+        JsonObject card = new JsonObject();
+        card.add("user", Store.publicUser(user));
+        card.getAsJsonObject("user").add("logoUrl", user.get("logourl"));
+        card.add("cover", user.get("cover"));
+        for (JsonElement room : where(where(store.list("videos"), "name", string(user, "name")), "living", "1")) {
+            card.add("living", room.getAsJsonObject().get("vid"));
+        }
+        boolean tease = false;
+        for (JsonElement pickup : store.list("slidePickups")) {
+            tease |= string(me, "name").equals(string(pickup, "from")) && string(user, "name").equals(string(pickup, "to"));
+        }
+        card.addProperty("tease", tease);
+        return card;
     }
 
     /** Records start..start+count of the list (defaults 0 and 20) as {key: [...], count, next}. */

@@ -75,7 +75,7 @@ public class SoloCallHelper {
         OPENED.clear();
         AnchorHeartbeatManager.getInstance().stopAnchorHeartBeat();
         YZBApplication.setUser(null);
-        for (String key : new String[]{"key_mi_liao_control", "key_im_person_channel", "dsp_superb", Preferences.KEY_SOLO_PUSH}) {
+        for (String key : new String[]{"key_mi_liao_control", "key_im_person_channel", "dsp_superb", "KEY_SLIDE_DESC", Preferences.KEY_SOLO_PUSH}) {
             Preferences.getInstance().remove(key);
         }
     }

@@ -43,7 +43,7 @@ public class StartFromLauncherTest {
         server.stop();
         System.clearProperty(ZeusHelper.SERVER_PROPERTY);
         // Preferences outlive a test: the next tests start without the sample data's switches and channel.
-        for (String key : new String[]{"key_trend_desc", "dsp_superb", "key_mi_liao_control", "broadcast_channel"}) {
+        for (String key : new String[]{"key_trend_desc", "dsp_superb", "key_mi_liao_control", "broadcast_channel", "KEY_SLIDE_DESC"}) {
             Preferences.getInstance().remove(key);
         }
     }

@@ -129,6 +129,8 @@ public class CardSlideContainer extends FrameLayout {
         }
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             mDownX = ev.getX();
+            // A sideways drag on a card is the card's, not the swiping pager's around the tab.
+            getParent().requestDisallowInterceptTouchEvent(true);
         } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
             return Math.abs(ev.getX() - mDownX) > getWidth() / 20f;
         }
@@ -152,7 +154,7 @@ public class CardSlideContainer extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (Math.abs(dx) > getWidth() / 4f) {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > getWidth() / 4f) {
                     vanish(dx > 0 ? TYPE_LIKE : TYPE_DISLIKE);
                 } else {
                     mTopCard.setTranslationX(0);
