@@ -13,11 +13,13 @@ import com.valvivio.video.db.Preferences;
 import com.valvivio.video.refactor.LiveUMainActivity;
 import com.valvivio.video.utils.Utils;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ScreensServerRule;
 
@@ -32,10 +34,13 @@ public class SetNewPasswordActivityTest {
     public ScreensServerRule server = new ScreensServerRule("{\"users\": [{\"name\": \"10001\", \"nickname\": \"Lina\","
             + " \"phone\": \"86_13800000001\", \"password\": \"old\"}]}");
 
+    private ActivityController<SetNewPasswordActivity> controller;
+
     private SetNewPasswordActivity open(int mode, String phone) {
         Preferences.getInstance().logout(false);
         Intent intent = new Intent().putExtra("mode", mode).putExtra("phone", phone);
-        SetNewPasswordActivity activity = Robolectric.buildActivity(SetNewPasswordActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SetNewPasswordActivity.class, intent).setup();
+        SetNewPasswordActivity activity = controller.get();
         // the screen asks for a code as it opens; the stand-in keeps it
         ScreensServerRule.await(() -> server.store().find("sms", "phone", phone) != null);
         return activity;
@@ -53,6 +58,12 @@ public class SetNewPasswordActivityTest {
         ScreensServerRule.awaitCalls();
         ((EditText) activity.findViewById(com.miteto.R.id.pass_word_input)).setText(password);
         ScreensServerRule.tap(activity.findViewById(com.easylive.lite.R.id.confirm_btn));
+    }
+
+    /** Its onDestroy stops the code's 60 s countdown, whose ticks would otherwise lay out this screen during later tests' set-up. */
+    @After
+    public void destroy() {
+        controller.destroy();
     }
 
     @Test
