@@ -16,10 +16,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -250,18 +247,6 @@ public class GoLiveTest {
         assertFalse(YZBApplication.getApp().isRecordActivityLive());
     }
 
-    /** A finger's tap at the view's centre, through the screen's window as a touch reaches it. */
-    private static void touch(Activity screen, View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void theEndViewTakesTheTapsThatFallOnTheStoppedRoomsControls() {
         RecorderActivity room = goLive("Evening songs");
@@ -269,12 +254,12 @@ public class GoLiveTest {
         ScreensServerRule.await(() -> room.findViewById(R.id.lep_close_iv) != null);
         Dialog shown = ShadowDialog.getLatestDialog();
         CheckBox beauty = room.findViewById(R.id.live_beauty_cb);
-        touch(room, room.findViewById(R.id.anchor_task_iv));
-        touch(room, beauty);
+        ScreensServerRule.drag(room.findViewById(R.id.anchor_task_iv), 0);
+        ScreensServerRule.drag(beauty, 0);
         assertSame(shown, ShadowDialog.getLatestDialog());
         assertFalse(beauty.isChecked());
         assertNull(room.getSupportFragmentManager().findFragmentByTag("beauty"));
-        touch(room, room.findViewById(R.id.lep_close_iv));
+        ScreensServerRule.drag(room.findViewById(R.id.lep_close_iv), 0);
         assertTrue(room.isFinishing());
     }
 

@@ -1,11 +1,7 @@
 package com.valvivio.video.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,12 +48,12 @@ public class SwipeToViewPlayerFragmentTest {
         // The first visit's guide lies over the cards until tapped.
         ScreensServerRule.tap(((ViewGroup) panel.getParent()).getChildAt(1));
         assertEquals("Leo", name(panel));
-        swipe(panel, 200);
+        ScreensServerRule.drag(panel, 200);
         ScreensServerRule.await(() -> records("slideLikes").size() == 1);
         assertEquals("Mia", SoloCallHelper.post("app/slide/like/users").getAsJsonObject("retinfo")
                 .getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonObject("user").get("nickname").getAsString());
         assertEquals("Ann", name(panel));
-        swipe(panel, -200);
+        ScreensServerRule.drag(panel, -200);
         ScreensServerRule.await(() -> records("slideDislikes").size() == 1);
         assertEquals("20003", records("slideDislikes").get(0).getAsJsonObject().get("to").getAsString());
         // Tom's is the last card: the next page comes round to Leo, under Tom.
@@ -104,22 +100,6 @@ public class SwipeToViewPlayerFragmentTest {
 
     private static String name(ViewGroup panel) {
         return ((TextView) top(panel).findViewById(R.id.card_user_name)).getText().toString();
-    }
-
-    /** A finger drags the top card from its centre by dx (through the window, as a user's does) and lets go. */
-    private static void swipe(View panel, float dx) {
-        int[] at = new int[2];
-        panel.getLocationInWindow(at);
-        float x = at[0] + panel.getWidth() / 2f;
-        float y = at[1] + panel.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent event = MotionEvent.obtain(now, now + i * 20, actions[i], x + dx * Math.min(i, 2) / 2, y, 0);
-            panel.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A copy of the store's records under the key. */
