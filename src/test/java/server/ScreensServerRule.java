@@ -130,6 +130,12 @@ public class ScreensServerRule extends ExternalResource {
         return null;
     }
 
+    /** The view of this id in the first fragment of the type (as find gives it), or null while that has no view. */
+    public static <T extends View> T findView(FragmentManager manager, Class<?> type, int id) {
+        Fragment fragment = find(manager, type);
+        return fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(id);
+    }
+
     /** Lays the list out 480 x 2000 and gives the row at {@code position}. */
     public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

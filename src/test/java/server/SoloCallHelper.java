@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -123,8 +122,7 @@ public class SoloCallHelper {
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
         RecyclerView[] rank = new RecyclerView[1];
         ScreensServerRule.await(() -> {
-            Fragment fragment = ScreensServerRule.find(home.getSupportFragmentManager(), RankDetailsFragment.class);
-            rank[0] = fragment == null || fragment.getView() == null ? null : fragment.getView().findViewById(com.easylive.lite.R.id.recycler_view);
+            rank[0] = ScreensServerRule.findView(home.getSupportFragmentManager(), RankDetailsFragment.class, com.easylive.lite.R.id.recycler_view);
             return rank[0] != null && rank[0].getAdapter().getItemCount() == rows;
         });
         ScreensServerRule.tap(ScreensServerRule.row(rank[0], position));
@@ -148,10 +146,7 @@ public class SoloCallHelper {
             }
             return grid[0] != null && grid[0].getAdapter().getItemCount() > 0;
         });
-        grid[0].measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        grid[0].layout(0, 0, 480, 2000);
-        ScreensServerRule.tap(grid[0].getChildAt(0));
+        ScreensServerRule.tap(ScreensServerRule.row(grid[0], 0));
         return open(YZBTikTokActivity.class, awaitStarted(home, YZBTikTokActivity.class));
     }
 

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.JsonArray;
 import com.miteto.R;
 import com.valvivio.video.chat_new.ChatRoomActivity;
@@ -86,8 +84,7 @@ public class SwipeToViewPlayerFragmentTest {
         ScreensServerRule.tap(home.findViewById(R.id.liveu_tab_discover));
         ViewGroup[] panel = new ViewGroup[1];
         ScreensServerRule.await(() -> {
-            Fragment tab = ScreensServerRule.find(home.getSupportFragmentManager(), SwipeToViewPlayerFragment.class);
-            panel[0] = tab == null || tab.getView() == null ? null : tab.getView().findViewById(R.id.cardSlidePanel);
+            panel[0] = ScreensServerRule.findView(home.getSupportFragmentManager(), SwipeToViewPlayerFragment.class, R.id.cardSlidePanel);
             return panel[0] != null;
         });
         return panel[0];

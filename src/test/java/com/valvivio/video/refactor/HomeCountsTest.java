@@ -40,8 +40,7 @@ public class HomeCountsTest {
         LiveUMainActivity home = SoloCallHelper.openHome(server.store(), "10001");
         RecyclerView[] replays = new RecyclerView[1];
         ScreensServerRule.await(() -> {
-            Fragment tab = ScreensServerRule.find(home.getSupportFragmentManager(), LiveUPlayBackFragment.class);
-            replays[0] = tab == null || tab.getView() == null ? null : tab.getView().findViewById(R.id.play_back_main);
+            replays[0] = ScreensServerRule.findView(home.getSupportFragmentManager(), LiveUPlayBackFragment.class, R.id.play_back_main);
             return replays[0] != null && replays[0].getAdapter().getItemCount() == 2;
         });
         assertEquals(2, replays[0].getAdapter().getItemCount());
