@@ -54,6 +54,7 @@ public class EGLEnvImpl {
                 mEGLInited = inited;
                 if (!inited) {
                     mCallBack.onEGLRendererError(EGL14.eglGetError());
+                    helper.destory();
                 }
                 CommonEventBean bean = new CommonEventBean();
                 bean.mEventType = EVENT_EGL_INIT;
