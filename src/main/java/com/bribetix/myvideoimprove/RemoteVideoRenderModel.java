@@ -58,12 +58,18 @@ public class RemoteVideoRenderModel implements VideoRenderView.VideoRenderViewCa
 
     @Override
     public void onVideoRenderSurfaceAvailable(VideoRenderViewLifeBean bean) {
+        if (0 == mPointer)
+            return;
+
         nativeSetRenderPreviewSize(mPointer, bean.mDeviceId, bean.mWidth, bean.mHeight);
     }
 
     @Override
     public void onVideoRenderSurfaceSizeChanged(VideoRenderViewLifeBean bean) {
         // Same call as on surface creation, so the canvas follows every resize.
+        if (0 == mPointer)
+            return;
+
         nativeSetRenderPreviewSize(mPointer, bean.mDeviceId, bean.mWidth, bean.mHeight);
     }
 
