@@ -14,6 +14,7 @@ import com.bribetix.utils.MyGLUtils;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Extracts the first H.264 track of a file and decodes it on its own thread, drawing each frame
@@ -138,6 +139,7 @@ class VideoFileDecoder implements Runnable, SurfaceTexture.OnFrameAvailableListe
         EGLSurface eglSurface = eglHelper14.createOffscreenSurface(240, 320);
         mEGLSurface = eglSurface;
         if (eglSurface == null) {
+            eglHelper14.destory();
             return false;
         }
         eglHelper14.makeCurrent(eglSurface);
@@ -152,6 +154,7 @@ class VideoFileDecoder implements Runnable, SurfaceTexture.OnFrameAvailableListe
         if (!hardwareDecoder.open(bean)) {
             surfaceTexture.release();
             surface.release();
+            eglHelper14.destory();
             return false;
         }
         ExternalVideoSourceRenderer renderer = new ExternalVideoSourceRenderer();
@@ -191,11 +194,16 @@ class VideoFileDecoder implements Runnable, SurfaceTexture.OnFrameAvailableListe
                     }
                 }
 
-            extractor.readSampleData(buffer, 0);
+            int sampleSize = extractor.readSampleData(buffer, 0);
+            if (sampleSize < 0) {
+                // 文件结束，下一轮退出线程
+                mFileOpened = false;
+                continue;
+            }
             VideoFrame frame = new VideoFrame();
-            // The whole 100 KB backing array is passed, not just the sample's bytes, and it is not
-            // copied, so the next readSampleData overwrites this frame's data.
-            frame.data = buffer.array();
+            // Only the sample's bytes are passed, copied out of the 100 KB buffer, so the next
+            // readSampleData does not overwrite this frame's data.
+            frame.data = Arrays.copyOf(buffer.array(), sampleSize);
             frame.width = mWidth;
             frame.height = mHeight;
             localHardwareDecoder.decodingFrame(frame);
