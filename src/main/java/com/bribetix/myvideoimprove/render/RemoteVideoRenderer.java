@@ -14,6 +14,10 @@ public class RemoteVideoRenderer {
     }
 
     public boolean initRenderer(String deviceId) {
+        if (mRemoteVideoRendererPointer != 0) {
+            nativeUninitialize(mRemoteVideoRendererPointer);
+            mRemoteVideoRendererPointer = 0;
+        }
         long p = nativeInitialize(this);
         // The handle is stored even when zero, so a failed init replaces any earlier handle and
         // later calls do nothing.
