@@ -60,6 +60,8 @@ public class VideoDecoderHardware{
             // MediaCodec object.
             if (tempMediaCodec == null) {
                 tempMediaCodec = MediaCodec.createDecoderByType(MIME_TYPE);
+            } else {
+                tempMediaCodec.stop();
             }
 
             MediaFormat mediaFormat = MediaFormat.createVideoFormat(MIME_TYPE, streamWidth, streamHeight);
@@ -113,6 +115,11 @@ public class VideoDecoderHardware{
             // The codec is released only when the open failed.
             if (isCreateFailed) {
                 if (tempMediaCodec != null) {
+                    synchronized (VideoDecoderHardware.class) {
+                        if (mMediaCodec == tempMediaCodec) {
+                            mMediaCodec = null;
+                        }
+                    }
                     tempMediaCodec.release();
                     tempMediaCodec = null;
                 }
