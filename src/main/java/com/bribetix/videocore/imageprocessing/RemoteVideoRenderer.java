@@ -131,7 +131,6 @@ public class RemoteVideoRenderer implements TTTReportTextureData, OnEGLEventCall
         }
         mDecodeInput = null;
         mScreen = null;
-        mPipeline = null;
         mRendererInited = false;
     }
 
