@@ -62,6 +62,9 @@ public class RiceRollContributorView extends LinearLayout {
         slot.frame.setImageDrawable(frame);
         if (!TextUtils.isEmpty(logoUrl)) {
             Glide.with(getContext()).load(logoUrl).into(slot.avatar);
+        } else {
+            Glide.with(getContext()).load((String) null).into(slot.avatar);
+            slot.avatar.setImageDrawable(null);
         }
         slot.root.setOnClickListener(new OnClickListener() {
             @Override
