@@ -134,6 +134,12 @@ public class LivePrepareActivity extends BaseActivity {
         mBinding.liveStartBtn.setOnClickListener(v -> startLive());
     }
 
+    @Override
+    protected void onDestroy() {
+        mStreamer.release();
+        super.onDestroy();
+    }
+
     /** The cover's panel (inflated once): switch the camera, shoot the preview's frame as the cover, or close. */
     private void showThumbPanel() {
         if (mThumbBinding == null) {
