@@ -57,6 +57,7 @@ class AnchorRoutes {
             user.remove("preparedVid");
             JsonObject room = new JsonObject();
             room.addProperty("vid", p.get("vid"));
+            room.addProperty("play_url", "rtmp://" + store.host + "/live/" + p.get("vid"));
             room.add("name", user.get("name"));
             room.add("nickname", user.get("nickname"));
             room.add("logourl", user.get("logourl"));

@@ -319,6 +319,8 @@ public class PlayerActivity extends BasePlayerActivity implements ILiveSoloContr
                 mVideoView.textureView.prepareAsync();
             } catch (IOException e) {
                 e.printStackTrace();
+                SingleToast.show(this, e.getMessage());
+                finish();
             }
         } else {
             mVideoView.textureView.start();
