@@ -117,9 +117,10 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                 // through the handler.
                 data = new ArrayList<>();
                 StringBuilder builder = new StringBuilder();
+                BufferedReader bf = null;
                 try {
                     AssetManager assetManager = getAssets();
-                    BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    bf = new BufferedReader(new InputStreamReader(
                             assetManager.open("cities2.json")));
                     String line;
                     while ((line = bf.readLine()) != null) {
@@ -130,6 +131,13 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
                 } catch (IOException e) {
                     handler.sendEmptyMessage(INIT_FAIL);
                     e.printStackTrace();
+                } finally {
+                    if (bf != null) {
+                        try {
+                            bf.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
                 try {
                     // The asset must be an array of objects, each with a "name" string and a
@@ -329,10 +337,14 @@ public class LocationActivity extends BaseActivity implements View.OnClickListen
     void clearCitySelected() {
         pIndex = -1;
         cIndex = -1;
-        mProvinceAdapter.setCurrentItem(-1);
-        mProvinceAdapter.notifyDataSetChanged();
-        mCityAdapter.setCurrentItem(-1);
-        mCityAdapter.notifyDataSetChanged();
+        if (mProvinceAdapter != null) {
+            mProvinceAdapter.setCurrentItem(-1);
+            mProvinceAdapter.notifyDataSetChanged();
+        }
+        if (mCityAdapter != null) {
+            mCityAdapter.setCurrentItem(-1);
+            mCityAdapter.notifyDataSetChanged();
+        }
         mSelectProvinceRB.setChecked(false);
         mSelectCityRB.setChecked(false);
         mSelectProvinceRB.setTextColor(getResources().getColor(R.color.color_btn_province_city_selected));
