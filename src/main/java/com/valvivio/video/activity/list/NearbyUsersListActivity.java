@@ -126,7 +126,9 @@ public class NearbyUsersListActivity extends BaseRvcActivity {
                     mUsers.addAll(cacheEntity.getUsers());
                     mAdapter.notifyDataSetChanged();
                 }
+                onRefreshComplete(-1);
             } else {
+                onRefreshComplete(-1);
                 mEmptyView.showButtonView();
             }
             return;
