@@ -32,7 +32,8 @@ public class NewMessageQueueListActivity extends BaseListActivity {
 
     /**
      * Group 1 keeps the server order and is never auto-scrolled. Every other group has each page
-     * reversed and the list scrolled to its end.
+     * reversed, older pages placed before the existing items, and the list scrolled to its end
+     * after a first-page load.
      */
     private static final long NEW_FRIEND_GROUP_ID = 1;
     private NewMessageQueueAdapter mAdapter;
@@ -108,17 +109,21 @@ public class NewMessageQueueListActivity extends BaseListActivity {
                 if (newMessageItemEntityArray != null && !isFinishing()) {
                     List<NewMessageItemEntityArray.ItemsEntity> items = newMessageItemEntityArray.getItems();
                     if (mMessageGroupId != NEW_FRIEND_GROUP_ID) {
-                        // Each page is reversed on its own, so a load-more page is appended in
-                        // reversed order after the existing items.
+                        // Each page is reversed on its own, so a load-more page of older items is
+                        // inserted in reversed order before the existing items.
                         Collections.reverse(items);
                     }
                     if (!isLoadMore) {
                         mList.clear();
                     }
-                    mList.addAll(items);
+                    if (isLoadMore && mMessageGroupId != NEW_FRIEND_GROUP_ID) {
+                        mList.addAll(0, items);
+                    } else {
+                        mList.addAll(items);
+                    }
                     mAdapter.notifyDataSetChanged();
                     mNextPageIndex = newMessageItemEntityArray.getNext();
-                    if (mAdapter.getCount() > 0 && mMessageGroupId != NEW_FRIEND_GROUP_ID) {
+                    if (!isLoadMore && mAdapter.getCount() > 0 && mMessageGroupId != NEW_FRIEND_GROUP_ID) {
                         scrollMyListViewToBottom();
                     }
                 }
