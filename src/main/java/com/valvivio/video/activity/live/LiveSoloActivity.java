@@ -75,6 +75,7 @@ public class LiveSoloActivity extends BasePlayerActivity implements RtcEventHand
             return;
         }
         EventBus.getDefault().register(this);
+        mIsSolo = true;
         initUIAndEvent(mRtcEngineType);
         getRtcManager().joinChannel(String.valueOf(mEntity.getMlId()), this);
         int heartbeat = Math.max(1, mEntity.getHeartBtInt());
