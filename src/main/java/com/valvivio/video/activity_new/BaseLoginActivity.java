@@ -490,6 +490,9 @@ public abstract class BaseLoginActivity extends BaseInjectActivity implements Al
         // Set before login starts so onActivityResult knows to pass the result to the Weibo SSO
         // handler.
         getIntent().putExtra("is_weibo_login", true);
+        if (mWeiboLoginManager != null) {
+            mWeiboLoginManager.release();
+        }
         mWeiboLoginManager = new WeiboLoginManager(this);
         mWeiboLoginManager.login(new PlatformActionListener() {
             @Override
@@ -521,6 +524,9 @@ public abstract class BaseLoginActivity extends BaseInjectActivity implements Al
     private void loginByWeichat() {
         StatisticsUtil.statisticEvent("login_weixin");
         showLoadingDialog(R.string.loading_data, false, true);
+        if (mWechatLoginManager != null) {
+            mWechatLoginManager.release();
+        }
         // Built with the application context, not this activity.
         mWechatLoginManager = new WechatLoginManager(YZBApplication.getApp());
         mWechatLoginManager.login(new PlatformActionListener() {
@@ -556,6 +562,9 @@ public abstract class BaseLoginActivity extends BaseInjectActivity implements Al
         // A failure while building or starting the QQ login closes the loading dialog and shows a
         // toast instead of crashing.
         try {
+            if (mQQLoginManager != null) {
+                mQQLoginManager.release();
+            }
             // The manager takes the application context, but login itself is given the activity.
             mQQLoginManager = new QQLoginManager(YZBApplication.getApp());
             mQQLoginManager.login(mActivity, new PlatformActionListener() {
