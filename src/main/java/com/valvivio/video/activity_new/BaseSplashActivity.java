@@ -101,6 +101,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     private boolean mReadStoragePermission;
     private Preferences mPref;
     private boolean isLogin;
+    private boolean mUpdateChecked;
     private UpdateEnclosureDialog updateEnclosureDialog;
     private CheckAgainDialog checkAgainDialog;
 
@@ -208,9 +209,10 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     }
 
     private void checkAppUpdate() {
-        if (mUpdateManager == null) {
+        if (mUpdateManager == null || mUpdateChecked) {
             return;
         }
+        mUpdateChecked = true;
         mUpdateManager.checkUpdateInfo(new UpdateManager.UpdateListener() {
             @Override
             public void onUpdateReturned(UpdateInfoEntity updateInfo) {
@@ -226,7 +228,7 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
             @Override
             public void onError() {
-                toLogin();
+                checkUserSession();
             }
         }, new UpdateManager.UpdateDialogListener() {
             @Override
@@ -365,6 +367,9 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
 
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    if (isFinishing()) {
+                        return;
+                    }
                     if (mIvSplashScreen != null) {
                         mIvSplashScreen.setImageDrawable(resource);
                     }
@@ -377,6 +382,9 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
                 @Override
                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
+                    if (isFinishing()) {
+                        return;
+                    }
                     if (mRlDynamicLayout != null) {
                         mRlDynamicLayout.setVisibility(View.GONE);
                     }
