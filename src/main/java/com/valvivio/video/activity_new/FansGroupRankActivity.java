@@ -67,6 +67,7 @@ public class FansGroupRankActivity extends BaseActivity {
     }
 
     private void getGroupRank(final boolean isLoadMore) {
+        final boolean total = isTotal;
         Map<String, String> params = new HashMap<>();
         params.put("start", "" + (isLoadMore ? mIndex : 0));
         params.put("rank", isTotal ? "1" : "2");
@@ -75,7 +76,7 @@ public class FansGroupRankActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<FansRankEntityArray> response) {
                 FansRankEntityArray page = response.body();
-                if (page == null) {
+                if (page == null || total != isTotal) {
                     return;
                 }
                 if (!isLoadMore) {
