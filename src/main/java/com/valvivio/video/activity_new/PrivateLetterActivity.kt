@@ -77,10 +77,10 @@ class PrivateLetterActivity : BaseActivity() {
 
     private fun markAllMsg() {
         if (mAllData.size > 0) {
-            // Only the in-memory list changes here. The stored copy picks up these zeros the next
-            // time an item click rewrites "key_for_si_xin".
+            // The cleared counts are written back under "key_for_si_xin" right away.
             mAllData.forEach { it.unReadMessageCount = 0 }
             adapter.notifyDataSetChanged()
+            Preferences.getInstance().putString("key_for_si_xin", GsonUtil.toJson(mAllData))
         }
     }
 
