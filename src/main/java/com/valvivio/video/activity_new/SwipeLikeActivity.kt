@@ -111,6 +111,7 @@ class SwipeLikeActivity : BaseActivity() {
             }
 
             override fun onError(ex: ApiException?) {
+                isLoadMoreFinish = true
                 if (!isLoadMore){
                     if (noDataView == null){
                         noDataView = findViewById<ViewStub>(R.id.swipe_no_data).inflate()
