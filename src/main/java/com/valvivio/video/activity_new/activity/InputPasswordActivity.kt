@@ -161,7 +161,15 @@ class InputPasswordActivity : AppCompatActivity(R.layout.activity_input_pass_wor
                     UserUtil.handleAfterLogin(infoResult.user, entrance)
                     startActivity(Intent(this@InputPasswordActivity, LiveUMainActivity::class.java))
                     finish()
+                } else {
+                    findViewById<AppCompatButton>(R.id.input_psd_confirm_btn).isEnabled = true
                 }
+            }
+
+            override fun onLotusError(code: Int, message: String?) {
+                super.onLotusError(code, message)
+                SingleToast.show(this@InputPasswordActivity, message)
+                findViewById<AppCompatButton>(R.id.input_psd_confirm_btn).isEnabled = true
             }
         })
     }
