@@ -114,10 +114,10 @@ class LoginNewActivity : BaseInjectActivity() {
         } else {
             val countryCode =
                 findViewById<AppCompatTextView>(R.id.tv_countryCode).text?.toString()?.replace("+","")
-            val phone = "${countryCode}_${phoneNumber}"
+            val phone = "${countryCode}_${phoneNumber?.trim()}"
             Logger.e("国家码","检查绑定的电话号码："+phone)
-            // trim only removes outer whitespace. The "phone" extra below carries the untrimmed
-            // string.
+            // trim only removes outer whitespace. The number itself is already trimmed above, so
+            // the "phone" extra below carries the same number.
             ApiHelper.bindingCheck(phone.trim(), object : LotusCallback<BindCheckEntity>() {
                 override fun onSuccess(response: Response<BindCheckEntity>?) {
                     val entity = response?.body()
