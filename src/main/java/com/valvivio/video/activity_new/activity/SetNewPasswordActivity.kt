@@ -139,7 +139,7 @@ class SetNewPasswordActivity : AppCompatActivity(R.layout.activity_password) {
                             SingleToast.show(applicationContext, R.string.msg_phone_registered)
                         }
                     } else if ("E_USER_NOT_EXISTS" == retval) {
-                        if (mode == 1) {
+                        if (mode != 1) {
                             SingleToast.show(applicationContext, R.string.msg_phone_not_registered)
                         }
                     } else if ("E_SMS_INTERVAL" == retval) {
@@ -184,6 +184,7 @@ class SetNewPasswordActivity : AppCompatActivity(R.layout.activity_password) {
     }
 
     private fun inputVericationCode() {
+        if (mIsPhoneOk) return
         mIsPhoneOk = true
         verify_code_input.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
@@ -366,7 +367,15 @@ class SetNewPasswordActivity : AppCompatActivity(R.layout.activity_password) {
 
                     override fun onErrorInfo(retval: String?, reterr: String?) {
                         super.onErrorInfo(retval, reterr)
-                        SingleToast.show(this@SetNewPasswordActivity, reterr)
+                        if (TextUtils.isEmpty(reterr)) {
+                            SingleToast.show(this@SetNewPasswordActivity, R.string.msg_server_exception_retry)
+                        } else {
+                            try {
+                                SingleToast.show(this@SetNewPasswordActivity, URLDecoder.decode(reterr, "UTF-8"))
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
+                        }
                     }
                 })
         } catch (e: Exception) {
@@ -377,6 +386,7 @@ class SetNewPasswordActivity : AppCompatActivity(R.layout.activity_password) {
 
     override fun onDestroy() {
         super.onDestroy()
+        OkGo.getInstance().cancelTag(this)
         disposable?.apply {
             this.dispose()
             this@SetNewPasswordActivity.disposable = null
