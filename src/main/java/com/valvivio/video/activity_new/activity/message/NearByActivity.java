@@ -88,8 +88,9 @@ public class NearByActivity extends BaseRefreshListActivity {
                     @Override
                     public void onSuccess(Response<UserEntityArray> response) {
                         UserEntityArray array = response.body();
-                        // An empty or missing page leaves the list and cursor untouched and skips
-                        // onLoadSuccess; only finishLoad runs, from onFinish.
+                        // An empty page on a fresh load clears the list. Otherwise an empty or missing
+                        // page leaves the list and cursor untouched and skips onLoadSuccess; only
+                        // finishLoad runs, from onFinish.
                         if (!isFinishing() && array != null && array.getUsers().size() > 0) {
                             if (!isLoadMore) {
                                 mUsers.clear();
@@ -102,6 +103,10 @@ public class NearByActivity extends BaseRefreshListActivity {
                             // The cursor is read after deduplication. The list cannot be empty
                             // here because this page added at least one user.
                             mDistance = mUsers.get(mUsers.size() - 1).getDistance();
+                            mUserRvAdapter.setList(mUsers);
+                            onLoadSuccess(isLoadMore, array.getNext(), array.getCount());
+                        } else if (!isFinishing() && array != null && !isLoadMore) {
+                            mUsers.clear();
                             mUserRvAdapter.setList(mUsers);
                             onLoadSuccess(isLoadMore, array.getNext(), array.getCount());
                         }
