@@ -216,7 +216,7 @@ public class ManagePasswordActivity extends BaseInjectActivity {
                         } else if ("E_AUTH_MERGE_CONFLICTS".equals(retCode)) {
                             Toast.makeText(ManagePasswordActivity.this, com.miteto.R.string.msg_error_auth_conflicts, Toast.LENGTH_SHORT).show();
                         } else {
-                            SingleToast.show(getApplicationContext(), retCode);
+                            SingleToast.show(getApplicationContext(), retInfo);
                         }
                     }
 
