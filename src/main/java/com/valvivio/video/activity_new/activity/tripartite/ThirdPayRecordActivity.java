@@ -170,6 +170,8 @@ public class ThirdPayRecordActivity extends BaseInjectActivity {
                 .params("type", 0)
                 .params("size", "20")
                 .executeLotus(new LotusCallback<ThirdPayRecordListEntity>() {
+                    private boolean mPageFinished;
+
                     @Override
                     public void onStart(Request<ThirdPayRecordListEntity, ? extends Request> request) {
                         super.onStart(request);
@@ -181,9 +183,9 @@ public class ThirdPayRecordActivity extends BaseInjectActivity {
                         ThirdPayRecordListEntity cashInfo = response.body();
                         Logger.e(TAG, cashInfo + "==CashInfo");
                         // A null body or a finishing activity leaves the list untouched.
-                        if (cashInfo != null && !isFinishing()) {
+                        if (cashInfo != null && !isFinishing() && isLoadMore == mIsLoadMore) {
                             // A refresh drops old rows before the new page is added.
-                            if (!mIsLoadMore) {
+                            if (!isLoadMore) {
                                 mRecordListEntityList.clear();
                             }
                             if (cashInfo.getList() != null) {
@@ -194,6 +196,7 @@ public class ThirdPayRecordActivity extends BaseInjectActivity {
                             mCurrentIndex = cashInfo.getNext();
                             // A non-empty page means more may follow. An empty or missing list
                             // marks the end of the data.
+                            mPageFinished = true;
                             if (cashInfo.getList() != null && cashInfo.getList().size() > 0) {
                                 mRecyclerView.loadMoreFinish(false, true);
                             } else {
@@ -226,14 +229,14 @@ public class ThirdPayRecordActivity extends BaseInjectActivity {
                         super.onFinish();
                         if (!isFinishing()) {
                             dismissLoadingDialog();
-                            if (!mIsLoadMore) {
+                            if (!isLoadMore) {
                                 mRefreshLayout.finishRefresh();
                                 if (mRecordListEntityList.size() <= 0) {
                                     onEmptyEnd(true);
                                 } else {
                                     onEmptyEnd(false);
                                 }
-                            } else {
+                            } else if (!mPageFinished) {
                                 mRecyclerView.loadMoreFinish(false, true);
                             }
                         }
