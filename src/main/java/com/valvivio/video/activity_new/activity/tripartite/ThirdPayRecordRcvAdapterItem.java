@@ -48,12 +48,16 @@ public class ThirdPayRecordRcvAdapterItem implements AdapterItem<PayRecordDetail
 
     @Override
     public void onUpdateViews(PayRecordDetailEntity model, int position) {
-        // When the commit time is empty, none of the three fields are set.
+        // When the commit time is empty, the three fields are cleared.
         if (!TextUtils.isEmpty(model.getCommitTime())) {
             mTimeTv.setText(model.getCommitTime());
             mDescriptionTv.setText(model.getPlatformText());
             // rmb is in hundredths. For example, 12345 shows as 123.45 and 5 shows as 0.05.
             mBarleyTv.setText(mContext.getResources().getString(R.string.crash_limit_amount) + new DecimalFormat("#0.00").format(model.getRmb() / 100f));
+        } else {
+            mTimeTv.setText("");
+            mDescriptionTv.setText("");
+            mBarleyTv.setText("");
         }
     }
 }
