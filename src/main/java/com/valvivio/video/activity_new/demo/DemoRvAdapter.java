@@ -27,7 +27,7 @@ public class DemoRvAdapter extends CommonBaseRvAdapter<Object> {
 
     @Override
     protected IAdapterViewItem<Object> getAdapterItem(int viewType) {
-        if (getList().get(viewType) instanceof String) {
+        if (viewType == TYPE_STRING) {
             return new StringAdapterItem();
         }
         return null;
