@@ -79,6 +79,7 @@ public class FansTaskDialog  extends Dialog {
             tvCancel.setVisibility(View.GONE);
             if (isFinish) {
                 tvReward.setVisibility(View.VISIBLE);
+                tvUnopen.setVisibility(View.GONE);
             } else {
                 tvUnopen.setVisibility(View.VISIBLE);
             }
