@@ -49,6 +49,9 @@ public class FinishTaskDialog extends Dialog{
     public void show(String taskAward) {
         mTvTaskAward.setText(taskAward);
         mFinishTime = 5;
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         mHandler = new MyHandler(this);
         // The first tick runs at once and shows 5. Later ticks each second show 4 to 1, and the
         // tick after that dismisses, about 5 seconds in all.
