@@ -106,6 +106,7 @@ public class FirstRechargeDialog extends Dialog {
 
         // Sizes 1 to 6 fill slots in order. A size of 0 or above 6 matches no case, so no slot is
         // assigned here.
+        firstGift = secondGift = thirdGift = fourthGift = fifthGift = sixthGift = null;
         switch (list.size()) {
             case 6:
                 firstGift = list.get(0);
@@ -146,31 +147,43 @@ public class FirstRechargeDialog extends Dialog {
             Glide.with(context).load(firstGift.getImg()).into(left_gift_img);
             leftLayout.setVisibility(View.VISIBLE);
             left_gift_name.setText(firstGift.getName());
+        } else {
+            leftLayout.setVisibility(View.GONE);
         }
         if (secondGift != null) {
             Glide.with(context).load(secondGift.getImg()).into(middle_gift_img);
             middleLayout.setVisibility(View.VISIBLE);
             middle_gift_name.setText(secondGift.getName());
+        } else {
+            middleLayout.setVisibility(View.GONE);
         }
         if (thirdGift != null) {
             Glide.with(context).load(thirdGift.getImg()).into(right_gift_img);
             rightLayout.setVisibility(View.VISIBLE);
             right_gift_name.setText(thirdGift.getName());
+        } else {
+            rightLayout.setVisibility(View.GONE);
         }
         if (fourthGift != null) {
             Glide.with(context).load(fourthGift.getImg()).into(left_gift_img_seond);
             leftLayoutSecond.setVisibility(View.VISIBLE);
             left_gift_name_seond.setText(fourthGift.getName());
+        } else {
+            leftLayoutSecond.setVisibility(View.GONE);
         }
         if (fifthGift != null) {
             Glide.with(context).load(fifthGift.getImg()).into(middle_gift_img_seond);
             middleLayoutSecond.setVisibility(View.VISIBLE);
             middle_gift_name_seond.setText(fifthGift.getName());
+        } else {
+            middleLayoutSecond.setVisibility(View.GONE);
         }
         if (sixthGift != null) {
             Glide.with(context).load(sixthGift.getImg()).into(right_gift_img_seond);
             rightLayoutSecond.setVisibility(View.VISIBLE);
             right_gift_name_seond.setText(sixthGift.getName());
+        } else {
+            rightLayoutSecond.setVisibility(View.GONE);
         }
 
         List<View> viewList = new ArrayList<>();
@@ -181,7 +194,7 @@ public class FirstRechargeDialog extends Dialog {
             viewList.add(secondPage);
             indicatorView.setVisibility(View.VISIBLE);
         } else {
-            indicatorView.setVisibility(View.VISIBLE);
+            indicatorView.setVisibility(View.GONE);
         }
         CommonPagerAdapter pagerAdapter = new CommonPagerAdapter(viewList);
         ViewPager viewPager = findViewById(R.id.viewpager_gift_pannel);
