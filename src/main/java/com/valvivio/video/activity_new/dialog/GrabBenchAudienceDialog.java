@@ -170,7 +170,7 @@ public class GrabBenchAudienceDialog extends Dialog {
         ApiHelper.startGrabBenchGrab(getContext(), Preferences.getInstance(getContext()).getUserNumber(),grabBenchId + "", new LotusCallback<GrabBenchGrabResponse>() {
             @Override
             public void onSuccess(Response<GrabBenchGrabResponse> response) {
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     if (response.body().getStatus() == 1) {
                         setGrabSuccess(response.body().getBenchNo());
                         grabBenchButton.setVisibility(View.GONE);
