@@ -164,7 +164,7 @@ public class NewPrivateChatFragmet extends BaseRefreshListFragment {
         if (!isAdded()) {
             return;
         }
-        if (message != null) {
+        if (message != null && mMatchLayout != null) {
             if (29 == message.getWhat()) {
                 mMatchLayout.setVisibility(View.VISIBLE);
             }
