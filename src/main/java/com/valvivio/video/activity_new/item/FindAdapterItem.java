@@ -90,6 +90,7 @@ public class FindAdapterItem implements IAdapterViewItem<FindEntity> {
             holder.itemView.setVisibility(View.GONE);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
         FindEntity.UserInfoBean userInfoBean = findEntity.getUserInfo();
         if (userInfoBean != null) {
             UserUtil.loadUserPhoto(holder.getContext(), userInfoBean.getLogoUrl(), mViewHolder.ivUserLogo);
@@ -108,6 +109,13 @@ public class FindAdapterItem implements IAdapterViewItem<FindEntity> {
             } else {
                 mViewHolder.llUserAttention.setVisibility(View.VISIBLE);
             }
+        } else {
+            mViewHolder.ivUserLogo.setImageDrawable(null);
+            mViewHolder.tvUserName.setText(null);
+            mViewHolder.llUserSexBg.setVisibility(View.GONE);
+            mViewHolder.tvUserGender.setCompoundDrawables(null, null, null, null);
+            mViewHolder.tvUserGender.setText(null);
+            mViewHolder.llUserAttention.setVisibility(View.GONE);
         }
 
 
@@ -116,14 +124,18 @@ public class FindAdapterItem implements IAdapterViewItem<FindEntity> {
             public void onClick(View view) {
                 // userInfoBean is captured from the bind above. It is read again only when the
                 // click happens.
-                attention(userInfoBean.getName(), findEntity, mViewHolder.llUserAttention);
+                if (userInfoBean != null) {
+                    attention(userInfoBean.getName(), findEntity, mViewHolder.llUserAttention);
+                }
             }
         });
 
         mViewHolder.ivUserLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UserUtil.showUserInfo(holder.getContext(), userInfoBean.getName());
+                if (userInfoBean != null) {
+                    UserUtil.showUserInfo(holder.getContext(), userInfoBean.getName());
+                }
             }
         });
 
@@ -148,6 +160,7 @@ public class FindAdapterItem implements IAdapterViewItem<FindEntity> {
                     //超出显示，显示更多
                     mViewHolder.tvDevelop.setVisibility(View.VISIBLE);
                     mViewHolder.tvContent.setMaxLines(3);
+                    findEntity.setDevlopStatus(1);
                     mViewHolder.tvDevelop.setText(R.string.develop);
                 } else {
                     //未超出，不显示更多
@@ -425,12 +438,13 @@ public class FindAdapterItem implements IAdapterViewItem<FindEntity> {
                         Drawable drawable = mContext.getResources().getDrawable(R.drawable.ic_heart_red);
                         // The tint is set on the default heart before the FuRong swap, so the
                         // FuRong icon keeps its own colours.
-                        drawable.setTint(mContext.getResources().getColor(R.color.volite));
+                        if (FlavorUtils.isQz()) {
+                            drawable.setTint(mContext.getResources().getColor(R.color.volite));
+                        }
                         if (FlavorUtils.isFuRong()) {
                             drawable = mContext.getResources().getDrawable(R.mipmap.fr_like);
                         }
                         mViewHolder.tvLikes.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-                        EventBus.getDefault().post(new TrendsEvent(position, true, response.body().getData(), data.getReplies(), data.getTid()));
                     } else {
 
                         mViewHolder.tvLikes.setText(response.body().getData() + "");
@@ -507,7 +521,7 @@ public class FindAdapterItem implements IAdapterViewItem<FindEntity> {
                     public void onClick(DialogInterface dialog, int which) {
                         // The helper returns the title at index 0 and the description at index 1.
                         final String[] trendsTitleAndDescript = Utils.getShareTitleAndDescript(mContext,
-                                17, model.getUserInfo().getNickname(),
+                                17, model.getUserInfo() != null ? model.getUserInfo().getNickname() : "",
                                 model.getContent(), "", "");
                         // Only the first image is used for the preview, and an empty string is
                         // passed when the post has none.
