@@ -63,7 +63,7 @@ public class MessageAdapterItem implements IAdapterViewItem<Object> {
 
             viewHolder.tvMessageTitle.setText(data.getTitle());
             // Types 0, 3, 4 and 5 show the latest text, and type 1 shows the follower's remark
-            // name. Any other type leaves the content text as it was.
+            // name. Any other type clears the content text.
             if (data.getType() == 0 || data.getType() == 3 || data.getType() == 4 || data.getType() == 5) {
                 if (data.getLatestContent() != null && data.getLatestContent().getData() != null) {
                     viewHolder.tvMessageContent.setText(data.getLatestContent().getData().getText());
@@ -79,6 +79,8 @@ public class MessageAdapterItem implements IAdapterViewItem<Object> {
                 } else {
                     viewHolder.tvMessageContent.setText("");
                 }
+            } else {
+                viewHolder.tvMessageContent.setText("");
             }
             // Clears any compound drawables on the content text for group rows.
             viewHolder.tvMessageContent.setCompoundDrawables(null, null, null, null);
@@ -102,9 +104,6 @@ public class MessageAdapterItem implements IAdapterViewItem<Object> {
         } else if (o instanceof PrivateLetter) {
             mRecyclerView.setSwipeItemMenuEnabled(position, true);
             final PrivateLetter data = (PrivateLetter) o;
-            // This time is read before the letter's fields are overwritten from the stored last
-            // message below.
-            viewHolder.tvMessageTime.setText(DateTimeUtil.formatToCustom(data.getMessageTime()));
 
             ChatUserEntity chatUserEntity = ChatUserUtil.getChatUserinfo(data.getImUser());
 
@@ -145,6 +144,9 @@ public class MessageAdapterItem implements IAdapterViewItem<Object> {
                 data.setMessageTime(chatMessageEntity.getMessage_send_time());
                 data.setMessageId(chatMessageEntity.getServer_id());
             }
+            // This time is read after the letter's fields are overwritten from the stored last
+            // message above.
+            viewHolder.tvMessageTime.setText(DateTimeUtil.formatToCustom(data.getMessageTime()));
 
             // Each content type code maps to a fixed string. Only "0" shows the raw content, and
             // "6" shows a title parsed from JSON. The comparisons are null-safe, so a null type
@@ -163,9 +165,11 @@ public class MessageAdapterItem implements IAdapterViewItem<Object> {
                 viewHolder.tvMessageContent.setText(R.string.chat_gift);
             } else if ("6".equals(data.getMessageContentType())) {
                 ChatLivingEntity mEntity = GsonUtil.fromJson(data.getMessageContent(), ChatLivingEntity.class);
-                // If parsing fails and returns null, the content text is left unchanged.
+                // If parsing fails and returns null, the content text is cleared.
                 if (mEntity != null) {
                     viewHolder.tvMessageContent.setText(mEntity.getTitle());
+                } else {
+                    viewHolder.tvMessageContent.setText("");
                 }
             } else if (TextUtils.equals("8", data.getMessageContentType())) {
                 viewHolder.tvMessageContent.setText(R.string.tease_you);
