@@ -81,17 +81,25 @@ public class ReplyAdapterItem implements IAdapterViewItem<ReplyEntity> {
             holder.itemView.setVisibility(View.GONE);
             return;
         }
+        holder.itemView.setVisibility(View.VISIBLE);
         final ReplyEntity.UserInfoBean userInfo= data.getUserInfo();
         // Photo, name and gender are set only when user info is present.
         if (userInfo != null) {
             UserUtil.loadUserPhoto(holder.getContext(), userInfo.getLogoUrl(), mViewHolder.ivUserLogo);
             mViewHolder.tvUserName.setText(userInfo.getNickname());
+            mViewHolder.tvUserGender.setVisibility(View.VISIBLE);
             UserUtil.setGender(mViewHolder.tvUserGender, userInfo.getGender(), userInfo.getBirthday());
+        } else {
+            mViewHolder.ivUserLogo.setImageDrawable(null);
+            mViewHolder.tvUserName.setText(null);
+            mViewHolder.tvUserGender.setVisibility(View.GONE);
         }
         mViewHolder.ivUserLogo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UserUtil.showUserInfo(holder.getContext(), userInfo.getName());
+                if (userInfo != null) {
+                    UserUtil.showUserInfo(holder.getContext(), userInfo.getName());
+                }
             }
         });
         mViewHolder.tvTime.setText(DateTimeUtil.getSimpleTime(mContext, data.getPublishTime()));
@@ -132,21 +140,21 @@ public class ReplyAdapterItem implements IAdapterViewItem<ReplyEntity> {
         mViewHolder.reply_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(commentClick != null){
+                if(commentClick != null && data.getUserInfo() != null){
                     commentClick.onReplyThisComment(data.getCid(), data.getUserInfo().getNickname(), data.getUserInfo().getName());
                 }
             }
         });
     }
     /**
-     * Colours every match of keyword in text. keyword is compiled as a regular expression, so
-     * characters such as '.' or '(' act as regex syntax; if compiling or matching throws, the
+     * Colours every match of keyword in text. keyword is matched literally, so characters such
+     * as '.' or '(' have no regex meaning; if compiling or matching throws, the
      * error is printed and the text comes back with whatever spans were set before that.
      */
     public static SpannableString matcherSearchText(int color, String text, String keyword) {
         SpannableString ss = new SpannableString(text);
         try {
-            Pattern pattern = Pattern.compile(keyword);
+            Pattern pattern = Pattern.compile(Pattern.quote(keyword));
             Matcher matcher = pattern.matcher(ss);
             while (matcher.find()) {
                 int start = matcher.start();
