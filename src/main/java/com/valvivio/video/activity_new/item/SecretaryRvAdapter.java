@@ -28,6 +28,6 @@ public class SecretaryRvAdapter extends CommonBaseRvAdapter<UserEntity> {
     @Override
     protected IAdapterViewItem<UserEntity> getAdapterItem(int position) {
         // A fresh item is built for each position asked for.
-        return new SecretaryAdapterItem(mContext,false);
+        return new SecretaryAdapterItem(mContext,mIslivePage);
     }
 }
