@@ -2,6 +2,7 @@ package com.valvivio.video.activity_new.item;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class SexArrayAdapter extends ArrayAdapter<String> {
         }
         TextView text = (TextView) convertView.findViewById(android.R.id.text1);
         text.setText(mStringArray[position]);
-        text.setTextSize(Utils.Dp2Px(mContext, 13));//设置下拉框TextView的文字大小
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.Dp2Px(mContext, 13));//设置下拉框TextView的文字大小
         // Dropdown rows use Color.RED, while the selected view uses the red1 resource.
         text.setTextColor(Color.RED);
         return convertView;
@@ -51,7 +52,7 @@ public class SexArrayAdapter extends ArrayAdapter<String> {
         }
         TextView text = (TextView) convertView.findViewById(android.R.id.text1);
         text.setText(mStringArray[position]);
-        text.setTextSize(Utils.Dp2Px(mContext, 13));//设置下拉框已选择TextView的文字大小
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, Utils.Dp2Px(mContext, 13));//设置下拉框已选择TextView的文字大小
         text.setTextColor(ContextCompat.getColor(mContext,R.color.red1));//设置下拉框已选择TextView中的文字颜色
         return convertView;
     }
