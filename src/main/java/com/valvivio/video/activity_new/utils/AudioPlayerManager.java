@@ -45,7 +45,12 @@ public class AudioPlayerManager {
                 return;
             }
             // URL playback is handed to the thread pool instead of running on the caller's thread.
-            ThreadPoolManager.get().execute(() -> mPlayer.playUrl(action.getAud()));
+            ThreadPoolManager.get().execute(() -> {
+                SoundPoolManager player = mPlayer;
+                if (player != null) {
+                    player.playUrl(action.getAud());
+                }
+            });
         }
     }
 
