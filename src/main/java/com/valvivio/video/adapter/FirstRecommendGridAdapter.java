@@ -96,6 +96,9 @@ public class FirstRecommendGridAdapter extends BaseAdapter {
             }
         });
         holder.mTopicNameTv.setText(bean.getNickname());
+        boolean followed = bean.getFollowed() == 1;
+        holder.mFollowBt.setText(context.getString(followed ? R.string.followed : R.string.follow));
+        holder.mFollowBt.setSelected(followed);
 
         final ViewHolder finalHolder = holder;
         holder.mFollowBt.setOnClickListener(new View.OnClickListener() {
