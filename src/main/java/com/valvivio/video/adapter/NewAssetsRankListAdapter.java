@@ -114,7 +114,9 @@ public class NewAssetsRankListAdapter extends CommonRcvAdapter<NewAssetsRankUser
             mNewAssetsRankTopItem.setRankRostrumImage(R.mipmap.bg_rank_rostrum_2);
             mNewAssetsRankTopItem.setFirstHaloImage(R.mipmap.icon_bg_assets_rank_top_2);
             mNewAssetsRankTopItem.isHideNicknameStart(false);
-            mNewAssetsRankAdapterItem.isHideNicknameStart(false);
+            if (mNewAssetsRankAdapterItem != null) {
+                mNewAssetsRankAdapterItem.isHideNicknameStart(false);
+            }
         }
         if (mOnHeaderClickListener != null) {
             mOnHeaderClickListener.onTypeSendClick();
@@ -129,7 +131,9 @@ public class NewAssetsRankListAdapter extends CommonRcvAdapter<NewAssetsRankUser
             mNewAssetsRankTopItem.setRankRostrumImage(R.mipmap.bg_rank_rostrum_1);
             mNewAssetsRankTopItem.setFirstHaloImage(R.mipmap.icon_bg_assets_rank_top_1);
             mNewAssetsRankTopItem.isHideNicknameStart(false);
-            mNewAssetsRankAdapterItem.isHideNicknameStart(false);
+            if (mNewAssetsRankAdapterItem != null) {
+                mNewAssetsRankAdapterItem.isHideNicknameStart(false);
+            }
         }
         if (mOnHeaderClickListener != null) {
             mOnHeaderClickListener.onTypeReceiveClick();
