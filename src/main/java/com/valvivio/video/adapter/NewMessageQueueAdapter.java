@@ -84,9 +84,10 @@ public class NewMessageQueueAdapter extends BaseAdapter {
         final NewMessageItemEntityArray.ItemsEntity redItem = mData.get(position);
         final int itemType = redItem.getContent().getType();
         ViewHolder holder = null;
-        // The layout is chosen only when no view is passed in; a recycled view keeps its layout
-        // and the holder stored in its tag.
-        if (convertView == null) {
+        // The layout is chosen when no view is passed in or the passed-in view has the other
+        // layout; otherwise a recycled view keeps its layout and the holder stored in its tag.
+        if (convertView == null
+                || (itemType == 2) != (((ViewHolder) convertView.getTag()).followCb != null)) {
             // type 2 is a follow message, everything else uses the plain message layout
             if (itemType == 2) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.item_message_follow,
