@@ -162,10 +162,10 @@ public class PermissionFriendsAdapter extends BaseAdapter implements StickyListH
 	 */
 	public JSONArray getSelectedUserIds() {
 		JSONArray jsonArray = new JSONArray();
-		int length = mFriendsAll.size();
+		int length = mFilterListAll.size();
 		for (int i = 0; i < length; i++) {
-			if (mFriendsAll.get(i).isSelected()){
-				jsonArray.put(mFriendsAll.get(i).getName());
+			if (mFilterListAll.get(i).isSelected()){
+				jsonArray.put(mFilterListAll.get(i).getName());
 			}
 		}
 		return jsonArray;
@@ -176,7 +176,7 @@ public class PermissionFriendsAdapter extends BaseAdapter implements StickyListH
 	 */
 	public int getSelectUsers() {
 		mFriendsSelected.clear();
-		for (UserEntity friendEntity : mFriendsAll) {
+		for (UserEntity friendEntity : mFilterListAll) {
 			if (friendEntity.isSelected()) {
 				mFriendsSelected.add(friendEntity);
 			}
@@ -189,7 +189,7 @@ public class PermissionFriendsAdapter extends BaseAdapter implements StickyListH
 	 */
 	public List<UserEntity> getSelectUserList() {
 		mFriendsSelected.clear();
-		for (UserEntity friendEntity : mFriendsAll) {
+		for (UserEntity friendEntity : mFilterListAll) {
 			if (friendEntity.isSelected()) {
 				mFriendsSelected.add(friendEntity);
 			}
