@@ -214,6 +214,7 @@ public class PrivateCharGridAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (holder.itemView.getTag() != null) {
             if (!TextUtils.isEmpty(mListDatas.get((Integer) holder.itemView.getTag()).getImageUrl())) {
                 final MyHolder myHolder = (MyHolder) holder;
+                myHolder.mVideoView.reset();
                 myHolder.mVideoView.runInForeground();
                 myHolder.mVideoView.setBufferTimeMax(2.0f);
                 myHolder.mVideoView.setBufferSize(15);
