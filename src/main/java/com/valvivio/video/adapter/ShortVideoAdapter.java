@@ -43,6 +43,12 @@ public class ShortVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ShortVideoListBean shortVideoListBean = list.get(position);
         // Null entries stop here after the click handler is set, so the row stays clickable.
         if (shortVideoListBean == null) {
+            Glide.with(shortVideo.imageView.getContext()).clear(shortVideo.imageView);
+            shortVideo.nameText.setText("");
+            shortVideo.praiseText.setText("");
+            shortVideo.payMuchText.setText("");
+            shortVideo.payFlagText.setVisibility(View.GONE);
+            shortVideo.payMuchText.setVisibility(View.GONE);
             return;
         }
         // Permission 2 marks a paid video; only then are the pay flag and price shown. The price
