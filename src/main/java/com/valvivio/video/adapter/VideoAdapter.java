@@ -259,8 +259,7 @@ public class VideoAdapter extends BaseAdapter {
                 }
             });
 
-            // Values other than 0, 2, 3, 4 and 7 set no text. The label then keeps whatever a
-            // recycled view last showed.
+            // Values other than 0, 2, 3, 4 and 7 clear the label text.
             switch (videoEntity.getPermission()) {
                 case 0:
                     holder.permissionTv.setText(R.string.permission_public);
@@ -276,6 +275,9 @@ public class VideoAdapter extends BaseAdapter {
                     break;
                 case 7:
                     holder.permissionTv.setText(R.string.live_or_video_pay);
+                    break;
+                default:
+                    holder.permissionTv.setText("");
                     break;
             }
         }
