@@ -88,6 +88,7 @@ public class VideoLimitSetAdapter extends BaseExpandableListAdapter implements S
             // Inserting at i rather than appending puts the "#" users ahead of all lettered users.
             mListAll.add(i, sortList.get(i));
         }
+        mListAllCopy = new ArrayList<>(mListAll);
     }
 
     public void setPassword(String password) {
@@ -171,6 +172,7 @@ public class VideoLimitSetAdapter extends BaseExpandableListAdapter implements S
                 // Written after the reset so at most one group is true, giving a single choice
                 // across groups. Groups never stored are not reset but still read as false.
                 mCheckStateMap.put(groupPosition, holder.mRadioButton.isChecked());
+                notifyDataSetChanged();
             }
         });
 
