@@ -14,12 +14,16 @@ public class CommonFragmentPagerAdapter extends FragmentPagerAdapter {
 
     private final List<String> mTitles = new ArrayList<>();
     private final List<Fragment> mPages = new ArrayList<>();
+    private long mGeneration;
 
     public CommonFragmentPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     public void setTitlesAndPages(List<String> titles, List<Fragment> pages) {
+        if (!mPages.isEmpty() && !mPages.equals(pages)) {
+            mGeneration++;
+        }
         mTitles.clear();
         mPages.clear();
         mTitles.addAll(titles);
@@ -39,6 +43,17 @@ public class CommonFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return mPages.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (mGeneration << 32) + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = mPages.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
