@@ -59,13 +59,15 @@ public class AdvertisementSliderAdapterItem implements AdapterItem<VideoEntity> 
     public void onUpdateViews(VideoEntity model, int position) {
         // Pages are rebuilt only when the ad count changes and initBanner has already created the
         // holder creator. A same-size list with different content is not reapplied.
+        if (adListEntityList == null) {
+            adListEntityList = model.getAdList();
+            initBanner();
+            return;
+        }
         if (adListEntityList.size() != model.getAdList().size() && holderCreator != null && conBanner != null) {
             adListEntityList = model.getAdList();
-            // mCanLoop is only ever cleared. Once a list of one or fewer ads has been seen,
-            // looping stays off for this instance.
-            if (adListEntityList.size() <= 1) {
-                mCanLoop = false;
-            }
+            // Looping follows the current list: on only when there is more than one ad.
+            mCanLoop = adListEntityList.size() > 1;
 
             conBanner.setPages(holderCreator, model.getAdList())
                     .setPageIndicator(new int[]{R.drawable.ic_indicator_gray, R.drawable.ic_indicator_white})
