@@ -2,6 +2,7 @@ package com.valvivio.video.adapter.item;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -167,7 +168,7 @@ public class HeaderSliderAdapterItem implements AdapterItem {
                                 String title = headList.get(index).getTitle();
                                 if (mContext.getString(R.string.doudizhu).equals(title)) {
                                     intent = new Intent(mContext, GameWebViewActivity.class);
-                                    intent.putExtra("extra_key_url", key + "uid=" + mSp.getUserNumber() + "&nick=" + mSp.getUserNickname());
+                                    intent.putExtra("extra_key_url", key + "uid=" + mSp.getUserNumber() + "&nick=" + Uri.encode(mSp.getUserNickname()));
                                 } else {
                                     WebViewIntentUtils.startWebViewProcess(mContext, WebViewIntentUtils.WebParamsHolder
                                             .createWebParamsHolder()
