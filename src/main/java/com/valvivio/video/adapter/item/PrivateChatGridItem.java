@@ -149,6 +149,7 @@ public class PrivateChatGridItem implements IAdapterViewItem<OneToOneEntity> {
                 mVideoView.setBufferSize(15);
                 mVideoView.setPlayerMute(1);
                 mVideoView.setVideoScalingMode(2);
+                mVideoView.reset();
                 mVideoView.setDataSource(image_url);
                 // While playing, the thumbnail is hidden. When paused, it stays visible over the
                 // player.
@@ -224,12 +225,13 @@ public class PrivateChatGridItem implements IAdapterViewItem<OneToOneEntity> {
     }
 
     /**
-     * Like startVideo, this only sets isPlayer and hides the thumbnail. It never calls start on
-     * the player.
+     * Like startVideo, this sets isPlayer and hides the thumbnail. It also calls start on the
+     * player.
      */
     public void resumeVideo() {
         if (mVideoView != null) {
             entity.isPlayer = true;
+            mVideoView.start();
             if (mIvThumb != null) {
                 mIvThumb.setVisibility(View.GONE);
             }
