@@ -240,6 +240,7 @@ public class PrivateChatWaterfallAdapterItem2 implements IAdapterViewItem<OneToO
     }
 
     private void loadFisrtTimeImage(final String url, final ImageView iv) {
+        iv.setTag(R.id.iv_video_thumb, url);
         ThreadPoolManager.get().execute(new Runnable() {
             @Override
             public void run() {
@@ -250,7 +251,9 @@ public class PrivateChatWaterfallAdapterItem2 implements IAdapterViewItem<OneToO
                     @Override
                     public void run() {
                         //加载视频第一帧图片
-                        iv.setImageBitmap(bm);
+                        if (url.equals(iv.getTag(R.id.iv_video_thumb))) {
+                            iv.setImageBitmap(bm);
+                        }
                     }
                 });
             }
