@@ -138,8 +138,8 @@ public class VideoRcvCenterItemAdapter implements AdapterItem<VideoEntity> {
                 showPermissionMenu();
             }
         });
-        // Only 0, 2, 3, 4 and 7 set the text and icon. Any other value leaves whatever
-        // permissionTv showed before.
+        // Only 0, 2, 3, 4 and 7 set the text and icon. Any other value clears both, so a
+        // recycled row keeps nothing from the previous video.
         switch (videoEntity.getPermission()) {
             case 0:
                 Utils.setTextLeftDrawable(mContext, permissionTv, R.drawable.personal_video_open);
@@ -160,6 +160,10 @@ public class VideoRcvCenterItemAdapter implements AdapterItem<VideoEntity> {
             case 7:
                 Utils.setTextLeftDrawable(mContext, permissionTv, R.drawable.personal_video_money);
                 permissionTv.setText(R.string.live_or_video_pay);
+                break;
+            default:
+                permissionTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                permissionTv.setText("");
                 break;
         }
         commentCountTv.setText(StringUtil.getShortCount(mContext, videoEntity.getComment_count()));
