@@ -2,6 +2,7 @@ package com.valvivio.video.adapter.recycler;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -131,8 +132,13 @@ public class AnchorManagerListAdapter extends BaseAdapter {
                 }
                 Utils.removeLiveManager(anchorName, mContext);
                 SingleToast.show(mContext, mContext.getString(R.string.cancel_manager_success));
-                // Removes by the position captured at bind time.
-                anchorManagerList.remove(position);
+                // Removes the entry with this name, as positions may have shifted since bind time.
+                for (int i = 0; i < anchorManagerList.size(); i++) {
+                    if (TextUtils.equals(anchorManagerList.get(i).getName(), anchorName)) {
+                        anchorManagerList.remove(i);
+                        break;
+                    }
+                }
                 // At zero entries the empty view is requested first, then the count 0 is still
                 // reported.
                 if (anchorManagerList.size() == 0)
