@@ -94,7 +94,7 @@ public class VideoRcvAdapterEx extends CommonRcvAdapter<VideoEntity> {
 
     @Override
     public AdapterItem<VideoEntity> getItemView(Object type) {
-        if (type == ITEM_TYPE_VIDEO_HOT) {
+        if (type == ITEM_TYPE_VIDEO_HOT || type == ITEM_TYPE_COMMON) {
             // mFromCategory is read at creation, so setFromCategory must come before the rows are
             // built.
             VideoListItemNew videoListItemNew = new VideoListItemNew(mContext, mFromCategory);
