@@ -32,6 +32,8 @@ public class MineFuncRvAdapter extends CommonBaseRvAdapter<PersonalListEntity> {
                 if(title != null && title.equals(mContext.getString(R.string.tab_title_message))){
                     View findViewById = holder.findViewById(R.id.user_fun_image);
                     findViewById.setBackgroundResource(R.drawable.icon_message);
+                } else {
+                    holder.findViewById(R.id.user_fun_image).setBackgroundResource(0);
                 }
                 holder.loadImage(R.id.user_fun_image, entity.getThumb());
             }
