@@ -41,6 +41,7 @@ public class SDCardMediaAdapter extends RecyclerView.Adapter<SDCardMediaAdapter.
         // 1: video, 2: image
         if (media.mediaType == 1) {
             holder.duration.setText(media.videoDuration);
+            holder.duration.setVisibility(View.VISIBLE);
         }else if(media.mediaType == 2){
             holder.duration.setVisibility(View.GONE);
         }
