@@ -37,6 +37,9 @@ public class SisterFollowAdapterItem implements IAdapterViewItem<MultiTypeConten
     public void onBindData(CommonBaseRVHolder<MultiTypeContentEntity> holder, MultiTypeContentEntity data, int position) {
         MultiContentEntity content = data.getContent();
         if (content == null) {
+            holder.loadImage(R.id.iv_user_head, null, R.drawable.somebody);
+            holder.setText(R.id.tv_user_nickname, "");
+            mLivingMark.setVisibility(View.GONE);
             return;
         }
         holder.loadImage(R.id.iv_user_head, content.getLogourl(), R.drawable.somebody);
