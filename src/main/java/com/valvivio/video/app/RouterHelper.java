@@ -67,11 +67,10 @@ public class RouterHelper {
                 StatisticsUtil.statisticError("RequestUtil", "key: " + entry.getKey() + " is empty !");
                 continue;
             }
-            if(iterator.hasNext()){
-                encodeMap.append(entry.getKey()).append("=").append(RequestUtil.encodeValue(value)).append("&");
-            }else{
-                encodeMap.append(entry.getKey()).append("=").append(RequestUtil.encodeValue(value));
+            if(encodeMap.length() > 0){
+                encodeMap.append("&");
             }
+            encodeMap.append(entry.getKey()).append("=").append(RequestUtil.encodeValue(value));
         }
         if(scheme.contains("?")){
             return scheme + "&" + encodeMap.toString();
