@@ -540,6 +540,7 @@ public class YZBApplication extends MultiDexApplication {
             return;
         }
         Intent intent = new Intent(getApp(), UpdateAppActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getApp().startActivity(intent);
     }
 
