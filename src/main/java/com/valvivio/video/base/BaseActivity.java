@@ -97,9 +97,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (isFinishing()) {
             return;
         }
-        if (mLoadingDialog == null) {
-            mLoadingDialog = DialogUtil.getProcessDialog(this, msg, canceledOnTouchOutside, cancelable);
-        }
+        dismissLoadingDialog();
+        mLoadingDialog = DialogUtil.getProcessDialog(this, msg, canceledOnTouchOutside, cancelable);
         mLoadingDialog.setCancelable(cancelable);
         mLoadingDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         mLoadingDialog.show();
