@@ -3,6 +3,7 @@ package com.valvivio.video.base;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.annotation.StringRes;
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ public abstract class BaseFragment extends Fragment {
 
     protected Activity mActivity;
     private Dialog mLoadingDialog;
+    private String mLoadingMessage;
 
     @Override
     public void onAttach(Context context) {
@@ -38,8 +40,10 @@ public abstract class BaseFragment extends Fragment {
         if (!isAdded()) {
             return;
         }
-        if (mLoadingDialog == null) {
+        if (mLoadingDialog == null || !TextUtils.equals(mLoadingMessage, message)) {
+            dismissLoadingDialog();
             mLoadingDialog = DialogUtil.getProcessDialog(getActivity(), message, touchable, cancelable);
+            mLoadingMessage = message;
         }
         mLoadingDialog.setCancelable(cancelable);
         mLoadingDialog.setCanceledOnTouchOutside(touchable);
