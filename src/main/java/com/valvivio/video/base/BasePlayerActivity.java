@@ -434,7 +434,7 @@ public abstract class BasePlayerActivity extends AppCompatActivity {
         // 清空任务栈后启动主页
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-                | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
