@@ -84,6 +84,15 @@ public class WebSocketClient {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                synchronized (WebSocketClient.this) {
+                    if (mWebSocket == webSocket) {
+                        mWebSocket = null;
+                    }
+                }
+            }
+
+            @Override
             public void onFailure(WebSocket webSocket, Throwable t, Response response) {
                 synchronized (WebSocketClient.this) {
                     if (mWebSocket == webSocket) {
