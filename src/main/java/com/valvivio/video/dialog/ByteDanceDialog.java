@@ -47,6 +47,8 @@ public class ByteDanceDialog extends DialogFragment {
         // The view is inflated once and returned again on later onCreateView calls.
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_byte_dance, container,false);
+        } else if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
