@@ -109,6 +109,7 @@ public class InputToolNumberDialog extends Dialog {
         closeSoftboard();
         if (null != mUnbinder) {
             mUnbinder.unbind();
+            mUnbinder = null;
         }
         super.dismiss();
     }
