@@ -216,7 +216,7 @@ public class ReplyTrendsDialog extends Dialog implements View.OnClickListener{
                         adapter.setList(mRepliesList);
                         tv_comment_num.setText(String.format(context.getString(R.string.trends_comment_num),mRepliesList.size() - 1));
                     } else {
-                        tv_comment_num.setText(String.format(context.getString(R.string.trends_comment_num),mRepliesList.size()));
+                        tv_comment_num.setText(String.format(context.getString(R.string.trends_comment_num),commontNumber));
                     }
                 }
                 if (!isLoadMore) {
@@ -430,6 +430,7 @@ public class ReplyTrendsDialog extends Dialog implements View.OnClickListener{
                     commontNumber = response.body().getReplies();
                     tv_comment_num.setText(String.format(context.getString(R.string.trends_comment_num),response.body().getReplies()));
                     SingleToast.show(context,R.string.comment_success);
+                    replyId = 0;
                     et_reply_comment.setText("");
                     et_reply_comment.setHint(context.getString(R.string.hint_reply));
                     InputMethodManager inputMethodManager = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
