@@ -17,7 +17,11 @@ import com.valvivio.video.mvp.adapter.ShareIconAdapter.OnShareIconClickListener
 /**
  * 全屏分享弹框
  */
-class ShareDialog(private val litener: OnShareIconClickListener) : DialogFragment() {
+class ShareDialog(
+    private val litener: OnShareIconClickListener = object : OnShareIconClickListener {
+        override fun shareIconClicked(position: Int) {}
+    }
+) : DialogFragment() {
 
     companion object {
         const val TAG = "share_dialog"
