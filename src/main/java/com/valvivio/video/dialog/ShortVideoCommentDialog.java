@@ -271,7 +271,7 @@ public class ShortVideoCommentDialog extends Dialog {
                     // The LoadMoreBean row is re-inserted only while replies remain. For example,
                     // count 25 with 20 returned leaves count 5 and start 20. Count 5 with 5
                     // returned drops the row.
-                    if (list.get(position) instanceof LoadMoreBean) {
+                    if (position < list.size() && list.get(position) instanceof LoadMoreBean) {
                         LoadMoreBean loadMoreBean = (LoadMoreBean) list.get(position);
                         list.remove(position);
 
@@ -284,15 +284,15 @@ public class ShortVideoCommentDialog extends Dialog {
                     }
 
 
-                    // At or past the last index the replies are appended to the end of the list.
+                    // Past the last index the replies are appended to the end of the list.
                     // Otherwise they are inserted at position.
-                    if (position >= list.size() - 1) {
+                    if (position >= list.size()) {
                         list.addAll(response.body().getList());
                     } else {
                         list.addAll(position, response.body().getList());
                     }
 
-                    multiTypeAdapter.notifyItemRangeChanged(position, response.body().getList().size());
+                    multiTypeAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -358,22 +358,32 @@ public class ShortVideoCommentDialog extends Dialog {
                     childVideoCommentList(commentPosition + 1, 0, videoCommentParentBean.getCommentId());
                 } else if (list.get(commentPosition + 1) instanceof VideoCommentChildBean) {
                     // Drop all child comments directly after the parent; the index stays put as items shift down
+                    int removed = 0;
                     for (int i = commentPosition + 1; i < list.size(); i++) {
                         if (list.get(i) instanceof VideoCommentChildBean) {
                             list.remove(i);
                             i--;
+                            removed++;
                         } else {
                             break;
                         }
                     }
+                    // A kept LoadMoreBean row restarts at offset 0, counting the dropped replies
+                    // and the reply just posted.
+                    if (commentPosition + 1 < list.size() && list.get(commentPosition + 1) instanceof LoadMoreBean) {
+                        LoadMoreBean loadMoreBean = (LoadMoreBean) list.get(commentPosition + 1);
+                        loadMoreBean.count += removed + 1;
+                        loadMoreBean.start = 0;
+                    }
+                    multiTypeAdapter.notifyDataSetChanged();
 
                     childVideoCommentList(commentPosition + 1, 0, videoCommentParentBean.getCommentId());
                 } else {
                     childVideoCommentList(commentPosition + 1, 0, videoCommentParentBean.getCommentId());
                 }
             } else {
-                // The parent is the last row, so its own index is passed as the insert position.
-                childVideoCommentList(commentPosition, 0, videoCommentParentBean.getCommentId());
+                // The parent is the last row, so the index after it is passed as the insert position.
+                childVideoCommentList(commentPosition + 1, 0, videoCommentParentBean.getCommentId());
             }
         }
     }
