@@ -150,6 +150,16 @@ public class CustomerHelpDetailFragment extends Fragment {
                 }
                 refreshLayout.setEnableLoadMore(start > 0);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (requestType == REFRESH) {
+                    refreshLayout.finishRefresh();
+                } else if (requestType == LOAD_MORE) {
+                    refreshLayout.finishLoadMore();
+                }
+            }
         });
     }
 
