@@ -70,6 +70,11 @@ class LiveUHotFragment : Fragment(R.layout.fragment_liveu_hot) {
     private var pageIndex = 0
     var isLoadMoreFinish = true
 
+    /**
+     * Bumped on every refresh; responses to requests sent before the latest refresh are ignored.
+     */
+    private var videoRequestGeneration = 0
+
     val videos = arrayListOf<VideoEntity>()
     val videoAdapter = LiveUHotVideoAdapter(videos)
 
@@ -169,8 +174,11 @@ class LiveUHotFragment : Fragment(R.layout.fragment_liveu_hot) {
                                     SingleToast.show(context, R.string.enter_room_hint)
                                     // A room that refuses entry is dropped from the list. If 8 or
                                     // fewer remain, the whole list is reloaded from page 0.
-                                    videos.removeAt(position)
-                                    videoAdapter.notifyItemRemoved(position)
+                                    val index = videos.indexOf(video)
+                                    if (index >= 0) {
+                                        videos.removeAt(index)
+                                        videoAdapter.notifyItemRemoved(index)
+                                    }
                                     if (videos.size <= 8) {
                                         requestVideo(false)
                                     }
@@ -258,6 +266,7 @@ class LiveUHotFragment : Fragment(R.layout.fragment_liveu_hot) {
             }
             isLoadMoreFinish = true
             pageIndex = 0
+            videoRequestGeneration++
             fragmentBinding?.liveuHotRefresh?.isRefreshing = false
         } else {
             // -1 means the server already returned an empty page, so load-more ends at once and
@@ -268,11 +277,13 @@ class LiveUHotFragment : Fragment(R.layout.fragment_liveu_hot) {
             }
         }
         Logger.e("热门", "开始请求热门【视频】。。。。。。")
+        val generation = videoRequestGeneration
         ApiHelper.getInstance(context).loadHotVideoList(
             context,
             pageIndex,
             object : RetInfoCallback<VideoEntityArray>() {
                 override fun onSuccess(response: Response<VideoEntityArray>?) {
+                    if (generation != videoRequestGeneration) return
                     fragmentBinding?.liveuHotRefresh?.isRefreshing = false
                     if (response != null && response.body() != null) {
                         val body = response.body()
@@ -294,9 +305,9 @@ class LiveUHotFragment : Fragment(R.layout.fragment_liveu_hot) {
                             videoAdapter.notifyItemRangeInserted(length, body.videos.size)
                             fragmentBinding?.liveuHotMain?.scrollToPosition(length - 1)
                         } else {
-                            // On a refresh the list was emptied before the request, so everything
-                            // present is new from index 0.
-                            videoAdapter.notifyItemRangeInserted(0, videos.size)
+                            // On a refresh only the items just appended are announced, starting
+                            // at the index where they were added.
+                            videoAdapter.notifyItemRangeInserted(length, body.videos.size)
                         }
                         // The first successful hot-list load stops the app-open duration timer,
                         // reports the accumulated duration, and resets it to 0.
@@ -315,6 +326,7 @@ class LiveUHotFragment : Fragment(R.layout.fragment_liveu_hot) {
                 // failed page does not block later bottom-of-list loads.
                 override fun onFinish() {
                     super.onFinish()
+                    if (generation != videoRequestGeneration) return
                     if (isLoadMore) {
                         isLoadMoreFinish = true
                         Logger.e("热门", "开始刷新加载更多。。。完成")
