@@ -54,6 +54,11 @@ class LiveUPlayBackFragment : Fragment(R.layout.fragment_liveu_play_back) {
     private var isLoadMoreFinish: Boolean = true
     private var isRefreshOver: Boolean = true /**下拉刷新完成*/
 
+    /**
+     * Bumped on every refresh; responses to requests sent before the latest refresh are ignored.
+     */
+    private var videoRequestGeneration = 0
+
     private val videos: MutableList<VideoEntity> = mutableListOf()
     private val videoAdapter: LiveUHotVideoAdapter = LiveUHotVideoAdapter(videos)
 
@@ -196,15 +201,18 @@ class LiveUPlayBackFragment : Fragment(R.layout.fragment_liveu_play_back) {
             }
             isLoadMoreFinish = true
             pageIndex = 0
+            videoRequestGeneration++
             fragmentBinding?.playBackRefresh?.isRefreshing = false
         } else if (pageIndex == -1) { /**加载更多完成*/
             isLoadMoreFinish = true
             return
         }
+        val generation = videoRequestGeneration
         ApiHelper.getInstance(context).loadVideoList(context, "0", false, pageIndex,
             object : RetInfoCallback<VideoEntityArray>() {
                 override fun onSuccess(response: Response<VideoEntityArray>?) {
                     response ?: return
+                    if (generation != videoRequestGeneration) return
 
                     val videoBodyArray: VideoEntityArray = response.body() ?: return
                     // Captured before appending; e.g. with 20 items shown and 10 arriving, the
@@ -228,6 +236,7 @@ class LiveUPlayBackFragment : Fragment(R.layout.fragment_liveu_play_back) {
 
                 override fun onFinish() {
                     super.onFinish()
+                    if (generation != videoRequestGeneration) return
                     // Runs after success or failure, so the flags are released even when a request
                     // fails.
                     if (isLoadMore) {
