@@ -27,15 +27,19 @@ public class RecommendUserListFragment extends BaseRvcFragment {
     private List<UserEntity> mUserEntities;
     private UserRcvAdapter mAdapter;
     private long mTopicId;
+    private static final String ARG_TOPIC_ID = "topic_id";
 
 
     /**
-     * The topic id is kept only in a field, not in the arguments. A fragment re-created by the
-     * framework starts with 0.
+     * The topic id is kept in a field and in the arguments, so a fragment re-created by the
+     * framework gets it back.
      */
     public static RecommendUserListFragment newInstance(long topicId) {
         RecommendUserListFragment fragment = new RecommendUserListFragment();
         fragment.mTopicId = topicId;
+        Bundle args = new Bundle();
+        args.putLong(ARG_TOPIC_ID, topicId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -43,6 +47,9 @@ public class RecommendUserListFragment extends BaseRvcFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_commen_recycler, container, false);
+        if (getArguments() != null) {
+            mTopicId = getArguments().getLong(ARG_TOPIC_ID, mTopicId);
+        }
         mUserEntities = new ArrayList<>();
         mPullToLoadRcvView = (PullToLoadView) view.findViewById(R.id.pull_load_view);
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
@@ -65,7 +72,7 @@ public class RecommendUserListFragment extends BaseRvcFragment {
                 // views are not touched.
                 if (getActivity() == null || getActivity().isFinishing()) return;
 
-                // A null response leaves the list and refresh state as they were.
+                // A null response leaves the list as it was and ends the refresh.
                 if (userEntityArray != null) {
                     if (!isLoadMore) {
                         mUserEntities.clear();
@@ -76,6 +83,8 @@ public class RecommendUserListFragment extends BaseRvcFragment {
                     // All users come in one response, so load-more is switched off after every
                     // successful load.
                     mPullToLoadRcvView.isLoadMoreEnabled(false);
+                } else {
+                    onRefreshComplete(0);
                 }
             }
 
