@@ -123,10 +123,12 @@ public class SwipeToViewPlayerFragment extends MVPBaseFragment<SwipeToViewPlayer
             @Override
             public void onItemClick(View cardImageView, int index) {
                 if (cardImageView.getId() == R.id.card_img_header) {
-                    Intent intent = new Intent(getContext(), UserCenterActivity.class);
-                    // The user's name is what goes into the user-id extra.
-                    intent.putExtra("extra_user_id", dataList.get(index).getUser().getName());
-                    startActivity(intent);
+                    if (index > -1 && index < dataList.size()) {
+                        Intent intent = new Intent(getContext(), UserCenterActivity.class);
+                        // The user's name is what goes into the user-id extra.
+                        intent.putExtra("extra_user_id", dataList.get(index).getUser().getName());
+                        startActivity(intent);
+                    }
                 } else if (cardImageView.getId() == R.id.tvConnect) {
                     if (index > -1 && index < dataList.size()) {
                         mPresenter.pickupPlayer(index, dataList.get(index).getUser().getName());
@@ -185,12 +187,13 @@ public class SwipeToViewPlayerFragment extends MVPBaseFragment<SwipeToViewPlayer
     }
 
     /**
-     * Runs on the main thread. Users already in the list (by equals) are skipped. The card goes
-     * only to the panel; dataList is left unchanged.
+     * Runs on the main thread. Users already in the list (by equals) are skipped. The card is
+     * added to dataList and to the panel, keeping their indices aligned.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(SwipeItemUser itemUser) {
         if (!dataList.contains(itemUser)) {
+            dataList.add(itemUser);
             List<SwipeItemUser> list = new ArrayList<>();
             list.add(itemUser);
             slidePanel.appendData(list);
