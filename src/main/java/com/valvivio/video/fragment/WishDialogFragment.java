@@ -188,8 +188,10 @@ public class WishDialogFragment extends DialogFragment {
             });
         }
         options[0].getRoot().setSelected(true);
-        getChildFragmentManager().beginTransaction().add(R.id.customer_help_container, CustomerHelpDetailFragment
-                .getInstance(wish.getId(), getResources().getDisplayMetrics().heightPixels / 3)).addToBackStack(null).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.customer_help_container) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.customer_help_container, CustomerHelpDetailFragment
+                    .getInstance(wish.getId(), getResources().getDisplayMetrics().heightPixels / 3)).addToBackStack(null).commit();
+        }
         page.btnHelpRealizeWish.setOnClickListener(v -> {
             Dialog dialog = new Dialog(requireContext());
             DialogWishContributionInputBinding input = DialogWishContributionInputBinding.inflate(getLayoutInflater());
