@@ -91,6 +91,9 @@ public abstract class AbstractBaseFragment extends Fragment {
         }
 
         if (mUnbinder != null) mUnbinder.unbind();
+
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) mLoadingDialog.dismiss();
+        mLoadingDialog = null;
     }
 
 
@@ -135,7 +138,7 @@ public abstract class AbstractBaseFragment extends Fragment {
     }
 
     protected void dismissLoadingDialog() {
-        // Skipped once detached. A dialog still showing at that point stays up.
+        // Skipped once detached. onDestroyView has already dismissed the dialog by then.
         if (!isAdded())
             return;
 
