@@ -84,7 +84,7 @@ public class MainFriendFragment extends BaseMainFragment {
         if (preferences.getBoolean("from_hot_solo_sort", false) && is_solo_active) {
             //清空标记
             preferences.putBoolean("from_hot_solo_sort", false);
-            setCurrentPage(2);
+            setCurrentPage(1);
         }
     }
 
