@@ -240,6 +240,10 @@ public class PrivateChatFragment extends AbstractBaseRvFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        cancelReverseCall();
+        if (mSoloMatchFailedDialog != null && mSoloMatchFailedDialog.isShowing()) {
+            mSoloMatchFailedDialog.dismiss();
+        }
         if (mAdapter != null) {
             mAdapter.releaseAll();
         }
@@ -366,6 +370,7 @@ public class PrivateChatFragment extends AbstractBaseRvFragment {
                                 mSoloMatchFailedDialog.show();
                             } else {
                                 SingleToast.show(mActivity, com.miteto.R.string.solo_match_success);
+                                cancelReverseCall();
                                 Intent intent = new Intent(mActivity, LiveWaitingCallActivity.class);
                                 intent.putExtra("data", retinfo.getSoloEntity());
                                 mActivity.startActivity(intent);
