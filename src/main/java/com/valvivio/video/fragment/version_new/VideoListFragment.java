@@ -516,6 +516,7 @@ public class VideoListFragment extends BaseRefreshListFragment {
 
         if (entities != null && entities.size() > 0) {
             mAllTopicEntities.clear();
+            mTopicEntities.clear();
             boolean isFirst = true;
 
             for (int i = 0; i < entities.size(); i++) {
