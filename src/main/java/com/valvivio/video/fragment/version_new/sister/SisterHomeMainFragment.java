@@ -337,6 +337,9 @@ public class SisterHomeMainFragment extends BaseRefreshListFragment implements O
                         mHomePopupWindow.setNumberCallback(SisterHomeMainFragment.this);
                     }
                     mHomePopupWindow.setTopicList(topicEntities);
+                } else if (isAdded()) {
+                    onLoadError(false);
+                    finishLoad(false);
                 }
 
             }
