@@ -236,7 +236,7 @@ class FootheelsHomePresenter(view: IHomeContract.IHomeView, activity: WeakRefere
 
                         override fun onLotusError(code: Int, message: String?) {
                             super.onLotusError(code, message)
-                            SingleToast.show(mActivity.get() as Context, message)
+                            mActivity.get()?.let { SingleToast.show(it as Context, message) }
                         }
 
                         override fun onError(response: Response<AnchorCallEntity2>) {
