@@ -73,7 +73,9 @@ public class LiveFightSeatManager implements View.OnClickListener {
     public void updateSeatData(SeatInfoEntity data) {
         cl_fightSeat.setVisibility(View.VISIBLE);
         mSeatLevel1 = data.getLevel1();
-        mSeatLevel1.setLevel(1);
+        if (mSeatLevel1 != null) {
+            mSeatLevel1.setLevel(1);
+        }
         mIsSomeOne1 = mSeatLevel1 != null && !TextUtils.isEmpty(mSeatLevel1.getName());
         if (mIsSomeOne1) {
             iv_seatHeader1.setVisibility(View.VISIBLE);
