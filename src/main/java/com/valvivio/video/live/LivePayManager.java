@@ -137,9 +137,9 @@ public class LivePayManager {
                                         boolean isFirstResource) {
                                     ownerHeadIv.setImageResource(
                                             R.drawable.video_loading_bg);
-                                    // Returning false lets Glide go on to update the target as
-                                    // usual.
-                                    return false;
+                                    // Returning true keeps Glide from updating the target, so the
+                                    // image set above stays.
+                                    return true;
                                 }
 
                                 @Override
