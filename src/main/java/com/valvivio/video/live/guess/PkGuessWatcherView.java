@@ -155,6 +155,7 @@ public class PkGuessWatcherView extends FrameLayout implements Runnable,View.OnC
         // anchor. The pushed total replaces the shown number.
         PkGuessScoreEntity from = entity.getFrom();
         if (from != null){
+            mTotalLeft = (int) from.getTotalAmount();
             mTvPeasLeft.setText(mContext.getString(R.string.guess_peas_count, from.getTotalAmount()));
             //得到我投注了多少
             List<PkGuessScoreEntity.GuessUserEntity> userList = from.getUserList();
@@ -175,6 +176,7 @@ public class PkGuessWatcherView extends FrameLayout implements Runnable,View.OnC
         }
         PkGuessScoreEntity to = entity.getTo();
         if (to != null){
+            mTotalRight = (int) to.getTotalAmount();
             mTvPeasRight.setText(mContext.getString(R.string.guess_peas_count, to.getTotalAmount()));
             List<PkGuessScoreEntity.GuessUserEntity> userList = to.getUserList();
             if(userList != null){
@@ -203,12 +205,12 @@ public class PkGuessWatcherView extends FrameLayout implements Runnable,View.OnC
         float toXDelta = 0;
         float fromYDelta = 0;
         float toYDelta = 0;
-        Animation outInLeftToAnimation = new TranslateAnimation(fromXDelta, toXDelta, fromYDelta, toYDelta);
+        Animation outInLeftToAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, fromXDelta, Animation.RELATIVE_TO_SELF, toXDelta, Animation.RELATIVE_TO_SELF, fromYDelta, Animation.RELATIVE_TO_SELF, toYDelta);
         outInLeftToAnimation.setDuration(duration);
         outInLeftToAnimation.setRepeatCount(0);
         mFlAnchorLeft.startAnimation(outInLeftToAnimation);
         // The right panel starts from the negated offset so both halves enter mirrored.
-        Animation outInRightToAnimation = new TranslateAnimation(-fromXDelta, toXDelta, fromYDelta, toYDelta);
+        Animation outInRightToAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, -fromXDelta, Animation.RELATIVE_TO_SELF, toXDelta, Animation.RELATIVE_TO_SELF, fromYDelta, Animation.RELATIVE_TO_SELF, toYDelta);
         outInRightToAnimation.setDuration(duration);
         outInRightToAnimation.setRepeatCount(0);
         mFlAnchorRight.startAnimation(outInRightToAnimation);
@@ -229,12 +231,12 @@ public class PkGuessWatcherView extends FrameLayout implements Runnable,View.OnC
         float toXDelta = -1.0f;
         float fromYDelta = 0;
         float toYDelta = 0;
-        Animation inOutLeftToAnimation = new TranslateAnimation(fromXDelta, toXDelta, fromYDelta, toYDelta);
+        Animation inOutLeftToAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, fromXDelta, Animation.RELATIVE_TO_SELF, toXDelta, Animation.RELATIVE_TO_SELF, fromYDelta, Animation.RELATIVE_TO_SELF, toYDelta);
         inOutLeftToAnimation.setDuration(duration);
         inOutLeftToAnimation.setRepeatCount(0);
         mFlAnchorLeft.startAnimation(inOutLeftToAnimation);
         // Mirrors the left exit: the right panel moves the opposite way by the same amount.
-        Animation inOutRightToAnimation = new TranslateAnimation(fromXDelta, -toXDelta, fromYDelta, toYDelta);
+        Animation inOutRightToAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, fromXDelta, Animation.RELATIVE_TO_SELF, -toXDelta, Animation.RELATIVE_TO_SELF, fromYDelta, Animation.RELATIVE_TO_SELF, toYDelta);
         inOutRightToAnimation.setDuration(duration);
         inOutRightToAnimation.setRepeatCount(0);
         mFlAnchorRight.startAnimation(inOutRightToAnimation);
