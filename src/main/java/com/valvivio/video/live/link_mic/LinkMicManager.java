@@ -293,6 +293,9 @@ public class LinkMicManager {
                     @Override
                     public void onSuccess(String str) {
                         Logger.e("LinkMicManager", "mic apply succ");
+                        if (mState != WAITING_SELECTED) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(str);
                             // Heartbeat period in seconds (see startHeartBeating), sent as a
@@ -369,9 +372,10 @@ public class LinkMicManager {
                             JSONObject jsonObject = new JSONObject(str);
                             mState = WAITING_TOKEN;
                             long timeOut = jsonObject.getLong("timeOut");
-                            // The handler reads timeOut as an absolute SystemClock.uptimeMillis()
-                            // time. When it fires, the handler shows the fail dialog and resets.
-                            mHandler.sendEmptyMessageAtTime(MSG_WAITING_TOKEN, timeOut);
+                            // timeOut is an epoch-millisecond deadline, turned into a delay here.
+                            // When it fires, the handler shows the fail dialog and resets.
+                            mHandler.sendEmptyMessageDelayed(MSG_WAITING_TOKEN,
+                                    timeOut - System.currentTimeMillis());
 
                         } catch (JSONException e) {
                             reset();
@@ -450,6 +454,7 @@ public class LinkMicManager {
                 || ROLE_ANCHOR_ASSISTANT == mRole
                 && YZBApplication.getUser_2().getName().equals(micChannelEntity.getAssistName())) {
             Logger.e("ssss", "自己是主播");
+            mHandler.removeMessages(MSG_WAITING_TOKEN);
             // A token in any other state ends the attempt.
             if (WAITING_TOKEN != mState) {
                 Logger.e("LinkMicManager", "mState != WAITING_TOKEN");
@@ -457,7 +462,8 @@ public class LinkMicManager {
                 return;
             }
             // Acts as the join timeout; joinChannelResult removes it when the join succeeds.
-            mHandler.sendEmptyMessageAtTime(MSG_JOINING_CHANNEL, micChannelEntity.getStartTimeOut());
+            mHandler.sendEmptyMessageDelayed(MSG_JOINING_CHANNEL,
+                    micChannelEntity.getStartTimeOut() - System.currentTimeMillis());
             mState = JOINING_CHANNEL;
             Logger.e("LinkMicManager", "before join channel time " + System.currentTimeMillis());
             if (ROLE_NORMAL_AUDIENCE != mRole) {
@@ -503,8 +509,8 @@ public class LinkMicManager {
         // reset() clears the state and micId, so both are read before it.
         int state = mState;
         boolean stopped = micId == micStopEntity.getMicId() && micStopEntity.isStop();
-        reset();
         if (stopped) {
+            reset();
             if (state == ORIGIN) {
                 return;
             } else if (state < MIC_LINKING) {
@@ -522,6 +528,7 @@ public class LinkMicManager {
      * Observable.interval ticks on RxJava's computation scheduler, not the main thread.
      */
     public void startHeartBeating(int interval, boolean isLinkingState, boolean isWaiting) {
+        cancelHeartBeat();
         mDisposable = Observable.interval(0, interval, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -557,6 +564,7 @@ public class LinkMicManager {
      */
     public void joinChannelResult(String channel, int uid, boolean success) {
         Logger.e("ssss", "joinChannelResult : " + success);
+        int confirmMicId = micId;
         mUIController.onJoinChannelResult(channel, uid, 0);
         int result = 0;
         if (success) {
@@ -570,7 +578,7 @@ public class LinkMicManager {
 
         Logger.e("LinkMicManager", "upload to server micStartConfirm");
         ApiHelper.getInstance(mContext).micStartConfirm(mCurrentVideo.getVid(), result,
-                micId,
+                confirmMicId,
                 new MyRequestCallBack<String>() {
                     @Override
                     public void onSuccess(String str) {
