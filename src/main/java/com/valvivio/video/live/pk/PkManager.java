@@ -340,7 +340,7 @@ public class PkManager {
     public void onPkResult(final PkResultEntity entity) {
         // A result is handled only once. The first one sets mPkDelayMainEndTime to 0 below, so any
         // later pushed or polled result is dropped here.
-        if (mPkDelayMainEndTime == 0){
+        if (mPkDelayMainEndTime != null && mPkDelayMainEndTime == 0){
             return;
         }
         mPkPunishEndTime = entity.getPunishEndTime();
@@ -480,7 +480,7 @@ public class PkManager {
 
         // Only a running PK blocks a new match. The match dialog is built once, so isMultiRoom
         // from the first call is kept.
-        if (STATE_PK_DOING == mCurrentState) {
+        if (STATE_PK_DOING == mCurrentState || STATE_REVENGE_DOING == mCurrentState) {
             SingleToast.show(mPlayerActivity, R.string.pk_ing_cannot_match);
             return;
         }
@@ -897,10 +897,15 @@ public class PkManager {
 
         @Override
         public void onFirstRemoteVideoDecoded() {
-            // Runs on the callback thread, not the UI thread. Setting mOtherReady makes a pending
+            // Moved to the UI thread. Setting mOtherReady makes a pending
             // init timeout do nothing.
-            pkViewManager.setAuthorStatus(4);
-            mOtherReady = true;
+            mPlayerActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    pkViewManager.setAuthorStatus(4);
+                    mOtherReady = true;
+                }
+            });
 
         }
 
