@@ -80,7 +80,9 @@ public class KsFilter extends ImgFilterBase {
             @Override
             public void onError(ImgTexToBuf imgTexToBuf, int errid) {
                 if (mErrorListener != null) {
+                    mErrorListener.onError(KsFilter.this, ERROR_UNKNOWN);
                 }
+                mBufferReady.open();
             }
         });
         // Output color format of the texture readback; this is the format of the buffers
@@ -176,9 +178,8 @@ public class KsFilter extends ImgFilterBase {
                 if (mImgTexToBuf != null) {
                     mBufferReady.close();
                     mImgTexToBuf.mSinkPin.onFrameAvailable(frame);
-                    // block() has no timeout. It returns only when KsBufSinkPin opens the
-                    // variable, which happens only for a non-empty buffer while mSrcPin is
-                    // connected.
+                    // block() has no timeout. It returns when KsBufSinkPin receives a buffer or
+                    // when the readback reports an error.
                     mBufferReady.block();
                 }
                 // Readback has finished by now, so mInputBufArray is filled when KsTexSinkPin
@@ -211,9 +212,9 @@ public class KsFilter extends ImgFilterBase {
                     // Copies the whole buffer and advances its position by that length.
                     frame.buf.get(mInputBufArray);
                 }
-                if (mImgTexToBuf != null) {
-                    mBufferReady.open();
-                }
+            }
+            if (mImgTexToBuf != null) {
+                mBufferReady.open();
             }
         }
 
