@@ -186,6 +186,10 @@ public class ChangeAvatarActivity extends MVPBaseActivity<ChangeAvatarContract.I
     private void deleteHead(int position) {
         // The server delete is requested and the item is removed locally at once, without waiting
         // for the result.
+        if (typeImageAdapter.getCk() == typeImageAdapter.getItem(position).getId()) {
+            typeImageAdapter.cleackCk();
+            finishButton.setEnabled(false);
+        }
         mPresenter.CustomAvaDelete(typeImageAdapter.getItem(position).getId());
         typeImageAdapter.removeAt(position);
         addInfoOper();
