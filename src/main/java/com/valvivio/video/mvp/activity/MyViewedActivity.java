@@ -40,6 +40,7 @@ public class MyViewedActivity extends MVPBaseRefreshListActivity<MyViewedVideoEn
     private MyViewedAdapter adapter;
     private TextView tvClean;
     private RefreshLayout refreshLayout;
+    private final Map<Integer, MyViewedVideoEntity> pendingDeletes = new ArrayMap<>();
 
     @Override
     protected int getResLayoutId() {
@@ -174,8 +175,13 @@ public class MyViewedActivity extends MVPBaseRefreshListActivity<MyViewedVideoEn
 
     @Override
     public void deleteViewedRecordByVidSuccess(int position) {
-        // The position is the one captured when the delete dialog was opened.
-        adapter.remove(position);
+        // The position is the one captured when the delete dialog was opened; it identifies the
+        // record, whose current index is then removed.
+        MyViewedVideoEntity entity = pendingDeletes.remove(position);
+        int index = entity == null ? -1 : adapter.mData.indexOf(entity);
+        if (index >= 0) {
+            adapter.remove(index);
+        }
         // Removing the last record switches the screen to the empty state.
         if (adapter.mData.isEmpty()) {
             showEmptyState();
@@ -217,6 +223,7 @@ public class MyViewedActivity extends MVPBaseRefreshListActivity<MyViewedVideoEn
                         map.put("vid", entity.getVid());
                         // The position is passed through so deleteViewedRecordByVidSuccess can
                         // remove the same row.
+                        pendingDeletes.put(position, entity);
                         mPresenter.deleteViewedRecordByVid(map, position);
                     }
 
