@@ -84,8 +84,8 @@ public class PublishVideoActivity extends MVPBaseActivity<PublishVideoContract.I
     private String imagePath;
 
     /**
-     * Set once the first frame has been saved as the cover. It is never cleared, so every later
-     * publish from this screen also uses imagePath.
+     * Set when the first frame has been saved as the cover. It is cleared at the start of each
+     * publish, so a cover picked later is used instead of imagePath.
      */
     private boolean isUseFirstFrame;
 
@@ -107,11 +107,20 @@ public class PublishVideoActivity extends MVPBaseActivity<PublishVideoContract.I
         path = getIntent().getStringExtra("path");
         time = getIntent().getLongExtra("time", 0);
         retriever = new MediaMetadataRetriever();
-        // Without a path no frame is extracted and bitmap stays null, so the cover view is
-        // cleared.
+        // Without a path, or with one the retriever cannot open, no frame is extracted and bitmap
+        // stays null, so the cover view is cleared; the retriever is released either way.
         if (null != path) {
-            retriever.setDataSource(path);
-            bitmap = retriever.getFrameAtTime();
+            try {
+                retriever.setDataSource(path);
+                bitmap = retriever.getFrameAtTime();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
+        try {
+            retriever.release();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         coverImage.setImageBitmap(bitmap);
     }
@@ -166,8 +175,12 @@ public class PublishVideoActivity extends MVPBaseActivity<PublishVideoContract.I
         }
         // With no cover picked, or a picked media without a path, the extracted first frame is
         // written to a cache JPEG and used as the cover instead.
+        isUseFirstFrame = false;
         if (sdCardMedia == null || sdCardMedia.mediaPath == null) {
             saveBitmapFile(bitmap);
+            if (imagePath == null) {
+                return;
+            }
             isUseFirstFrame = true;
         }
 
@@ -184,19 +197,36 @@ public class PublishVideoActivity extends MVPBaseActivity<PublishVideoContract.I
 
     /**
      * Writes the bitmap as a JPEG at quality 80 to a file in the cache dir named after the current
-     * millis, and records that path in imagePath. On IOException the trace is printed and
-     * imagePath still names the file.
+     * millis, and records that path in imagePath. With a null bitmap or when writing fails,
+     * imagePath is null.
      */
     public void saveBitmapFile(Bitmap bitmap) {
-        imagePath = FileUtil.CACHE_DIR + File.separator + System.currentTimeMillis() + ".jpg";
-        File file = new File(imagePath);
+        imagePath = null;
+        if (bitmap == null) {
+            return;
+        }
+        String filePath = FileUtil.CACHE_DIR + File.separator + System.currentTimeMillis() + ".jpg";
+        File file = new File(filePath);
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos = new BufferedOutputStream(new FileOutputStream(file));
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
             bos.close();
+            bos = null;
+            if (written) {
+                imagePath = filePath;
+            }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
