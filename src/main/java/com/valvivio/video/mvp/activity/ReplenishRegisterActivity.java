@@ -354,9 +354,6 @@ public class ReplenishRegisterActivity extends EmptyActivity {
             public void onLotusError(int errorCode, String message) {
                 super.onLotusError(errorCode, message);
                 SingleToast.show(ReplenishRegisterActivity.this, message);
-                if (!isFinishing()) {
-                    getUserInfo(name, "", "RegisterByAuth");
-                }
             }
 
             @Override
@@ -379,10 +376,13 @@ public class ReplenishRegisterActivity extends EmptyActivity {
                 // the logo post is skipped.
                 OssUploadResult result = GsonUtil.fromJson(putObjectResult.getServerCallbackReturnBody(), OssUploadResult.class);
                 if (result == null) {
+                    getUserInfo(name, "", "RegisterByAuth");
                     return;
                 }
                 if (!TextUtils.isEmpty(result.getFilename())) {
                     ApiHelper.uploadLogo(ReplenishRegisterActivity.this, result.getFilename(), postCallback);
+                } else {
+                    getUserInfo(name, "", "RegisterByAuth");
                 }
             }
 
@@ -442,7 +442,7 @@ public class ReplenishRegisterActivity extends EmptyActivity {
                 Bitmap bitmap = BitmapFactory.decodeFile(sdcardTempPic.getAbsolutePath());
                 // A crop narrower than 320px only triggers a toast. sdcardTempPic stays set, so
                 // the image still counts as the chosen avatar and is uploaded on register.
-                if (bitmap.getWidth() >= HEAD_PORTRAIT_WIDTH) {
+                if (bitmap != null && bitmap.getWidth() >= HEAD_PORTRAIT_WIDTH) {
                     GlideUtil.INSTANCE.loadCircle(headView, sdcardTempPic.getAbsolutePath());
                 } else {
                     Toast.makeText(this, getString(R.string.live_cover_blur), Toast.LENGTH_SHORT).show();
