@@ -43,10 +43,13 @@ public class ShootVideoActivity extends BaseActivity {
             mPath = media.mediaPath;
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                retriever.setDataSource(mPath);
-                String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                mTime = TextUtils.isEmpty(duration) ? 0 : Long.parseLong(duration) / 1000;
-                retriever.release();
+                try {
+                    retriever.setDataSource(mPath);
+                    String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    mTime = TextUtils.isEmpty(duration) ? 0 : Long.parseLong(duration) / 1000;
+                } finally {
+                    retriever.release();
+                }
             } catch (IOException | RuntimeException e) {
                 mTime = 0;
             }
