@@ -73,8 +73,12 @@ public class RankFragment extends EmptyFragment implements View.OnClickListener 
         // Income is the default mode. newInstance copies the current selection, so each new tab
         // starts in the mode shown.
         textView1.setSelected(true);
-        fragments[0]=RankDetailsFragment.newInstance(ASSETS_RANK_TYPE_WEEK_SEND,textView1.isSelected());
-        getChildFragmentManager().beginTransaction().add(R.id.fragment_layout,fragments[0],"0").show(fragments[0]).commit();
+        fragments[0]=getChildFragmentManager().findFragmentByTag("0");
+        if(fragments[0]==null){
+            fragments[0]=RankDetailsFragment.newInstance(ASSETS_RANK_TYPE_WEEK_SEND,textView1.isSelected());
+            getChildFragmentManager().beginTransaction().add(R.id.fragment_layout,fragments[0],"0").commit();
+        }
+        getChildFragmentManager().beginTransaction().show(fragments[0]).commit();
         // position is 0 here, so the first tab starts highlighted.
         radioList.get(position).setTypeface(Typeface.DEFAULT_BOLD);
         radioList.get(position).setTextSize(18);
@@ -100,7 +104,8 @@ public class RankFragment extends EmptyFragment implements View.OnClickListener 
 
                     // Created lazily with the current income/consume selection, since a tab
                     // created later missed earlier RankEvents.
-                    if(getChildFragmentManager().findFragmentByTag(""+position)==null){
+                    fragments[position]=getChildFragmentManager().findFragmentByTag(""+position);
+                    if(fragments[position]==null){
                         fragments[position]= RankDetailsFragment.newInstance(type,textView1.isSelected());
                         getChildFragmentManager().beginTransaction().add(R.id.fragment_layout,fragments[position],""+position).commit();
                     }
