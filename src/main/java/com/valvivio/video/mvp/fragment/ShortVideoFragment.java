@@ -83,6 +83,7 @@ public class ShortVideoFragment extends MVPBaseFragment<ShortVideoContract.IView
         // Without arguments, type stays null and is passed on as is.
         if(bundle!=null)
             type=bundle.getString(PARAM);
+        start=0;
         mPresenter.getVideoList(type,start);
     }
 
@@ -161,6 +162,14 @@ public class ShortVideoFragment extends MVPBaseFragment<ShortVideoContract.IView
         super.refreshDataWhenError(code);
         // Retries at the current offset, so a failed page is requested again rather than skipped.
         mPresenter.getVideoList(type,start);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
