@@ -241,6 +241,8 @@ public class TikTokFragment extends MVPBaseFragment<TikTokContract.IView, TikTok
             public void sendGift(ChatGiftEntity gift, String type, int count) {
                 // The gift goes to the video at currentPosition when sending, not when the gift
                 // tool was opened.
+                final ShortVideoListBean giftBean = list.get(currentPosition);
+                final TextView giftView = giftText;
                 Map<String, String> map = new HashMap<>();
                 map.put("goodsId", "" + gift.gdid);
                 map.put("vid", list.get(currentPosition).getClipsId());
@@ -258,8 +260,8 @@ public class TikTokFragment extends MVPBaseFragment<TikTokContract.IView, TikTok
                                     // The counts shown are raised locally by the amount sent
                                     // instead of being reloaded; balances from the reply replace
                                     // the cached ones.
-                                    list.get(currentPosition).setGiftCount(list.get(currentPosition).getGiftCount() + gift.getGcnt());
-                                    giftText.setText(list.get(currentPosition).getGiftCount() + "");
+                                    giftBean.setGiftCount(giftBean.getGiftCount() + gift.getGcnt());
+                                    giftView.setText(giftBean.getGiftCount() + "");
                                     Preferences.getInstance(getContext()).putLong("key_param_asset_barley_account", body.getBarley());
                                     Preferences.getInstance(getContext()).putLong("key_param_asset_e_coin_account", body.getEcoin());
                                     mGiftPagerView.updateAssetInfo();
@@ -469,6 +471,9 @@ public class TikTokFragment extends MVPBaseFragment<TikTokContract.IView, TikTok
     private void initPlayer() {
         // Nulling the player keeps findViewByPosition from stopping a view that no longer belongs
         // to any page.
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
         if (ijkVideoView != null) {
             ijkVideoView.pause();
             ijkVideoView.stopPlayback();
@@ -666,7 +671,7 @@ public class TikTokFragment extends MVPBaseFragment<TikTokContract.IView, TikTok
             mPresenter.getVideoList(userName, type, start);
         }
         list.add(bean);
-        adapter.notifyItemChanged(list.size() - 1);
+        adapter.notifyItemInserted(list.size() - 1);
         if (start == 1 || start == initPosition + 1) {
             // -2 makes initPosition + 1 equal -1, which start never reaches after the increment,
             // so only start == 1 (a refresh) can clear the list again.
@@ -676,7 +681,9 @@ public class TikTokFragment extends MVPBaseFragment<TikTokContract.IView, TikTok
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    findViewByPosition(0);
+                    if (list != null) {
+                        findViewByPosition(0);
+                    }
                 }
             }, 100);
         }
@@ -765,7 +772,7 @@ public class TikTokFragment extends MVPBaseFragment<TikTokContract.IView, TikTok
             list.get(position).setLiked(isLiked);
         }
         // The like count is adjusted by one locally instead of being reloaded.
-        if (praiseText != null) {
+        if (praiseText != null && position < list.size()) {
             int data = list.get(position).getLikeCount();
             if (isLiked) {
                 data++;
