@@ -377,7 +377,7 @@ class Routes {
         });
         routes.put("app/slide/list", (store, p) -> {
             // Every user but the signed-in one as a swipe card, as a PageBean; next is 0 after the
-            // last page, so the cards come round again.
+            // last page.
             JsonObject me = user(store, p);
             JsonArray cards = new JsonArray();
             for (JsonElement user : store.list("users")) {

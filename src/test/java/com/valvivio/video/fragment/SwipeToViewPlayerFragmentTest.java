@@ -54,8 +54,9 @@ public class SwipeToViewPlayerFragmentTest {
         ScreensServerRule.drag(panel, -200);
         ScreensServerRule.await(() -> records("slideDislikes").size() == 1);
         assertEquals("20003", records("slideDislikes").get(0).getAsJsonObject().get("to").getAsString());
-        // Tom's is the last card: the next page comes round to Leo, under Tom.
-        ScreensServerRule.await(() -> panel.getChildCount() == 2);
+        // Tom's is the last card, and the last page said so (next 0): no page comes round again.
+        ScreensServerRule.awaitCalls();
+        assertEquals(1, panel.getChildCount());
         assertEquals("Tom", name(panel));
         ScreensServerRule.tap(top(panel).findViewById(R.id.tvConnect));
         assertEquals("im_tom", SoloCallHelper.awaitStarted(home, ChatRoomActivity.class).getStringExtra(ChatRoomActivity.EXTRA_IM_USER));

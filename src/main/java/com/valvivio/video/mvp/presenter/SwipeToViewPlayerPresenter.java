@@ -21,6 +21,7 @@ public class SwipeToViewPlayerPresenter implements SwipeToViewPlayerContract.IPr
 
     private SwipeToViewPlayerContract.IView mView;
     private int mStart;
+    private boolean mNoMore;
 
     @Override
     public void attachView(SwipeToViewPlayerContract.IView view) {
@@ -34,6 +35,9 @@ public class SwipeToViewPlayerPresenter implements SwipeToViewPlayerContract.IPr
 
     @Override
     public void getSlidePlayerList() {
+        if (mNoMore) {
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("start", String.valueOf(mStart));
         map.put("count", String.valueOf(PAGE_SIZE));
@@ -44,6 +48,7 @@ public class SwipeToViewPlayerPresenter implements SwipeToViewPlayerContract.IPr
                     return;
                 }
                 mStart = page.getNext();
+                mNoMore = mStart == 0;
                 if (page.getList() == null || page.getList().isEmpty()) {
                     mView.showEmptyState();
                 } else {
