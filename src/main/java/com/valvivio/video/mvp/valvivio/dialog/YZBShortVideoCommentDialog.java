@@ -283,13 +283,13 @@ public class YZBShortVideoCommentDialog extends Dialog {
                         }
                     }
                     // Replies are inserted at position, ahead of a re-inserted placeholder; a
-                    // position at or past the last index appends instead.
-                    if (position >= (list.size() - 1)) {
+                    // position at or past the end of the list appends instead.
+                    if (position >= list.size()) {
                         list.addAll(response.body().getList());
                     } else {
                         list.addAll(position, response.body().getList());
                     }
-                    multiTypeAdapter.notifyItemRangeChanged(position, response.body().getList().size());
+                    multiTypeAdapter.notifyDataSetChanged();
                 }
             }
         });
