@@ -124,6 +124,17 @@ public class YZBFirstRechargeGetLotteryDialog extends Dialog implements View.OnC
         //首充赠送关闭后弹出的抽奖弹窗逻辑
         int giftId = AwardGiftIdInstance.getInstance().getGiftId();
         Log.i("Chosen", "选中的giftId" + giftId);
+        // Taps within one second of the first are dropped, so dismiss, and with it the claim, runs
+        // once per burst.
+        RxView.clicks(findViewById(com.easylive.lite.R.id.commit))
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new AbstractRxJavaObserver<Object>() {
+                    @Override
+                    public void onNext(Object o) {
+                        super.onNext(o);
+                        YZBFirstRechargeGetLotteryDialog.this.dismiss();
+                    }
+                });
         // A negative id means no tab was chosen, so the gift list stays empty.
         if(giftId<0) return;
         /*对应giftId 从本地缓存数据中筛选，渲染到界面*/
@@ -149,17 +160,6 @@ public class YZBFirstRechargeGetLotteryDialog extends Dialog implements View.OnC
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         giftRecyclerView.setLayoutManager(layoutManager);
         giftRecyclerView.setAdapter(new YZBFirstRechargeSendLotteryDialog.AwardGiftAdapter(detailList));
-        // Taps within one second of the first are dropped, so dismiss, and with it the claim, runs
-        // once per burst.
-        RxView.clicks(findViewById(com.easylive.lite.R.id.commit))
-                .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(new AbstractRxJavaObserver<Object>() {
-                    @Override
-                    public void onNext(Object o) {
-                        super.onNext(o);
-                        YZBFirstRechargeGetLotteryDialog.this.dismiss();
-                    }
-                });
     }
 
     /**
@@ -237,9 +237,8 @@ public class YZBFirstRechargeGetLotteryDialog extends Dialog implements View.OnC
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-                // This overload tests only the URL path, while the string overload below tests the
-                // whole URL.
-                String url = webResourceRequest.getUrl().getPath();
+                // This overload, like the string overload below, tests the whole URL.
+                String url = webResourceRequest.getUrl().toString();
                 if (shouldOverrideUrlLoad(url)) {
                     return true;
                 }
