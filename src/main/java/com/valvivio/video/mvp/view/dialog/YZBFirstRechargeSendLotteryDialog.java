@@ -112,7 +112,7 @@ public class YZBFirstRechargeSendLotteryDialog extends Dialog implements View.On
         rvTabContainer.setAdapter(adapter);
         rvTabContainer.setHasFixedSize(true);
         // On each scroll the mark badges are placed again for items from the first visible to the
-        // last fully visible. The container is cleared only when one of them has a mark, and any
+        // last fully visible. The container is cleared at the start of every pass, and any
         // exception is printed and the pass skipped.
         rvTabContainer.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -123,6 +123,7 @@ public class YZBFirstRechargeSendLotteryDialog extends Dialog implements View.On
                     int lastVisibleItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
                     boolean isInit = false;
                     FrameLayout frameLayout = findViewById(R.id.badge_container);
+                    frameLayout.removeAllViews();
                     for (int i = firstVisibleItemPosition; i <= lastVisibleItemPosition; i++) {
                         View view = linearLayoutManager.findViewByPosition(i);
                         if(view==null) continue;
@@ -149,7 +150,10 @@ public class YZBFirstRechargeSendLotteryDialog extends Dialog implements View.On
     private void addAnchorView(RechargeAward rechargeAward, View priceTv, FrameLayout containers) {
         int[] loc = new int[2];
         priceTv.getLocationInWindow(loc);
+        View oldBadge = containers.findViewWithTag(priceTv);
+        if(oldBadge!=null) containers.removeView(oldBadge);
         TextView view = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.dialog_layout_recharge_tab_item_badgeview, null);
+        view.setTag(priceTv);
         view.setText(rechargeAward.getMarkDesc());
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Margins are window coordinates. With loc (100,400), width 80, right padding 10, height
