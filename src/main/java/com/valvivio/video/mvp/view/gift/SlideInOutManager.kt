@@ -71,8 +71,8 @@ object SlideInOutManager {
     }
 
     fun addGift(chatGiftEntity: ChatGiftEntity) {
-        // The queue holds 300 gifts. When it is full, add() throws IllegalStateException.
-        linkedBlockingQueue.add(chatGiftEntity)
+        // The queue holds 300 gifts. When it is full, offer() drops the new gift.
+        linkedBlockingQueue.offer(chatGiftEntity)
     }
 
     fun nextRoom() {
