@@ -12,6 +12,7 @@ import com.valvivio.video.utils.thread.ThreadPoolManager
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +27,10 @@ class GraffitiDisplayView @JvmOverloads constructor(
 
     var list: List<GiftAllBean.GiftsBean>? = null
 
-    private var toDrawGraffitiPositions = ArrayList<GraffitiPosition>()
+    private var toDrawGraffitiPositions = CopyOnWriteArrayList<GraffitiPosition>()
+
+    @Volatile
+    private var displayDisposable: Disposable? = null
 
     @JvmField
     var linkedBlockingQueue = LinkedBlockingQueue<ChatGiftEntity>()
@@ -78,17 +82,19 @@ class GraffitiDisplayView @JvmOverloads constructor(
         // tick at 0, 100, 200 and 300 ms.
         Observable.intervalRange(0, pointCount + 1, 0, period, TimeUnit.MILLISECONDS)
             .subscribe(object : Observer<Long> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    displayDisposable = d
+                }
                 override fun onNext(t: Long) {
                     val s = t
                     if (s != pointCount) {
                         // An entry is "x-y" or "x-y-giftId". Two parts fall back to goodId. Any
                         // other count returns from onNext and skips only that point.
                         val list = path[s.toInt()].split("-")
-                        val i = (list[0].toInt() * ratio).toInt()
-                        val i1 = (list[1].toInt() * ratio).toInt()
+                        val i = ((list.getOrNull(0)?.toIntOrNull() ?: return) * ratio).toInt()
+                        val i1 = ((list.getOrNull(1)?.toIntOrNull() ?: return) * ratio).toInt()
                         val toDraw = when (list.size) {
-                            3 -> list[2].toInt()
+                            3 -> list[2].toIntOrNull() ?: return
                             2 -> goodId
                             else -> return
                         }
@@ -108,7 +114,7 @@ class GraffitiDisplayView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         try {
-            val positions = toDrawGraffitiPositions
+            val positions = toDrawGraffitiPositions.toTypedArray()
             val size = positions.size
             for (index in 0 until size) {
                 val it = positions[index]
@@ -132,6 +138,7 @@ class GraffitiDisplayView @JvmOverloads constructor(
 
     fun toNextRoom() {
         isDisplay = false
+        displayDisposable?.dispose()
         linkedBlockingQueue.clear()
         toDrawGraffitiPositions.clear()
     }
@@ -142,6 +149,7 @@ class GraffitiDisplayView @JvmOverloads constructor(
      */
     fun destroyView() {
         super.onDetachedFromWindow()
+        displayDisposable?.dispose()
         toDrawGraffitiPositions.clear()
         linkedBlockingQueue.clear()
         isStart = false
