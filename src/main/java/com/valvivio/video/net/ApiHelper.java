@@ -1903,6 +1903,7 @@ public class ApiHelper {
 
     public static void userVideos(Object tag, Map<String, String> param, LotusCallback<UserVideoArrayEntity> callback) {
         OkGo.<UserVideoArrayEntity>post(ApiConstant.getLotusUserVideoList())
+                .tag(tag)
                 .params(param)
                 .executeLotus(callback);
     }
