@@ -103,6 +103,8 @@ public class RequestHelper {
             builder.post(newForm.add("sessionid", sessionId).build());
         } else if ("POST".equals(request.method()) && request.body() != null && request.body().contentLength() == 0) {
             builder.post(new FormBody.Builder().add("sessionid", sessionId).build());
+        } else if (request.body() != null && request.url().queryParameter("sessionid") == null) {
+            builder.url(request.url().newBuilder().addQueryParameter("sessionid", sessionId).build());
         }
         return builder.build();
     }
