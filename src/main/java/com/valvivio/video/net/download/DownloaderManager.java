@@ -98,10 +98,9 @@ public class DownloaderManager {
                     return;
                 }
             }
-            try {
-                FileInputStream in = new FileInputStream(oldFile);
+            try (FileInputStream in = new FileInputStream(oldFile);
+                 FileOutputStream out = new FileOutputStream(newFile)) {
                 byte[] buffer = new byte[1024];
-                FileOutputStream out = new FileOutputStream(newFile);
                 int length;
                 while ((length = in.read(buffer)) != -1) {
                     out.write(buffer, 0, length);
@@ -111,6 +110,7 @@ public class DownloaderManager {
                 oldFile.delete();
             } catch (IOException e) {
                 e.printStackTrace();
+                newFile.delete();
             }
         }
     }
