@@ -270,6 +270,8 @@ class LiveUMainActivity : AppCompatActivity(), IHomeContract.IHomeView,
             mLiveTipDisposable!!.dispose()
             mLiveTipDisposable = null
         }
+        mSoloDialog?.dismiss()
+        mSoloDialog = null
         mHomePresenter?.release()
     }
 
@@ -711,7 +713,7 @@ class LiveUMainActivity : AppCompatActivity(), IHomeContract.IHomeView,
                     EventBus.getDefault().post(cancel)
                 } else if (imReceiveEntity.anchor_cancel != null) {
                     val anchor_cancel = EventBusMessage(11)
-                    anchor_cancel.setObject(imReceiveEntity.anchor_accept)
+                    anchor_cancel.setObject(imReceiveEntity.anchor_cancel)
                     EventBus.getDefault().post(anchor_cancel)
                 } else if (imReceiveEntity.user_run_out != null) {
                     val user_run_out = EventBusMessage(17)
@@ -874,7 +876,7 @@ class LiveUMainActivity : AppCompatActivity(), IHomeContract.IHomeView,
         if (isFinishing) return
         if (binding.liveuTip.visibility == View.VISIBLE) return
         if (!Preferences.getInstance().getBoolean("key_show_live_tip", false)) {
-            binding.liveuTabLive.visibility = View.VISIBLE
+            binding.liveuTip.visibility = View.VISIBLE
             binding.liveuTip.setOnClickListener {
                 Preferences.getInstance().putBoolean("key_show_live_tip", true)
                 binding.liveuTip.visibility = View.GONE
