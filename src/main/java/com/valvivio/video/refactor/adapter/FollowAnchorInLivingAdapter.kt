@@ -72,7 +72,7 @@ class FollowAnchorInLivingAdapter( val data: List<FollowedAnchorInLiving>,val sh
             }
 
             if (bean.watchingCount >= 10000) {
-                watchingTV.text = String.format("%.1fK", (bean.watchingCount /10000f))
+                watchingTV.text = String.format("%.1fK", (bean.watchingCount /1000f))
 
             } else {
                 watchingTV.text = bean.watchingCount.toString()
