@@ -29,6 +29,17 @@ class RecommendAnchorMoreAdapter(val data: List<AttentionEntity>) :
      */
     private lateinit var context: Context
 
+    init {
+        // Each page the fragment puts into data and announces with notifyDataSetChanged starts all
+        // checked, before its rows are bound.
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                //默认全选
+                data.forEach { it.isCheck = true }
+            }
+        })
+    }
+
     inner class RecommendAnchorMoreViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         private val headIV: CircleImageView = itemView.findViewById(R.id.recommend_more_profile)
@@ -68,9 +79,8 @@ class RecommendAnchorMoreAdapter(val data: List<AttentionEntity>) :
             }
             nickNameTV.text = bean.nickname
             idTV.text = String.format("ID:%s", bean.name)
-            //默认全选
-            checkCTV.isChecked = true
-            bean.isCheck = true
+            // The row shows the bean's current selection.
+            checkCTV.isChecked = bean.isCheck == true
             // The live badge shows only for status 1 with permission 0 or 7; every other case sets
             // GONE, which also clears a badge left on a recycled row.
             if (bean.living != null) {
