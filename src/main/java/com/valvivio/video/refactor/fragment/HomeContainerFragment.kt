@@ -66,6 +66,10 @@ class HomeContainerFragment : Fragment(R.layout.home_container_fragment) {
             homeContainerSearch.setOnClickListener {
                 startActivity(Intent(requireActivity(), SearchActivity::class.java))
             }
+            titles.clear()
+            fragments.clear()
+            isMiLiaoAdded = false
+            isGameAdded = false
             with(YZBApplication.getApp()) {
                 // The private tab goes first, so every later tab's index shifts by one when it is
                 // present.
@@ -118,6 +122,7 @@ class HomeContainerFragment : Fragment(R.layout.home_container_fragment) {
                     }
 
                     override fun onPageSelected(position: Int) {
+                        currentItem = position
                         Logger.e("首页_选中", "position: $position --> ${titles[position]}")
                         EventBus.getDefault()
                             .post(ReverseCall(titles[position] == getString(R.string.timeline_item_title_private)))
@@ -145,8 +150,11 @@ class HomeContainerFragment : Fragment(R.layout.home_container_fragment) {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // Without saved state the second tab is the default
-        currentItem = savedInstanceState?.getInt("current_item", 0) ?: 1
+        // Without saved state the tab chosen at view creation is kept
+        if (savedInstanceState != null) {
+            currentItem = savedInstanceState.getInt("current_item", currentItem)
+            fragmentBinding?.viewPager?.setCurrentItem(currentItem, false)
+        }
     }
 
 
@@ -175,8 +183,9 @@ class HomeContainerFragment : Fragment(R.layout.home_container_fragment) {
                     Preferences.getInstance().getString("key_param_game_room_url")
                 )
             ) {
-                titles.add(2, getString(R.string.game))
-                fragments.add(2, GameCenterFragment())
+                val gameIndex = if (isMiLiaoAdded) 2 else 1
+                titles.add(gameIndex, getString(R.string.game))
+                fragments.add(gameIndex, GameCenterFragment())
                 isRefresh = true
                 isGameAdded = true
                 Logger.e("首页_2", "游戏添加了")
