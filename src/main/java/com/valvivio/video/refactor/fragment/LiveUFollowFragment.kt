@@ -166,6 +166,7 @@ class LiveUFollowFragment : Fragment(R.layout.liveu_follow_fragment) {
     private fun requestMultiFollow(ids: String) {
         ApiHelper.setMultiFollow(context, ids, object : LotusCallback<DataEntity>() {
             override fun onSuccess(response: Response<DataEntity>?) {
+                if (!isAdded) return
                 val dataEntity = response?.body()
                 if (dataEntity?.data == true) {
                     SingleToast.showCustomToast(
@@ -184,6 +185,7 @@ class LiveUFollowFragment : Fragment(R.layout.liveu_follow_fragment) {
 
             override fun onLotusError(code: Int, message: String?) {
                 super.onLotusError(code, message)
+                if (!isAdded) return
                 SingleToast.showCustomToast(
                     requireContext(),
                     R.drawable.icon_tool_operate_failed,
@@ -229,6 +231,7 @@ class LiveUFollowFragment : Fragment(R.layout.liveu_follow_fragment) {
      * 9个推荐的关注主播
      */
     private fun requestRecommendAnchor9() {
+        if (!isAdded) return
         // request data
         ApiHelper.getInstance(requireContext())
             .geteCommendHotusersList(startIndex, 9, object :
@@ -243,7 +246,7 @@ class LiveUFollowFragment : Fragment(R.layout.liveu_follow_fragment) {
                             if (list.isNullOrEmpty()) {
                                 // On an empty page the current nine stay on screen and only a
                                 // toast appears.
-                                SingleToast.show(requireContext(), R.string.no_more)
+                                SingleToast.show(context, R.string.no_more)
                             } else {
                                 recommendMore.clear()
                                 recommendMore.addAll(result.list)
