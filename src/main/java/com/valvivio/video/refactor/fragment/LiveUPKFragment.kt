@@ -57,6 +57,7 @@ class LiveUPKFragment : Fragment(R.layout.liveu_pk_fragment) {
         // The fragment outlives its view, so the binding is dropped here and every late network
         // callback reaches views only through ?. calls.
         fragmentBinding = null
+        OkGo.getInstance().cancelTag(this)
         super.onDestroyView()
     }
 
