@@ -210,15 +210,22 @@ class LiveUSoloFragment : Fragment(R.layout.liveu_solo_fragment) {
                 // The insert range is taken before addAll. With 20 rows held and 20 new, the
                 // insert starts at 20 with a count of 20.
                 position = data.size
+                itemCount = 0
                 if (bean?.list != null && !bean.list.isNullOrEmpty()) {
                     itemCount = bean.list.size
                     data.addAll(bean.list)
-                    // pageIndex and itemCount change only when the page has rows, so an empty page
-                    // keeps the previous next value.
+                    // pageIndex changes only when the page has rows, so an empty page keeps the
+                    // previous next value.
                     pageIndex = bean.next
                 }
 
                 show(isLoadMore)
+            }
+
+            override fun onFinish() {
+                super.onFinish()
+                fragmentBinding?.soloRefreshLayout?.isRefreshing = false
+                isRequestOver = true
             }
         })
     }
@@ -259,6 +266,7 @@ class LiveUSoloFragment : Fragment(R.layout.liveu_solo_fragment) {
         // Clearing the binding makes the ?. calls in late callbacks do nothing once the view is
         // gone.
         fragmentBinding = null
+        cancelReverseCall()
         adapter.releaseAll()
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this)
@@ -330,6 +338,7 @@ class LiveUSoloFragment : Fragment(R.layout.liveu_solo_fragment) {
     private fun onSoloReverseCall() {
         ApiHelper.soloUserReverseCall(SoloReverseCallEntity::class.java, object : LotusCallback<SoloReverseCallEntity?>() {
             override fun onSuccess(response: Response<SoloReverseCallEntity?>?) {
+                if (fragmentBinding == null) return
                 val resultEntity = response?.body()
                 try {
                     // A null body throws here and is caught, so no further countdown is scheduled.
