@@ -165,6 +165,9 @@ public class DateTimeUtil {
         // With a ParsePosition, parse returns null on failure instead of throwing, and any text
         // after the matched date is ignored.
         Date strtodate = simpleDateFormat.parse(time, pos);
+        if (strtodate == null) {
+            return "";
+        }
 
         long currentTime = System.currentTimeMillis();
         long offset = currentTime - strtodate.getTime();
@@ -229,7 +232,7 @@ public class DateTimeUtil {
 
     public static long formatServerDate(String dateStr) {
         Date date = formatServerTime(dateStr);
-        return date.getTime();
+        return date == null ? System.currentTimeMillis() : date.getTime();
     }
 
     private static Date formatServerTime(String dateStr) {
@@ -292,6 +295,7 @@ public class DateTimeUtil {
             countdownView.setText(context.getString(R.string.video_schedule_will_start_live));
         } else if (secondsLeft <= 60) {
             String countdown = context.getString(R.string.countdown_second, secondsLeft);
+            countdownView.setText(countdown);
         } else {
             // Only the single largest unit is put in the view, after the shared countdown head
             // text.
@@ -457,6 +461,9 @@ public class DateTimeUtil {
 
     private static int[] getYearMonthDay(String birthday) {
         Date birth = formatBirthday(birthday);
+        if (birth == null) {
+            return null;
+        }
         Calendar cal = Calendar.getInstance();
         cal.setTime(birth);
         int year = cal.get(Calendar.YEAR);
@@ -545,7 +552,7 @@ public class DateTimeUtil {
             }
             return "00:" + countDown;
 
-        } else if (countDown > 60 && countDown < 60 * 60) {
+        } else if (countDown >= 60 && countDown < 60 * 60) {
             hour = countDown / 60;
             sec = countDown % 60;
             StringBuilder sb = new StringBuilder();
