@@ -121,8 +121,8 @@ public class FirebaseAnalyticsUtils {
         BigDecimal b = new BigDecimal(Double.toString(100));
         BigDecimal multiply = a.divide(b, 2, RoundingMode.DOWN);
         DecimalFormat df = new DecimalFormat("0.00");
-        // The value is sent as a String, not as a number.
-        params.putString(FirebaseAnalytics.Param.VALUE, df.format(multiply.doubleValue()));
+        // The value is sent as a number (double).
+        params.putDouble(FirebaseAnalytics.Param.VALUE, multiply.doubleValue());
 
         /** 5 购买的商品 数组类型*/
         ArrayList<FirebaseGoodsItem> itemList = new ArrayList<>(1);
@@ -167,7 +167,7 @@ public class FirebaseAnalyticsUtils {
         BigDecimal b = new BigDecimal(Double.toString(100));
         BigDecimal multiply = a.divide(b, 2, RoundingMode.DOWN);
         DecimalFormat df = new DecimalFormat("0.00");
-        params.putString(FirebaseAnalytics.Param.VALUE, df.format(multiply.doubleValue()));
+        params.putDouble(FirebaseAnalytics.Param.VALUE, multiply.doubleValue());
 
         /** 5 购买的商品 数组类型*/
         ArrayList<FirebaseGoodsItem> itemList = new ArrayList<>(1);
