@@ -19,6 +19,7 @@ object KSYMediaPlayerReflectUtil {
         val field: Field = KSYMediaPlayer::class.java.getDeclaredField("T")
         field.isAccessible = true // 允许访问私有字段
 
+        ksyMediaPlayer ?: return
         // 获取当前值
         val originSurface = field.get(ksyMediaPlayer)
         // 设置为 null
