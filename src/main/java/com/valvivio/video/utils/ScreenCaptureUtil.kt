@@ -51,6 +51,7 @@ object ScreenCaptureUtil {
         try {
             generateBitmapAndSave(activity, videoSourceBitmap, rootView, url, id, nickName, containAnimUI, pkAnchorBitmap)
         } catch (e: Exception) {
+            Log.e("Chosen", "合成图片失败啦。。。。", e)
         }
     }
 
@@ -104,7 +105,7 @@ object ScreenCaptureUtil {
             val screenWidth = context.resources.displayMetrics.widthPixels
             val screenWidthHalf = (screenWidth * 0.5).toFloat()
             val remoteBitmapScaleW = screenWidthHalf / pkAnchorBitmap.width
-            val remoteBitmapScaleH = sourceBitmap.height.toFloat() / videoSourceBitmap.height
+            val remoteBitmapScaleH = sourceBitmap.height.toFloat() / pkAnchorBitmap.height
             val sourceBitmapScaleW = screenWidthHalf / videoSourceBitmap.width
             val sourceBitmapScaleH = sourceBitmap.height.toFloat() / videoSourceBitmap.height
             //先处理视频部分的bitmap左侧拉伸
@@ -224,6 +225,7 @@ object ScreenCaptureUtil {
                     + "tmp_screenshot_" + System.currentTimeMillis() + ".jpg")
             fileOutPutStream = BufferedOutputStream(FileOutputStream(tmpPicPath))
             mixedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fileOutPutStream)
+            fileOutPutStream.flush()
             if (it != null) {
                 it.onNext(tmpPicPath)
             } else {
@@ -232,6 +234,7 @@ object ScreenCaptureUtil {
             Log.i("Chosen", "发起回调。。。。")
         } catch (e1: FileNotFoundException) {
             e1.printStackTrace()
+            it?.onError(e1)
         } finally {
             Log.i("Chosen", "已经执行完啦。。。。")
             fileOutPutStream?.close()
