@@ -25,10 +25,11 @@ public class SingleToast {
     public static final int LENGTH_LONG = Toast.LENGTH_LONG;
 
     /**
-     * Held weakly so a finished toast is not kept alive. If it has already been collected, there
-     * is simply nothing to cancel.
+     * The last toast shown. It is also held strongly in mLastToast, so it stays reachable for
+     * cancelling while it is still on screen.
      */
     private static WeakReference<Toast> mToastRef;
+    private static Toast mLastToast;
 
     /**
      * The null check must come before getString. The String overloads rely on the check in
@@ -75,6 +76,7 @@ public class SingleToast {
 
                     Toast toast = Toast.makeText(YZBApplication.getApp(), text, duration);
                     mToastRef = new WeakReference<Toast>(toast);
+                    mLastToast = toast;
                     toast.show();
                 }
             };
