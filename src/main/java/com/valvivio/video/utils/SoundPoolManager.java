@@ -19,6 +19,7 @@ public class SoundPoolManager {
     private static SoundPoolManager INSTANCE;
     private SoundPool mSoundPool = null;
     private int mSoundId;
+    private int mStreamId;
     private File mFile = null;
 
     public static SoundPoolManager getInstance() {
@@ -51,7 +52,7 @@ public class SoundPoolManager {
             @Override
             public void onLoadComplete(SoundPool soundPool, int i, int i1) {
                 if (null != soundPool) {
-                    soundPool.play(i, 1, 1, 1, 0, 1.0f);
+                    mStreamId = soundPool.play(i, 1, 1, 1, 0, 1.0f);
                 }
             }
         });
@@ -88,6 +89,9 @@ public class SoundPoolManager {
      */
     public void playFile(String filePath) {
         // Only the latest sound id is kept, and stop and release act on that one alone.
+        if (mSoundId != 0) {
+            mSoundPool.unload(mSoundId);
+        }
         mSoundId = mSoundPool.load(filePath, 1);
     }
 
@@ -115,8 +119,8 @@ public class SoundPoolManager {
      */
     public void stop() {
         if (mSoundPool != null) {
-            mSoundPool.pause(mSoundId);
-            mSoundPool.stop(mSoundId);
+            mSoundPool.pause(mStreamId);
+            mSoundPool.stop(mStreamId);
         }
         if (mFile != null && mFile.exists()) {
             mFile.delete();
