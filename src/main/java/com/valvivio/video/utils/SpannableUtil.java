@@ -120,7 +120,7 @@ public class SpannableUtil {
                 if(!TextUtils.isEmpty(str)) {
                     hasNet = true;
                     final String finalLinkTitle = TextUtils.substring(content, 0,
-                            matcher.regionStart());
+                            matcher.start());
                     final String finalLinkString = str;
                     //设置可点击的链接
                     try {
