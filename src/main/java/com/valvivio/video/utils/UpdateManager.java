@@ -9,6 +9,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
@@ -144,17 +145,20 @@ public class UpdateManager {
     private UpdateInfoEntity mUpdateInfo;
 
     /**
-     * On the Google channel this returns at once, with no request and no callback to either
-     * listener.
+     * On the Google channel this returns at once, with no request; only listener.onError is
+     * called.
      */
     public void checkUpdateInfo(UpdateListener listener, final UpdateDialogListener dialogListener) {
         if (ChannelUtil.isGoogleChannel(mContext)) {
+            if (listener != null) {
+                listener.onError();
+            }
             return;
         }
 
         OkGo.<UpdateInfoEntity>post(ApiConstant.getLotusCheckUpdate())
                 .tag(this)
-                .params("versionCode", "232", new boolean[0])
+                .params("versionCode", getVersionCode(), new boolean[0])
                 .executeLotus(new LotusCallback<UpdateInfoEntity>() {
 
                     @Override
@@ -246,6 +250,15 @@ public class UpdateManager {
         return mDialog;
     }
 
+    private String getVersionCode() {
+        try {
+            return String.valueOf(mContext.getPackageManager()
+                    .getPackageInfo(mContext.getPackageName(), 0).versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "232";
+        }
+    }
+
     private void showUpdateDialog(final UpdateDialogListener dialogListener) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.app_update_dialog, null);
         TextView appUpdateVersionNameTv = view
@@ -288,9 +301,9 @@ public class UpdateManager {
                     dialogListener.update();
                 }
 
-                // The OK button stays hidden until the download completes. It then shows again
-                // with install text, and a second click finds the file and goes straight to
-                // installing.
+                // The OK button stays hidden until the download completes or fails. On completion
+                // it shows again with install text, and a second click finds the file and goes
+                // straight to installing.
                 progressBarlayout.setVisibility(View.VISIBLE);
                 appUpdateIdOk.setVisibility(View.GONE);
 
@@ -418,6 +431,7 @@ public class UpdateManager {
                         protected void error(BaseDownloadTask task, Throwable e) {
                             super.error(task, e);
                             SingleToast.show(mContext, mContext.getString(R.string.download_error));
+                            appUpdateIdOk.setVisibility(View.VISIBLE);
                         }
 
                         @Override
