@@ -352,6 +352,7 @@ public class Utils {
     public static File startPhotoZoom(Activity activity, Uri uri, int width, int height, int requestCode) {
         FileUtil.checkCacheDir();
         File out = new File(FileUtil.CACHE_IMAGE_DIR, "crop_" + System.currentTimeMillis() + ".jpg");
+        Uri outUri = fileUri(activity, out);
         Intent intent = new Intent("com.android.camera.action.CROP")
                 .setDataAndType(uri, "image/*")
                 .putExtra("crop", "true")
@@ -360,8 +361,9 @@ public class Utils {
                 .putExtra("outputX", width)
                 .putExtra("outputY", height)
                 .putExtra("return-data", false)
-                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, fileUri(activity, out))
+                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, outUri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.setClipData(ClipData.newRawUri("", outUri));
         activity.startActivityForResult(intent, requestCode);
         return out;
     }
