@@ -23,6 +23,13 @@ public class WeakHandler {
         return mHandler.postDelayed(new WeakRunnable(this, r), delayMillis);
     }
 
+    public final void removeCallbacksAndMessages(Object token) {
+        mHandler.removeCallbacksAndMessages(token);
+        if (token == null) {
+            mPending.clear();
+        }
+    }
+
     private static final class WeakRunnable implements Runnable {
         private final WeakReference<WeakHandler> mOwner;
         private final WeakReference<Runnable> mTask;

@@ -120,6 +120,7 @@ public class LoginBgRelativeLayout extends RelativeLayout {
         // starts no second chain.
         if(!isContinueLoop && continueLoop) {
             isContinueLoop = continueLoop;
+            handler.removeCallbacksAndMessages(null);
             setAlphaAnimatedImageViewFadeOut();
         }else {
             isContinueLoop = continueLoop;
@@ -133,6 +134,7 @@ public class LoginBgRelativeLayout extends RelativeLayout {
         isContinueLoop = true;
 
         animationImageView.setImageResource(imageIdList.get(0));
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
