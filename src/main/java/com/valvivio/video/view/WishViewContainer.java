@@ -116,6 +116,21 @@ public class WishViewContainer extends FrameLayout implements LivePagerInterface
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(mCountDown);
+        if (mWish != null) {
+            countDown();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mCountDown);
+        super.onDetachedFromWindow();
+    }
+
     /** "Rose 3/10": the wish's gift and how many of it have been given. */
     public static String progress(Context context, ChatMessageEntity.WishInfo wish) {
         return context.getString(R.string.wish_progress, wish.getGiftName(), wish.getProgress(), wish.getCount());
