@@ -305,8 +305,8 @@ class SuspensionWindow {
     }
 
     /**
-     * Index 1 is the PK window height and index 0 is the video offset. When the width is a
-     * multiple of 540, both are fixed: height 351 and offset (960/10*6 - 351)/2 = 112.5. Otherwise
+     * Index 1 is the PK window height and index 0 is the video offset. When the width is
+     * 1080, both are fixed: height 351 and offset (960/10*6 - 351)/2 = 112.5. Otherwise
      * both scale by width/1080; at width 720 that gives height 234 and offset (640 - 256 - 234)/2
      * = 75.
      */
@@ -317,7 +317,7 @@ class SuspensionWindow {
         float VIDEO_FILL_HEIGHT = 351;
         float TIP_HEIGHT = 384;
         float[] diff = new float[2];
-        if (metrics.widthPixels % NORMAL_WIDTH_FACTOR == 0) {
+        if (metrics.widthPixels == BASE_SCREEN_WIDTH) {
             diff[1] = VIDEO_FILL_HEIGHT;
             diff[0] = (VIDEO_HEIGHT / 10 * 6 - diff[1]) / 2;
         } else {
@@ -421,6 +421,10 @@ class SuspensionWindow {
     private void startCountDown() {
         // If the countdown completes without being disposed by the rendering-start event, the
         // window closes.
+        if (disposableCountDown != null) {
+            disposableCountDown.dispose();
+            disposableCountDown = null;
+        }
         RxJavaObservableBuildUtil.buildIntervalTaskWithCount(15, 0, 1, TimeUnit.SECONDS, new AbstractRxJavaObserver<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -763,10 +767,9 @@ class SuspensionWindow {
                     moveY = event.getRawY();
                     break;
                 case MotionEvent.ACTION_UP:
-                    // A horizontal drag of more than 5 px is consumed so it does not open the
-                    // video. Only horizontal distance is checked, and otherwise control falls
-                    // through to default.
-                    if (Math.abs(startX - moveX) > 5) {
+                    // A drag of more than 5 px in either direction is consumed so it does not
+                    // open the video. Otherwise control falls through to default.
+                    if (Math.abs(startX - moveX) > 5 || Math.abs(startY - moveY) > 5) {
                         return true;
                     }
                 default:
