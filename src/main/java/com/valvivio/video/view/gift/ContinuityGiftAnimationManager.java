@@ -14,6 +14,8 @@ import com.miteto.R;
 import com.valvivio.video.bean.socket.ChatGiftEntity;
 import com.valvivio.video.utils.ViewUtil;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Singleton keeping only the latest set of animators; each call cancels any still running before
  * starting new ones.
@@ -37,6 +39,8 @@ public class ContinuityGiftAnimationManager {
 
     private ObjectAnimator enterAnimation ,outAnimation,loopingAnimation;
 
+    private WeakReference<View> lastHost;
+
     public void startAnimation(ViewGroup parent, ChatGiftEntity giftInfo) {
         if (parent == null || null == giftInfo) return;
         Log.i("Chosen", "开始动画");
@@ -53,8 +57,13 @@ public class ContinuityGiftAnimationManager {
 
         Context context= parent.getContext();
 
-        // Every call inflates and adds a new view; views from earlier calls stay in the parent.
+        // Every call inflates and adds a new view; the view from the previous call is removed.
+        View last = lastHost == null ? null : lastHost.get();
+        if (last != null && last.getParent() instanceof ViewGroup) {
+            ((ViewGroup) last.getParent()).removeView(last);
+        }
         View host = LayoutInflater.from(context).inflate(R.layout.view_gift_continue, null);
+        lastHost = new WeakReference<>(host);
         FrameLayout.LayoutParams layoutParams= new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,FrameLayout.LayoutParams.WRAP_CONTENT);
         // Top margin is half the screen height in pixels, e.g. 1920 gives 960.
         layoutParams.topMargin= parent.getResources().getDisplayMetrics().heightPixels/2;
