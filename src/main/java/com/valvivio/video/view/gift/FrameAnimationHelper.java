@@ -195,7 +195,7 @@ public class FrameAnimationHelper {
         mCurrentFrame = 0;
         mTotalFrame = mPlayTimes * mFilePaths.size();
         mBitmapFirst = loadBitmapFromPath(mFilePaths.get(0));
-        mHandler.sendEmptyMessage(MSG_ON_START);
+        getHandler().sendEmptyMessage(MSG_ON_START);
     }
 
     public void stop(){
