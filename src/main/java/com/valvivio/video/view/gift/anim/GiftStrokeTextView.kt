@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.text.TextPaint
 import android.util.AttributeSet
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.miteto.R
 import java.lang.reflect.Field
@@ -43,6 +44,7 @@ class GiftStrokeTextView @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun onDraw(canvas: Canvas?) {
         // Two passes: first a widened, shadowed stroke, then the text drawn again on top in white.
+        val strokeColor = currentTextColor
         if (drawStokeLine) {
             //设置描边画笔的宽度
             mTextPaint.strokeWidth = 5f
@@ -58,6 +60,8 @@ class GiftStrokeTextView @JvmOverloads constructor(context: Context, attrs: Attr
             mTextPaint.style = Paint.Style.FILL_AND_STROKE
         }
         super.onDraw(canvas)
+        // The stroke pass of the next draw takes the text colour again, not the white.
+        if (drawStokeLine) setTextColorByReflection(strokeColor)
     }
 
     /**
@@ -67,8 +71,8 @@ class GiftStrokeTextView @JvmOverloads constructor(context: Context, attrs: Attr
      */
     private fun setTextColorByReflection(color: Int) {
         try {
-            //获取当前类的属性(字段),类似int a;
-            val field: Field = javaClass.getDeclaredField("mCurTextColor")
+            //获取TextView的属性(字段),类似int a;
+            val field: Field = TextView::class.java.getDeclaredField("mCurTextColor")
             //设置访问权限为true
             field.isAccessible = true
             //设置值
