@@ -84,7 +84,9 @@ public class NewFrameWorker extends Worker {
                 public void run() {
                     // Clears an abort left over from the previous action.
                     mIsAbort = false;
-                    mIvAnim.setLayoutParams(mLayoutParams);
+                    if (mLayoutParams != null) {
+                        mIvAnim.setLayoutParams(mLayoutParams);
+                    }
                     attachToHost(mAnimContainer);
                     mAction = action;
                     action.setPlayerTime(mAnimOnceTime * mPlayTimes);
@@ -147,9 +149,8 @@ public class NewFrameWorker extends Worker {
             // Integer division in milliseconds per frame: the default 15 fps gives 1000 / 15 = 66
             // ms, and a frame rate above 1000 gives 0.
             mFrameTime = 1000 / mPlayFrameRate;
-            // This is frame time times play times, not times the frame count: 66 ms with 2 plays
-            // gives 132.
-            mAnimOnceTime = mFrameTime * mPlayTimes;
+            // This is frame time times the frame count: 66 ms with 30 frames gives 1980.
+            mAnimOnceTime = mFrameTime * paths.size();
             mAnimationHelper = FrameAnimationHelper.getInstance();
             mAnimationHelper.setDuration(mFrameTime);
             mAnimationHelper.setPlayTimes(mPlayTimes);
