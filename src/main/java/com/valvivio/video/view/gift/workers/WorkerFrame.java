@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -21,6 +22,7 @@ public abstract class WorkerFrame extends Worker {
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private CountDownLatch mLatch;
     private AnimationDrawable mDrawable;
+    private long mStartTime;
 
     private final Runnable mEnd = new Runnable() {
         @Override
@@ -65,6 +67,7 @@ public abstract class WorkerFrame extends Worker {
                     getFrameAniImg().setImageDrawable(mDrawable);
                     mDrawable.setOneShot(false);
                     mDrawable.start();
+                    mStartTime = SystemClock.uptimeMillis();
                     mMainHandler.postDelayed(mEnd, getAnimationDuration() * Math.max(1, getAnimationTime()));
                 } catch (RuntimeException e) {
                     // Missing or unreadable frames: nothing to play.
@@ -91,7 +94,19 @@ public abstract class WorkerFrame extends Worker {
 
     @Override
     public void abortAnimation() {
-        mMainHandler.post(mEnd);
+        mMainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                long round = getAnimationDuration();
+                if (mDrawable == null || round <= 0) {
+                    finish();
+                    return;
+                }
+                long elapsed = SystemClock.uptimeMillis() - mStartTime;
+                mMainHandler.removeCallbacks(mEnd);
+                mMainHandler.postDelayed(mEnd, round - elapsed % round);
+            }
+        });
     }
 
     @Override
