@@ -225,6 +225,15 @@ public class LevelNoticeAnimationView extends FrameLayout {
      * after this.
      */
     public void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (mAnimSunshineScale != null) {
+            mAnimSunshineScale.cancel();
+        }
+        if (mAnimSunshineRotate != null) {
+            mAnimSunshineRotate.cancel();
+        }
         mQueue = null;
         mIvSunshine = null;
         mTvContent = null;
