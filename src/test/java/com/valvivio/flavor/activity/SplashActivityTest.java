@@ -8,8 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -138,6 +140,13 @@ public class SplashActivityTest {
         Preferences.getInstance().setUserNumber("10001");
         Intent next = launchAndAwaitNext();
         assertEquals(LiveUMainActivity.class.getName(), next.getComponent().getClassName());
+
+        // an update check that fails (the Google channel's, which asks no server) keeps the session
+        Application app = ApplicationProvider.getApplicationContext();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        info.metaData = new Bundle();
+        info.metaData.putString("UMENG_CHANNEL", "google");
+        assertEquals(LiveUMainActivity.class.getName(), launchAndAwaitNext().getComponent().getClassName());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bribetix.myvideoimprove.codec.decoder;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -37,10 +38,12 @@ public class VideoFileDecoderTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource("/sdcard/voice.m4a"),
                 MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2), new byte[16]);
         final byte[][] firstInput = new byte[1][];
+        final int[] inputSize = new int[1];
         final CountDownLatch decoded = new CountDownLatch(1);
         ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(200 * 1024, 1024,
                 (in, out) -> {
                     if (firstInput[0] == null) {
+                        inputSize[0] = in.remaining();
                         byte[] head = new byte[sample.length];
                         in.get(head);
                         firstInput[0] = head;
@@ -57,5 +60,7 @@ public class VideoFileDecoderTest {
         decoder.closeVideoFile();
         // the video track's sample, not the audio's
         assertArrayEquals(sample, firstInput[0]);
+        // only the sample's bytes, not the rest of the read buffer
+        assertEquals(sample.length, inputSize[0]);
     }
 }
