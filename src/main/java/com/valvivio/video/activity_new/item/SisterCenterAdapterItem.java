@@ -21,6 +21,7 @@ public class SisterCenterAdapterItem implements IAdapterViewItem<PersonalListEnt
         if (mEntity == null) {
             holder.itemView.setVisibility(View.GONE);
         } else {
+            holder.itemView.setVisibility(View.VISIBLE);
             // The title id comes from com.easylive.lite.R; every other id and drawable here comes
             // from com.miteto.R.
             holder.setText(R.id.tv_title, mEntity.getTitle());
