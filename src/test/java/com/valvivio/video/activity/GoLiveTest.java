@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -434,6 +435,8 @@ public class GoLiveTest {
         ExpandableListView options = limits.findViewById(R.id.expand_limit_list);
         View paid = options.getExpandableListAdapter().getGroupView(1, false, null, options);
         ScreensServerRule.tap(paid.findViewById(R.id.limit_public_rb));
+        // one choice: the public option, checked before, shows unchecked now
+        assertFalse(((CompoundButton) options.getChildAt(0).findViewById(R.id.limit_public_rb)).isChecked());
         limits.dismiss();
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != limits);
         Dialog price = ShadowDialog.getLatestDialog();

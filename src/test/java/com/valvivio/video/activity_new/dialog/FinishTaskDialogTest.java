@@ -37,4 +37,17 @@ public class FinishTaskDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void aSecondAwardRestartsTheCountdownAtOneTickASecond() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FinishTaskDialog dialog = new FinishTaskDialog(activity);
+        dialog.show("+20 coins");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        dialog.show("+30 coins");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
+        TextView confirm = dialog.findViewById(R.id.tv_task_confirm);
+        assertEquals(activity.getString(R.string.count_down_sure, 1), confirm.getText().toString());
+        assertTrue(dialog.isShowing());
+    }
 }
