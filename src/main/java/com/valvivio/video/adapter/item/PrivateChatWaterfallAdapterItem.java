@@ -196,6 +196,7 @@ public class PrivateChatWaterfallAdapterItem implements IAdapterViewItem<OneToOn
      * applied on the UI thread because views may only be touched there.
      */
     private void loadFisrtTimeImage(final String url, final ImageView iv) {
+        iv.setTag(R.id.iv_video_thumb, url);
         ThreadPoolManager.get().execute(new Runnable() {
             @Override
             public void run() {
@@ -205,7 +206,9 @@ public class PrivateChatWaterfallAdapterItem implements IAdapterViewItem<OneToOn
                     @Override
                     public void run() {
                         //加载视频第一帧图片
-                        iv.setImageBitmap(bm);
+                        if (url.equals(iv.getTag(R.id.iv_video_thumb))) {
+                            iv.setImageBitmap(bm);
+                        }
                     }
                 });
             }
