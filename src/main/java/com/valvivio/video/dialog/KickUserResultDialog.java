@@ -77,6 +77,7 @@ public class KickUserResultDialog extends Dialog{
             // to be.
             isUnbinding = true;
             mUnbinder.unbind();
+            mUnbinder = null;
         }
         super.dismiss();
     }
