@@ -138,6 +138,7 @@ public class RedEnvelopInfoDialog extends Dialog {
         // views that unbind has cleared.
         if (null != mUnbinder) {
             mUnbinder.unbind();
+            mUnbinder = null;
         }
         OkGo.getInstance().cancelTag(this);
         super.dismiss();
