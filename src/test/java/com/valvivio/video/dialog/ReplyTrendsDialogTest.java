@@ -73,4 +73,23 @@ public class ReplyTrendsDialogTest {
         StandInServer.await(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(expected(dialog, 0), count(dialog));
     }
+
+    @Test
+    public void aMessageSentAfterAReplyGoesToTheTrendItself() throws Exception {
+        ReplyTrendsDialog dialog = open();
+        RecyclerView list = dialog.findViewById(R.id.swipe_recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).findViewById(R.id.reply_layout).performClick();
+        ((EditText) dialog.findViewById(R.id.et_reply_comment)).setText("Thanks!");
+        dialog.findViewById(R.id.commit_reply).performClick();
+        StandInServer.await(() -> list.getAdapter().getItemCount() == 2);
+
+        ((EditText) dialog.findViewById(R.id.et_reply_comment)).setText("Hello all");
+        dialog.findViewById(R.id.commit_reply).performClick();
+        StandInServer.await(() -> list.getAdapter().getItemCount() == 3);
+
+        assertEquals("1", server.list("trendReplies").get(1).getAsJsonObject().get("cid").getAsString());
+        assertEquals("0", server.list("trendReplies").get(2).getAsJsonObject().get("cid").getAsString());
+    }
 }

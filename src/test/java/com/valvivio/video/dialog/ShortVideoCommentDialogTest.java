@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,5 +44,33 @@ public class ShortVideoCommentDialogTest {
         assertEquals("c3 0 Again! 20001", posted.get("clipsId").getAsString() + " " + posted.get("parentId").getAsString() + " "
                 + posted.get("content").getAsString() + " " + posted.get("name").getAsString());
         assertEquals(1, dialog.getCommentNumAddChange());
+    }
+
+    @Test
+    public void aReplyToTheUpperOfTwoCommentsShowsUnderIt() throws Exception {
+        server.start("\"videoComments\": [{\"id\": \"1\", \"clipsId\": \"c3\", \"parentId\": \"0\", \"name\": \"20002\","
+                + " \"content\": \"First\", \"commentTime\": 1, \"likes\": []}, {\"id\": \"2\", \"clipsId\": \"c3\","
+                + " \"parentId\": \"0\", \"name\": \"20002\", \"content\": \"Second\", \"commentTime\": 2, \"likes\": []}]");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCommentDialog dialog = new ShortVideoCommentDialog(activity);
+        dialog.show();
+        dialog.setClipsId("c3");
+        RecyclerView list = dialog.findViewById(com.easylive.lite.R.id.recycler_view);
+        StandInServer.await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(0).performClick();
+
+        ((EditText) dialog.findViewById(R.id.comment_edit)).setText("Agreed");
+        dialog.findViewById(R.id.send_content).performClick();
+        StandInServer.await(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.append(((TextView) list.getChildAt(i).findViewById(R.id.content)).getText()).append(' ');
+        }
+        assertEquals("First Agreed Second ", rows.toString());
     }
 }
