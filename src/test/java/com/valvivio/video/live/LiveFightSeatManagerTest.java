@@ -75,6 +75,14 @@ public class LiveFightSeatManagerTest {
         assertEquals(CashInActivityEx.class.getName(), started.getComponent().getClassName());
     }
 
+    @Test
+    public void anEmptySeatShowsNoHolder() throws Exception {
+        LiveFightSeatManager manager = open(500);
+        manager.updateSeatData(new Gson().fromJson("{}", SeatInfoEntity.class));
+        assertEquals(View.GONE, seatView.findViewById(R.id.iv_seatHeader1).getVisibility());
+        assertEquals(View.GONE, seatView.findViewById(R.id.level1).getVisibility());
+    }
+
     private JsonObject seat() {
         return server.object("seats").getAsJsonObject("v1").getAsJsonObject("level1");
     }

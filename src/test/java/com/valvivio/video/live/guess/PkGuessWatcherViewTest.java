@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.miteto.R;
+import com.valvivio.video.bean.guess.PkGuessPushEntity;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.live.StandInServer;
 
@@ -51,6 +54,20 @@ public class PkGuessWatcherViewTest {
                 ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.list("pkGuessBets").size());
         assertTrue(bets.isShowing());
+    }
+
+    @Test
+    public void aBetAddsToThePushedTotal() throws Exception {
+        PkGuessWatcherView view = open(100);
+        view.onPkGuessScore(new Gson().fromJson("{\"from\": {\"totalAmount\": 300}}", PkGuessPushEntity.class));
+        view.findViewById(R.id.btn_guess_support_left).performClick();
+        GuessBetsDailog bets = (GuessBetsDailog) ShadowDialog.getLatestDialog();
+        ((EditText) bets.findViewById(R.id.et_peas_count)).setText("50");
+        bets.findViewById(R.id.btn_submit).performClick();
+        TextView left = view.findViewById(R.id.tv_guess_pea_count_left);
+        String sum = view.getContext().getString(R.string.guess_peas_count, 350);
+        StandInServer.await(() -> sum.equals(left.getText().toString()));
+        assertEquals(sum, left.getText().toString());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.valvivio.video.bean.video2.LiveStartEntity;
 import com.valvivio.video.bean.pk.PkChannelEntity;
 import com.valvivio.video.bean.pk.PkInfoEntity;
 import com.valvivio.video.bean.pk.PkMatchEntity;
+import com.valvivio.video.bean.pk.PkResultEntity;
 import com.valvivio.video.live.StandInServer;
 import com.valvivio.video.live.pk.dialog.PkConfirmDialog;
 
@@ -123,5 +124,13 @@ public class PkManagerTest {
         JsonArray sent = server.list("pkRequests");
         assertEquals("get/pk/revenge/apply p9", sent.get(0).getAsJsonObject().get("path").getAsString() + " "
                 + sent.get(0).getAsJsonObject().get("pkId").getAsString());
+    }
+
+    @Test
+    public void aResultPushedBeforeAnyStartIsSettled() throws Exception {
+        open("");
+        // the anchor came back to a PK being settled: its result is the first PK message the room gets
+        manager.onPkResult(new Gson().fromJson("{\"pkId\": \"p9\", \"pkResult\": 1}", PkResultEntity.class));
+        assertEquals(PkManager.STATE_PK_SETTLE, manager.getmCurrentState());
     }
 }
