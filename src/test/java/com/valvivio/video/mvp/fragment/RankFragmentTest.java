@@ -1,6 +1,8 @@
 package com.valvivio.video.mvp.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,15 +10,18 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miteto.R;
+import com.valvivio.video.activity_new.RankActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Instant;
 
@@ -67,5 +72,19 @@ public class RankFragmentTest {
         ScreensServerRule.awaitCalls();
         RecyclerView month = rank.getChildFragmentManager().findFragmentByTag("1").getView().findViewById(R.id.recycler_view);
         assertEquals("Mia", row(month, 0));
+    }
+
+    @Test
+    public void theChosenPeriodTabStaysAfterARotation() {
+        ActivityController<RankActivity> controller = Robolectric.buildActivity(RankActivity.class).setup();
+        ((RadioButton) controller.get().findViewById(R.id.radio2)).setChecked(true);
+        ScreensServerRule.awaitCalls();
+        controller.recreate();
+        ScreensServerRule.awaitCalls();
+        FragmentManager tabs = controller.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        assertEquals(2, tabs.getFragments().size());
+        assertTrue(tabs.findFragmentByTag("1").isVisible());
+        assertFalse(tabs.findFragmentByTag("0").isVisible());
+        assertEquals("Leo", row(tabs.findFragmentByTag("1").getView().findViewById(R.id.recycler_view), 0));
     }
 }
