@@ -2,10 +2,15 @@ package com.valvivio.video.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.miteto.R;
 
@@ -63,5 +68,16 @@ public class UpdateManagerTest {
         ScreensServerRule.await(() -> ShadowDialog.getLatestDialog() != offer);
         ScreensServerRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.app_update_id_ok));
         assertEquals("[game, game, update]", calls.toString());
+    }
+
+    /** On the Google channel no check goes out, and the game comes at once. */
+    @Test
+    public void onTheGoogleChannelTheGameComes() {
+        Context app = ApplicationProvider.getApplicationContext();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        info.metaData = new Bundle();
+        info.metaData.putString("UMENG_CHANNEL", "google");
+        UpdateManager.getInstance().checkUpdateInfo(home);
+        assertEquals("[game]", calls.toString());
     }
 }

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brivatix.network.zeus.ZeusHelper;
+import com.lzy.okgo.OkGo;
 import com.miteto.R;
 import com.valvivio.video.activity.LiveWaitingCallActivity;
 import com.valvivio.video.activity_new.PrivateChatCallComeInActivity;
@@ -32,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.Dispatcher;
 
 import server.ScreensServerRule;
 import server.SoloCallHelper;
@@ -92,6 +96,29 @@ public class LiveUSoloFragmentTest {
         ScreensServerRule.tap(tab.findViewById(R.id.solo_refresh_icon));
         ScreensServerRule.awaitCalls();
         assertEquals(View.VISIBLE, tab.findViewById(R.id.solo_no_data).getVisibility());
+    }
+
+    /** A refresh that fails (the server out of reach) leaves the list's refresh working: the next one loads the row. */
+    @Test
+    public void aFailedRefreshLetsTheNextOneLoad() throws IOException {
+        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
+        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
+        View tab = soloTab(home).requireView();
+        RecyclerView list = tab.findViewById(R.id.solo_recycler_view);
+        ScreensServerRule.await(() -> list.getAdapter().getItemCount() == 1);
+        String reachable = System.getProperty(ZeusHelper.SERVER_PROPERTY);
+        System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:1");
+        ZeusHelper.init();
+        ScreensServerRule.tap(tab.findViewById(R.id.solo_refresh_icon));
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        ScreensServerRule.await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        System.setProperty(ZeusHelper.SERVER_PROPERTY, reachable);
+        ZeusHelper.init();
+        ScreensServerRule.tap(tab.findViewById(R.id.solo_refresh_icon));
+        ScreensServerRule.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
