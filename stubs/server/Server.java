@@ -63,7 +63,7 @@ public class Server extends NanoWSD {
         PlacesRoutes.install(routes);
         RoomRoutes.install(routes);
         SoloRoutes.install(routes);
-        FaultRoutes.install(routes);
+        TrendRoutes.install(routes);
         AnchorRoutes.install(routes);
         UserPageRoutes.install(routes);
         SmallRoutes.install(routes);

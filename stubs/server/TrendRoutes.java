@@ -1,6 +1,6 @@
 /*
- * The server stand-in's paths for the faults found by trying the jobs as a new user (issue 12):
- * posting a trend. Parameters and answers as the app's callers send and parse them.
+ * The server stand-in's paths for a user's trends: posting one. Parameters and answers as the app's
+ * callers send and parse them.
  */
 package server;
 
@@ -11,7 +11,7 @@ import com.google.gson.JsonPrimitive;
 import java.time.Instant;
 import java.util.Map;
 
-class FaultRoutes {
+class TrendRoutes {
     static final String TREND_EMPTY = "19501";
 
     static void install(Map<String, Server.Route> routes) {
