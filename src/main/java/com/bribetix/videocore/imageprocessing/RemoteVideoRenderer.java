@@ -152,8 +152,8 @@ public class RemoteVideoRenderer implements TTTReportTextureData, OnEGLEventCall
     public void onEGLRendererEvent(CommonEventBean bean) {
         int type = bean.mEventType;
         switch (type) {
-            case 500:
-                // Type 500 carries the EGL init result as a Boolean in mObjects[0]. It arrives
+            case EGLEnvImpl.EVENT_EGL_INIT:
+                // It carries the EGL init result as a Boolean in mObjects[0]. It arrives
                 // while initEGL14Sync is running.
                 mEGLInitResult = (boolean) bean.mObjects[0];
                 break;
