@@ -902,7 +902,7 @@ public class PkManager {
             mPlayerActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    pkViewManager.setAuthorStatus(4);
+                    pkViewManager.setAuthorStatus(PkViewManager.AUTHOR_STATUS_VIDEO_READY);
                     mOtherReady = true;
                 }
             });
