@@ -21,9 +21,9 @@ public class CategoryVideoListActivity extends BaseActivity {
             // The topic id arrives as an int or a long, depending on the caller's bean.
             Object id = getIntent().getExtras() == null ? null : getIntent().getExtras().get("extra_topic_id");
             Bundle args = new Bundle();
-            args.putLong("extra_topic_id", id instanceof Number ? ((Number) id).longValue() : 0);
-            args.putInt("extra_topic_live", getIntent().getIntExtra("extra_topic_live", 0));
-            args.putInt("extra_topic_swipe", 0);
+            args.putLong(CategoryVideoListFragment.EXTRA_TOPIC_ID, id instanceof Number ? ((Number) id).longValue() : 0);
+            args.putInt(CategoryVideoListFragment.EXTRA_TOPIC_LIVE, getIntent().getIntExtra("extra_topic_live", 0));
+            args.putInt(CategoryVideoListFragment.EXTRA_TOPIC_SWIPE, 0);
             Fragment fragment = new CategoryVideoListFragment();
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();

@@ -17,7 +17,7 @@ public class CashOutDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivityCashOutDetailBinding binding = ActivityCashOutDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        PayRecordDetailEntity record = (PayRecordDetailEntity) getIntent().getSerializableExtra("record_detail");
+        PayRecordDetailEntity record = (PayRecordDetailEntity) getIntent().getSerializableExtra(ThirdPayRecordActivity.RECORD_DETAIL);
         if (record != null) {
             binding.pipelineTv.setText(String.valueOf(record.getId()));
             binding.cashOutTypeTv.setText(record.getPlatformText());
