@@ -63,8 +63,7 @@ public class StartFromLauncherTest {
         launcher.setClassName(app, info.activityInfo.name);
         Activity screen = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup().get();
         print(screen);
-        Activity shown = screen;
-        ScreensServerRule.await(() -> shadowOf(shown).peekNextStartedActivity() != null);
+        ScreensServerRule.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertNotNull("the splash screen moves on", next);
         print(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
