@@ -29,17 +29,6 @@ class RecommendAnchorMoreAdapter(val data: List<AttentionEntity>) :
      */
     private lateinit var context: Context
 
-    init {
-        // Each page the fragment puts into data and announces with notifyDataSetChanged starts all
-        // checked, before its rows are bound.
-        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() {
-                //默认全选
-                data.forEach { it.isCheck = true }
-            }
-        })
-    }
-
     inner class RecommendAnchorMoreViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         private val headIV: CircleImageView = itemView.findViewById(R.id.recommend_more_profile)

@@ -250,6 +250,8 @@ class LiveUFollowFragment : Fragment(R.layout.liveu_follow_fragment) {
                             } else {
                                 recommendMore.clear()
                                 recommendMore.addAll(result.list)
+                                //默认全选
+                                recommendMore.forEach { it.isCheck = true }
                                 recommendMoreAdapter.notifyDataSetChanged()
                             }
                         }
