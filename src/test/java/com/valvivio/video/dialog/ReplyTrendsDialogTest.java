@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.ScreensServerRule;
+
 @RunWith(RobolectricTestRunner.class)
 public class ReplyTrendsDialogTest {
     @Rule
@@ -78,9 +80,7 @@ public class ReplyTrendsDialogTest {
     public void aMessageSentAfterAReplyGoesToTheTrendItself() throws Exception {
         ReplyTrendsDialog dialog = open();
         RecyclerView list = dialog.findViewById(R.id.swipe_recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).findViewById(R.id.reply_layout).performClick();
+        ScreensServerRule.row(list, 0).findViewById(R.id.reply_layout).performClick();
         ((EditText) dialog.findViewById(R.id.et_reply_comment)).setText("Thanks!");
         dialog.findViewById(R.id.commit_reply).performClick();
         StandInServer.await(() -> list.getAdapter().getItemCount() == 2);

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.ScreensServerRule;
+
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCommentDialogTest {
     @Rule
@@ -27,10 +29,7 @@ public class ShortVideoCommentDialogTest {
     public void aCommentOnTheClipIsPostedAndListed() throws Exception {
         server.start("\"videoComments\": [{\"id\": \"1\", \"clipsId\": \"c3\", \"parentId\": \"0\", \"name\": \"20002\","
                 + " \"content\": \"Nice moves\", \"commentTime\": 1, \"likes\": []}]");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShortVideoCommentDialog dialog = new ShortVideoCommentDialog(activity);
-        dialog.show();
-        dialog.setClipsId("c3");
+        ShortVideoCommentDialog dialog = openOnClipC3();
         RecyclerView list = dialog.findViewById(com.easylive.lite.R.id.recycler_view);
         StandInServer.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -51,26 +50,29 @@ public class ShortVideoCommentDialogTest {
         server.start("\"videoComments\": [{\"id\": \"1\", \"clipsId\": \"c3\", \"parentId\": \"0\", \"name\": \"20002\","
                 + " \"content\": \"First\", \"commentTime\": 1, \"likes\": []}, {\"id\": \"2\", \"clipsId\": \"c3\","
                 + " \"parentId\": \"0\", \"name\": \"20002\", \"content\": \"Second\", \"commentTime\": 2, \"likes\": []}]");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ShortVideoCommentDialog dialog = new ShortVideoCommentDialog(activity);
-        dialog.show();
-        dialog.setClipsId("c3");
+        ShortVideoCommentDialog dialog = openOnClipC3();
         RecyclerView list = dialog.findViewById(com.easylive.lite.R.id.recycler_view);
         StandInServer.await(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
+        ScreensServerRule.row(list, 0).performClick();
 
         ((EditText) dialog.findViewById(R.id.comment_edit)).setText("Agreed");
         dialog.findViewById(R.id.send_content).performClick();
         StandInServer.await(() -> list.getAdapter().getItemCount() == 3);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        ScreensServerRule.row(list, 0);
 
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.append(((TextView) list.getChildAt(i).findViewById(R.id.content)).getText()).append(' ');
         }
         assertEquals("First Agreed Second ", rows.toString());
+    }
+
+    /** The comment dialog shown in a plain activity, on the clip c3. */
+    private static ShortVideoCommentDialog openOnClipC3() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShortVideoCommentDialog dialog = new ShortVideoCommentDialog(activity);
+        dialog.show();
+        dialog.setClipsId("c3");
+        return dialog;
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brivatix.network.zeus.ZeusHelper;
-import com.lzy.okgo.OkGo;
 import com.miteto.R;
 import com.valvivio.video.activity.LiveWaitingCallActivity;
 import com.valvivio.video.activity_new.PrivateChatCallComeInActivity;
@@ -34,8 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-
-import okhttp3.Dispatcher;
 
 import server.ScreensServerRule;
 import server.SoloCallHelper;
@@ -110,8 +107,7 @@ public class LiveUSoloFragmentTest {
         System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:1");
         ZeusHelper.init();
         ScreensServerRule.tap(tab.findViewById(R.id.solo_refresh_icon));
-        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
-        ScreensServerRule.await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        ScreensServerRule.awaitCalls();
         assertEquals(0, list.getAdapter().getItemCount());
 
         System.setProperty(ZeusHelper.SERVER_PROPERTY, reachable);
