@@ -56,6 +56,18 @@ public class LiveUSoloFragmentTest {
         SoloCallHelper.forget();
     }
 
+    /**
+     * Anchor 20002 waits for calls; home's 1v1 tab, once its first load has listed that anchor (until then the
+     * refresh icon takes no tap).
+     */
+    private View tabWithTheWaitingAnchor() throws IOException {
+        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
+        View tab = soloTab(SoloCallHelper.openHome(server.store())).requireView();
+        RecyclerView list = tab.findViewById(R.id.solo_recycler_view);
+        ScreensServerRule.await(() -> list.getAdapter().getItemCount() == 1);
+        return tab;
+    }
+
     private static LiveUSoloFragment soloTab(LiveUMainActivity home) {
         for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
             for (Fragment page : tab.isAdded() ? tab.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
@@ -82,12 +94,8 @@ public class LiveUSoloFragmentTest {
     /** A refresh after the only waiting anchor has left lets its row go and says that nobody is waiting. */
     @Test
     public void aRefreshAfterTheAnchorLeftSaysNobodyIsWaiting() throws IOException {
-        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
-        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
-        View tab = soloTab(home).requireView();
+        View tab = tabWithTheWaitingAnchor();
         RecyclerView list = tab.findViewById(R.id.solo_recycler_view);
-        // The first load has answered (until then the refresh icon takes no tap).
-        ScreensServerRule.await(() -> list.getAdapter().getItemCount() == 1);
         ScreensServerRule.row(list, 0);
         SoloCallHelper.post("lotus/anchor/cancel", "vid", "");
         ScreensServerRule.tap(tab.findViewById(R.id.solo_refresh_icon));
@@ -98,11 +106,8 @@ public class LiveUSoloFragmentTest {
     /** A refresh that fails (the server out of reach) leaves the list's refresh working: the next one loads the row. */
     @Test
     public void aFailedRefreshLetsTheNextOneLoad() throws IOException {
-        SoloCallHelper.post("lotus/anchor/start", "price", "10", "vid", "");
-        LiveUMainActivity home = SoloCallHelper.openHome(server.store());
-        View tab = soloTab(home).requireView();
+        View tab = tabWithTheWaitingAnchor();
         RecyclerView list = tab.findViewById(R.id.solo_recycler_view);
-        ScreensServerRule.await(() -> list.getAdapter().getItemCount() == 1);
         String reachable = System.getProperty(ZeusHelper.SERVER_PROPERTY);
         System.setProperty(ZeusHelper.SERVER_PROPERTY, "127.0.0.1:1");
         ZeusHelper.init();
