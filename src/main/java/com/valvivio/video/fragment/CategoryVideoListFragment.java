@@ -274,11 +274,6 @@ public class CategoryVideoListFragment extends AbstractBaseRvFragment {
                 }
             }
         }
-        // Deduplication runs on the rows already held, before this response is appended.
-        if (hasLive) {
-            removeDuplicateData(mVideoList);
-        }
-
         // In this flavor, users are appended after the videos as rows with categoryType -1, using
         // their name, nickname and logo.
         if (FlavorUtils.isFuRong()) {
@@ -306,6 +301,10 @@ public class CategoryVideoListFragment extends AbstractBaseRvFragment {
             if (result.getVideos() != null) {
                 mVideoList.addAll(result.getVideos());
             }
+        }
+        // Deduplication runs once this response is appended, before the ads are placed.
+        if (hasLive) {
+            removeDuplicateData(mVideoList);
         }
 
         //广告

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.video.activity.PlayerActivity;
 import com.valvivio.video.activity.version_new.CategoryVideoListActivity;
@@ -57,5 +59,22 @@ public class CategoryVideoListFragmentTest {
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
         assertEquals("v1", player.getStringExtra(PlayerActivity.EXTRA_VIDEO_ID));
+    }
+
+    @Test
+    public void loadMoreDropsAVideoTheGridAlreadyShows() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CategoryVideoListActivity.class)
+                .putExtra("extra_topic_id", 3).putExtra("extra_topic_live", 1);
+        CategoryVideoListActivity activity = Robolectric.buildActivity(CategoryVideoListActivity.class, intent).setup().get();
+        ScreensServerRule.awaitCalls();
+        // A new live starts ahead of Salsa, so the next page (from the third video on) repeats Salsa.
+        JsonArray videos = server.store().list("videos");
+        videos.set(2, videos.set(1, JsonParser.parseString("{\"vid\": \"v5\", \"living\": 1, \"topic_id\": \"3\"}")));
+
+        ((CategoryVideoListFragment) ScreensServerRule.find(activity.getSupportFragmentManager(), CategoryVideoListFragment.class)).loadData(true);
+        ScreensServerRule.awaitCalls();
+
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        assertEquals(3, grid.getAdapter().getItemCount());
     }
 }
