@@ -29,8 +29,8 @@ import com.valvivio.video.view_new.media2.IjkVideoView;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 /**
- * Item for a waterfall list. The fields hold the views and playback state of whichever holder was
- * bound last, so start, pause and resume act on that row's player.
+ * Item for a waterfall list. The adapter makes one item for each holder (the view type is the row's
+ * position), so the fields hold that row's views and playback state.
  */
 public class PrivateChatWaterfallAdapterItem implements IAdapterViewItem<OneToOneEntity> {
 
@@ -51,8 +51,7 @@ public class PrivateChatWaterfallAdapterItem implements IAdapterViewItem<OneToOn
 
     @Override
     public void onBindView(CommonBaseRVHolder<OneToOneEntity> holder) {
-        // These fields are overwritten on every bind, so the control methods below only reach the
-        // most recently bound views.
+        // Runs once, when this item's holder is created; the control methods below reach its views.
         mVideoView = (IjkVideoView) holder.findViewById(R.id.item_private_chat_player);
         mIvThumb = (ImageView) holder.findViewById(R.id.iv_video_thumb);
         mPlayerStaus =(ImageView) holder.findViewById(R.id.item_private_chat_player_status);
