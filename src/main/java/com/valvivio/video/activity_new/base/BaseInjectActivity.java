@@ -53,6 +53,7 @@ public abstract class BaseInjectActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         Intent intent1 = getIntent();
         if (intent1 != null) {
             getIntentData(intent1);
