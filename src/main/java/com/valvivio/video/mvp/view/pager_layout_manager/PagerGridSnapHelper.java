@@ -15,10 +15,17 @@ public class PagerGridSnapHelper extends SnapHelper {
     @Override
     public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView) {
         int[] distance = new int[2];
+        // A view inside its page (the first visible one, when the page's start is already recycled)
+        // counts the lines before it, so that the page's start settles.
+        int linesBefore = 0;
+        if (layoutManager instanceof PagerGridLayoutManager) {
+            PagerGridLayoutManager manager = (PagerGridLayoutManager) layoutManager;
+            linesBefore = manager.getPosition(targetView) % manager.itemsPerPage() / manager.getSpanCount();
+        }
         if (layoutManager.canScrollHorizontally()) {
-            distance[0] = layoutManager.getDecoratedLeft(targetView) - layoutManager.getPaddingLeft();
+            distance[0] = layoutManager.getDecoratedLeft(targetView) - layoutManager.getPaddingLeft() - linesBefore * targetView.getWidth();
         } else {
-            distance[1] = layoutManager.getDecoratedTop(targetView) - layoutManager.getPaddingTop();
+            distance[1] = layoutManager.getDecoratedTop(targetView) - layoutManager.getPaddingTop() - linesBefore * targetView.getHeight();
         }
         return distance;
     }
@@ -38,7 +45,7 @@ public class PagerGridSnapHelper extends SnapHelper {
             int hidden = horizontal ? manager.getPaddingLeft() - manager.getDecoratedLeft(firstView)
                     : manager.getPaddingTop() - manager.getDecoratedTop(firstView);
             int pageExtent = horizontal ? manager.getWidth() : manager.getHeight();
-            int offsetInPage = (first % perPage) * (horizontal ? firstView.getWidth() : firstView.getHeight()) + hidden;
+            int offsetInPage = (first % perPage) / manager.getSpanCount() * (horizontal ? firstView.getWidth() : firstView.getHeight()) + hidden;
             if (offsetInPage > pageExtent / 2) {
                 page++;
             }
