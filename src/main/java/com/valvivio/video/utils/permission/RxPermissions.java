@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +60,7 @@ public class RxPermissions {
         RequestFragment fragment = (RequestFragment) fm.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new RequestFragment();
+            fragment.setRetainInstance(true);
             fm.beginTransaction().add(fragment, TAG).commitNow();
         }
         return fragment;
@@ -70,6 +72,12 @@ public class RxPermissions {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            if (permissions.length == 0) {
+                // An interrupted request comes back with empty arrays: each name asked for is not granted.
+                permissions = mSubjects.keySet().toArray(new String[0]);
+                grantResults = new int[permissions.length];
+                Arrays.fill(grantResults, PackageManager.PERMISSION_DENIED);
+            }
             for (int i = 0; i < permissions.length; i++) {
                 PublishSubject<Permission> subject = mSubjects.remove(permissions[i]);
                 if (subject != null) {
