@@ -138,7 +138,12 @@ public class RiceRollContributorListDialog extends BaseBottomDialog {
                 }
                 mList.clear();
                 mList.addAll(info.getUsers().getList());
-                for (int i = 0; i < mList.size() && i < 3; i++) {
+                for (int i = 0; i < 3; i++) {
+                    if (i >= mList.size()) {
+                        // A place this rank does not fill is emptied, not left to the previous tab.
+                        mRiceRollContributorView.setContributor(i, null, null, null, null, false);
+                        continue;
+                    }
                     ContributorListBean.UserEntity user = mList.get(i).getUser();
                     mRiceRollContributorView.setContributor(i, user.getName(), user.getLogoUrl(), user.getNickname(), null, user.getStealth());
                 }

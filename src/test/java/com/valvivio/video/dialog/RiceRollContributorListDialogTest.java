@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +54,12 @@ public class RiceRollContributorListDialogTest {
         return ((TextView) dialog.findViewById(com.easylive.lite.R.id.tv_contributor_rank)).getText().toString();
     }
 
+    /** The name under a podium slot, left to right: second, first, third. */
+    private static String podiumName(RiceRollContributorListDialog dialog, int slot) {
+        ViewGroup podium = dialog.findViewById(R.id.rice_roll_contributor_view);
+        return ((TextView) ((ViewGroup) podium.getChildAt(slot)).getChildAt(1)).getText().toString();
+    }
+
     private static void tapSpike(RiceRollContributorListDialog dialog, int row) {
         dialog.findViewById(com.easylive.lite.R.id.spikeCheck).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -96,5 +103,17 @@ public class RiceRollContributorListDialogTest {
         dialog.findViewById(com.easylive.lite.R.id.spikeCheck).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RankFirstDialog);
+    }
+
+    @Test
+    public void aTabWithFewerContributorsEmptiesThePodiumPlacesItLeaves() throws Exception {
+        // three contributors today, one this week
+        RiceRollContributorListDialog dialog = open(10, "{\"20003\": 500, \"20001\": 100, \"20002\": 50}, \"WEEK\": {\"20003\": 7}");
+        assertEquals("Leo", podiumName(dialog, 2));
+        ScreensServerRule.tap(dialog.findViewById(R.id.tab_1));
+        StandInServer.await(() -> list(dialog).getAdapter().getItemCount() == 1);
+        assertEquals("Ada", podiumName(dialog, 1));
+        assertEquals("", podiumName(dialog, 0));
+        assertEquals("", podiumName(dialog, 2));
     }
 }
