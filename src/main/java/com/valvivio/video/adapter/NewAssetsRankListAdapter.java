@@ -24,6 +24,7 @@ public class NewAssetsRankListAdapter extends CommonRcvAdapter<NewAssetsRankUser
     private static final Object ITEM_TYPE_TITLE_PINNED = 4;
     private static final Object ITEM_TYPE_HEADER_NEW = 5;
     private static final Object ITEM_TYPE_TOP_3 = 6;
+    private static final Object ITEM_TYPE_RICH = 7;
     private NewAssetsRankAdapterItem mNewAssetsRankAdapterItem;
     private NewAssetsRankHeaderItem.OnHeaderClickerListener mOnHeaderClickListener;
     private NewAssetsRankTopItem mNewAssetsRankTopItem;
@@ -67,7 +68,8 @@ public class NewAssetsRankListAdapter extends CommonRcvAdapter<NewAssetsRankUser
     @Override
     public Object getItemViewType(NewAssetsRankUserEntity newAssetsRankUserEntity) {
         // Pinned values 4, 5 and 6 select the special rows. Any other value falls back to the base
-        // class's default type.
+        // class's default type, or to a type of its own while isRich is set, so that a switch of
+        // isRich builds those rows anew instead of rebinding rows that hold the old value.
         if (newAssetsRankUserEntity.getPinned() == 4) {
             return ITEM_TYPE_TITLE_PINNED;
         }
@@ -77,7 +79,7 @@ public class NewAssetsRankListAdapter extends CommonRcvAdapter<NewAssetsRankUser
         if (newAssetsRankUserEntity.getPinned() == 6) {
             return ITEM_TYPE_TOP_3;
         } else {
-            return super.getItemViewType(newAssetsRankUserEntity);
+            return isRich ? ITEM_TYPE_RICH : super.getItemViewType(newAssetsRankUserEntity);
         }
     }
 
@@ -169,8 +171,8 @@ public class NewAssetsRankListAdapter extends CommonRcvAdapter<NewAssetsRankUser
     }
 
     /**
-     * The flag is stored before the refresh, so items built in getItemView during the redraw
-     * receive the new value through their constructors.
+     * The flag is stored before the refresh, so the ordinary rows take its type and are built in
+     * getItemView during the redraw, receiving the new value through their constructors.
      */
     public void notifyDataSetChanged(boolean isRich) {
         this.isRich=isRich;
