@@ -172,10 +172,14 @@ public class NewAssetsRankListAdapter extends CommonRcvAdapter<NewAssetsRankUser
 
     /**
      * The flag is stored before the refresh, so the ordinary rows take its type and are built in
-     * getItemView during the redraw, receiving the new value through their constructors.
+     * getItemView during the redraw, receiving the new value through their constructors; the
+     * top-three row, rebound with its podium kept, is handed the value.
      */
     public void notifyDataSetChanged(boolean isRich) {
         this.isRich=isRich;
+        if (mNewAssetsRankTopItem != null) {
+            mNewAssetsRankTopItem.setRich(isRich);
+        }
         super.notifyDataSetChanged();
     }
 }

@@ -33,7 +33,7 @@ public class NewAssetsRankListAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         // the header and podium entries, the top three, then the fourth
         List<NewAssetsRankUserEntity> users = new Gson().fromJson("[{\"pinned\": 5}, {\"pinned\": 6},"
-                + " {\"nickname\": \"Ann\"}, {\"nickname\": \"Bo\"}, {\"nickname\": \"Cy\"},"
+                + " {\"nickname\": \"Ann\", \"riceroll\": 9, \"costecoin\": 99}, {\"nickname\": \"Bo\"}, {\"nickname\": \"Cy\"},"
                 + " {\"nickname\": \"Dan\", \"riceroll\": 4, \"costecoin\": 44}]", new TypeToken<List<NewAssetsRankUserEntity>>() {
         }.getType());
         NewAssetsRankListAdapter adapter = new NewAssetsRankListAdapter(activity, users);
@@ -47,5 +47,7 @@ public class NewAssetsRankListAdapterTest {
         adapter.notifyDataSetChanged(true);
         fourth = ScreensServerRule.row(list, 2);
         assertEquals("44", ((TextView) fourth.findViewById(R.id.ranking_user_rank_ecoin_tv)).getText().toString());
+        TextView firstCoins = ScreensServerRule.row(list, 1).findViewById(R.id.tv_ranking_user_coin_first);
+        assertEquals("99", firstCoins.getText().toString());
     }
 }

@@ -21,7 +21,7 @@ public class NewAssetsRankTopItem implements AdapterItem<NewAssetsRankUserEntity
 
     private final Context mContext;
     private final List<NewAssetsRankUserEntity> mList;
-    private final boolean mIsRich;
+    private boolean mIsRich;
     private boolean mHideNicknameStart;
     private int mRostrumRes = R.mipmap.bg_rank_rostrum_1;
     private int mHaloRes = R.mipmap.icon_bg_assets_rank_top_1;
@@ -36,6 +36,10 @@ public class NewAssetsRankTopItem implements AdapterItem<NewAssetsRankUserEntity
     public NewAssetsRankTopItem(Context context, List<NewAssetsRankUserEntity> list, boolean isRich) {
         mContext = context;
         mList = list;
+        mIsRich = isRich;
+    }
+
+    public void setRich(boolean isRich) {
         mIsRich = isRich;
     }
 

@@ -8,8 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.miteto.R;
 import com.valvivio.video.adapter.GuildManagementAdapter;
 import com.valvivio.video.base.mvp.MVPBaseActivity;
+import com.valvivio.video.bean.GuildManagementBean;
 import com.valvivio.video.mvp.contract.GuildManagementContract;
 import com.valvivio.video.mvp.presenter.GuildManagementPresenter;
+
+import java.util.List;
 
 /**
  * 公会--主播管理
@@ -41,6 +44,11 @@ public class GuildManagementActivity extends MVPBaseActivity<GuildManagementCont
     private void initView() {
         initStateLayout(R.id.state_layout);
         recyclerView = findViewById(R.id.recycler_view);
+    }
+
+    @Override
+    public void setList(List<GuildManagementBean> list) {
+        adapter.setList(list);
     }
 
     @Override

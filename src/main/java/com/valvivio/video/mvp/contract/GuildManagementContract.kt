@@ -2,6 +2,7 @@ package com.valvivio.video.mvp.contract
 
 import com.valvivio.video.base.mvp.BaseNetWorkView
 import com.valvivio.video.base.mvp.BasePresenter
+import com.valvivio.video.bean.GuildManagementBean
 
 interface GuildManagementContract {
 
@@ -13,7 +14,9 @@ interface GuildManagementContract {
     }
 
     /**
-     * The guild page shows the state of its list: content, empty or failed.
+     * The guild page shows the state of its list: content, empty or failed, and the anchors loaded.
      */
-    interface IView : BaseNetWorkView
+    interface IView : BaseNetWorkView {
+        fun setList(list: MutableList<GuildManagementBean>)
+    }
 }

@@ -38,6 +38,7 @@ public class GuildManagementPresenter implements GuildManagementContract.IPresen
                 if (page == null || page.getList() == null || page.getList().isEmpty()) {
                     mView.showEmptyState();
                 } else {
+                    mView.setList(page.getList());
                     mView.showContentState();
                 }
             }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.miteto.R;
 import com.valvivio.video.db.Preferences;
 import com.valvivio.video.view.StateLayout;
@@ -37,6 +39,7 @@ public class GuildManagementActivityTest {
         View content = state.getChildAt(0);
         ScreensServerRule.awaitCalls();
         assertEquals(View.VISIBLE, content.getVisibility());
+        assertEquals(1, ((RecyclerView) state.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
         Preferences.getInstance().setSessionId("s2");
         StateLayout empty = open();
