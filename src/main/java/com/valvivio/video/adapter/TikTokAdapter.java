@@ -71,20 +71,26 @@ public class TikTokAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             tikTokHolder.zhanKaiBtn.setVisibility(View.GONE);
         } else {
             // The expand button appears only when the title needs more lines than its maximum.
-            int maxLine = tikTokHolder.titleText.getMaxLines();
-            int line = tikTokHolder.titleText.getLineCount();
-            Logger.e("短视频", "内容：" + bean.getDescription() + "  最大line：" + maxLine + "  当前line：" + line);
-            if (line <= maxLine) {
-                tikTokHolder.zhanKaiBtn.setVisibility(View.GONE);
-            } else {
-                tikTokHolder.zhanKaiBtn.setVisibility(View.VISIBLE);
-            }
+            // The count is read once the title has been laid out with the new text.
+            tikTokHolder.titleText.post(new Runnable() {
+                @Override
+                public void run() {
+                    int maxLine = tikTokHolder.titleText.getMaxLines();
+                    int line = tikTokHolder.titleText.getLineCount();
+                    Logger.e("短视频", "内容：" + bean.getDescription() + "  最大line：" + maxLine + "  当前line：" + line);
+                    if (line <= maxLine) {
+                        tikTokHolder.zhanKaiBtn.setVisibility(View.GONE);
+                    } else {
+                        tikTokHolder.zhanKaiBtn.setVisibility(View.VISIBLE);
+                    }
+                }
+            });
         }
         // Tags carry the position so the shared listener can find the item. The listener is read
         // at bind time, so rows bound before it was set get no handlers until they are rebound.
+        tikTokHolder.root.setTag(position);
+        tikTokHolder.itemView.setTag(position);
         if (onClickListener != null) {
-            tikTokHolder.root.setTag(position);
-            tikTokHolder.itemView.setTag(position);
             tikTokHolder.avatarImage.setOnClickListener(onClickListener);
             tikTokHolder.praiseText.setOnClickListener(onClickListener);
             tikTokHolder.commentText.setOnClickListener(onClickListener);

@@ -10,11 +10,16 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.miteto.R;
 import com.valvivio.video.activity.CashInActivityEx;
+import com.valvivio.video.adapter.TikTokAdapter;
+import com.valvivio.video.bean.ShortVideoListBean;
 import com.valvivio.video.db.Preferences;
 
 import org.junit.Rule;
@@ -23,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import server.ScreensServerRule;
 
@@ -106,5 +113,23 @@ public class TikTokActivityTest {
         assertEquals("7", server.store().list("gifts").get(0).getAsJsonObject().get("to").getAsString());
         assertEquals("1", ((TextView) first.findViewById(R.id.gift)).getText().toString());
         assertEquals("7", ((TextView) activity.findViewById(R.id.e_coin_account_tv)).getText().toString());
+    }
+
+    /** A list showing one clip through TikTokAdapter, with no click listener set. */
+    private static RecyclerView clipList(String clipJson) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        TikTokAdapter adapter = new TikTokAdapter();
+        adapter.setList(Collections.singletonList(new Gson().fromJson(clipJson, ShortVideoListBean.class)));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        return list;
+    }
+
+    @Test
+    public void aClipBoundBeforeAListenerIsSetIsShown() {
+        View first = page(clipList("{\"nickname\": \"Mia\"}"), 0);
+        assertEquals("Mia", ((TextView) first.findViewById(R.id.nick_name)).getText().toString());
     }
 }
