@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.miteto.R;
 import com.valvivio.video.activity_new.TrendsDetailActivity;
 import com.valvivio.video.activity_new.UserCenterActivity;
@@ -86,11 +87,13 @@ public class NotificationTrendAdapter extends RecyclerView.Adapter {
                 }
             });
 
-            // The trend picture is loaded with a corner radius of 3, and only when a graphic is
-            // present.
+            // The trend picture is loaded with a corner radius of 3 when a graphic is present, and
+            // cleared otherwise.
             if (!TextUtils.isEmpty(dataInfoEntity.getGraphic())) {
                 GlideUtil.INSTANCE.loadRoundedCornersAndCenterCrop(viewHolder.ivTrend, 3, dataInfoEntity.getGraphic());
 
+            } else {
+                Glide.with(viewHolder.ivTrend).clear(viewHolder.ivTrend);
             }
             // Type 1 (comment) and type 2 (reply) show the content line, and type 3 (like) hides
             // it. Any other type leaves the action text and content visibility untouched.
