@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -131,5 +133,13 @@ public class TikTokActivityTest {
     public void aClipBoundBeforeAListenerIsSetIsShown() {
         View first = page(clipList("{\"nickname\": \"Mia\"}"), 0);
         assertEquals("Mia", ((TextView) first.findViewById(R.id.nick_name)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTitleLongerThanTwoLinesOffersMore() {
+        View first = page(clipList("{\"description\": \"" + String.join("", Collections.nCopies(12, "A long walk by the sea at sunset. ")) + "\"}"), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.zhan_kai).getVisibility());
     }
 }
