@@ -764,6 +764,10 @@ public class TaskDialogUtils {
                                     int maxTime = task_list.get(index).getValue();
                                     startWatchIndex = index;
                                     if (current_val < maxTime) {
+                                        // Removes any earlier chain first. Without this, every
+                                        // refresh would add another chain and current_val would
+                                        // rise by more than one per second.
+                                        stopTime();
                                         runnable = new Runnable() {
                                             @Override
                                             public void run() {
@@ -788,10 +792,6 @@ public class TaskDialogUtils {
                                                 }
                                             }
                                         };
-                                        // Removes any earlier chain first. Without this, every
-                                        // refresh would add another chain and current_val would
-                                        // rise by more than one per second.
-                                        stopTime();
                                         timeHandler.postDelayed(runnable, 1000);
                                         break;
                                     }

@@ -7,8 +7,10 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.miteto.R;
 import com.valvivio.video.activity.PlayerActivity;
+import com.valvivio.video.db.Preferences;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -64,5 +67,28 @@ public class TaskDialogUtilsTest {
         ScreensServerRule.await(() -> room.getString(R.string.already_finish).equals(watch.getText().toString()));
         assertEquals(room.getString(R.string.already_finish), watch.getText().toString());
         assertEquals(6, server.store().find("users", "name", "20001").get("barley").getAsInt());
+    }
+
+    @Test
+    public void afterAGoalIsReachedTheWatchCounterStillCountsOneASecond() {
+        server.store().list("tasks").get(0).getAsJsonObject().add("task_list", JsonParser.parseString("[{\"value\": 6}, {\"value\": 10}]"));
+        Preferences.getInstance().remove("IS_SHOW_TASK_RED");
+        SoloCallHelper.enterHotRoom(SoloCallHelper.openHome(server.store()));
+        ScreensServerRule.awaitCalls();
+        // The counter logs each second; at 6 the goal is reported and the tasks fetched again (red dot set).
+        for (int second = 0; second < 8 && ShadowLog.getLogsForTag("TaskDialog").stream().noneMatch(log -> "6".equals(log.msg)); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        ScreensServerRule.await(() -> Preferences.getInstance().getBoolean("IS_SHOW_TASK_RED"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ScreensServerRule.await(() -> watchTime() > 6);
+        assertEquals(6, watchTime());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ScreensServerRule.await(() -> watchTime() == 10);
+        assertEquals(10, watchTime());
+    }
+
+    private int watchTime() {
+        return server.store().find("users", "name", "20001").get("watchTime").getAsInt();
     }
 }
