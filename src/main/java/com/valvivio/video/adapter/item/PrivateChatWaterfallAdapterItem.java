@@ -181,11 +181,13 @@ public class PrivateChatWaterfallAdapterItem implements IAdapterViewItem<OneToOn
             holder.setVisibility(R.id.fl_no_video_layout, View.VISIBLE);
             holder.setVisibility(R.id.fl_video_layout, View.GONE);
             // A recycled holder may still carry a player from an earlier row that had video. That
-            // player is stopped and released here.
+            // player is stopped and released here, and the row counts as not started, so that a
+            // later focus does not resume the earlier video behind the hidden frame.
             if (mVideoView != null) {
                 mVideoView.pause();
                 mVideoView.stopPlayback();
                 mVideoView.release(true);
+                isStarted = false;
             }
         }
     }
