@@ -59,6 +59,7 @@ public abstract class BaseRvcActivity extends BaseActivity {
     protected void loadData(boolean isLoadMore) {
         mIsLoading = true;
         if (!isLoadMore) {
+            mNextPageIndex = 0;
             mHasLoadedAll = false;
         }
     }

@@ -59,6 +59,17 @@ public class PrivateChatListActivityTest {
     }
 
     @Test
+    public void aRefreshListsTheFirstPageAgain() {
+        PrivateChatListActivity activity = Robolectric.buildActivity(PrivateChatListActivity.class).setup().get();
+        ScreensServerRule.awaitCalls();
+        activity.loadData(false);
+        ScreensServerRule.awaitCalls();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Leo", ((TextView) ScreensServerRule.row(list, 0).findViewById(R.id.item_private_chat_nickname)).getText().toString());
+    }
+
+    @Test
     public void aRowWhoseVideoIsGoneAfterARefreshDoesNotPlayTheOldVideo() {
         JsonObject leo = server.store().list("oneToOne").get(0).getAsJsonObject();
         leo.addProperty("image_url", "http://localhost/leo.mp4");
